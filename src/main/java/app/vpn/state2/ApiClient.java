@@ -1,0 +1,160 @@
+package app.vpn.state2;
+
+import java.util.regex.Pattern;
+
+/**
+ * Each fetch method decodes the body only after response.b() passes. Otherwise it throws
+ * IllegalStateException carrying the body text or a status fallback.
+ */
+public final class ApiClient {
+    public final v2.p_2 httpClient;
+    public final s2.c_2 json;
+    public final v2.o_2 jsonMediaType;
+
+    public ApiClient() {
+        v2.p_2 httpClient = new v2.p_2();
+        s2.q_2 json = V1.a_2.b(new e2.q_2(4));
+        this.httpClient = httpClient;
+        this.json = json;
+        Pattern mediaTypePattern = v2.o_2.c;
+        // Media type attached to the JSON body sent by postAppLaunch.
+        this.jsonMediaType = D2.e_2.B("application/json; charset=utf-8");
+    }
+
+    public final AppVersionDto fetchAppVersion() throws Throwable {
+        Object result;
+        v2.r_2 requestBuilder = new v2.r_2();
+        // The endpoint path is appended to the string from b2.j_2.D0('/').
+        requestBuilder.n(b2.j_2.D0('/') + "/api/app/version");
+        requestBuilder.f();
+        x1.o_2 request = requestBuilder.e();
+        v2.p_2 client = this.httpClient;
+        client.getClass();
+        v2.t_2 response = new z2.g_2(client, request).c();
+        try {
+            A2.h_2 body = response.j;
+            String bodyText = body != null ? body.d() : null;
+            // A missing body is treated as empty text, so the error message below always has a
+            // value.
+            String text = bodyText == null ? "" : bodyText;
+            if (!response.b()) {
+                // When n0 accepts the body text, the message falls back to "Server error " plus
+                // response.g.
+                String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
+                throw new IllegalStateException(message);
+            }
+            s2.c_2 json = this.json;
+            json.getClass();
+            result = json.a(text, AppVersionDto.Companion.serializer());
+        } catch (Throwable th) {
+            // Rethrows the original error, but the finally first hands it to U.
+            try {
+                throw th;
+            } finally {
+                D2.m_2.U(response, th);
+            }
+        }
+        // U runs exactly once per call: here with null on success, or in the catch with the error.
+        D2.m_2.U(response, null);
+        return (AppVersionDto) result;
+    }
+
+    public final MobileProfile fetchProfile(String token) throws Throwable {
+        Object result;
+        T1.i_2.e(token, "token");
+        v2.r_2 requestBuilder = new v2.r_2();
+        requestBuilder.n(b2.j_2.D0('/') + "/api/mobile/profile");
+        // Standard bearer scheme: the token follows "Bearer " unchanged.
+        requestBuilder.k("Authorization", "Bearer ".concat(token));
+        requestBuilder.f();
+        x1.o_2 request = requestBuilder.e();
+        v2.p_2 client = this.httpClient;
+        client.getClass();
+        v2.t_2 response = new z2.g_2(client, request).c();
+        try {
+            A2.h_2 body = response.j;
+            String bodyText = body != null ? body.d() : null;
+            String text = bodyText == null ? "" : bodyText;
+            if (!response.b()) {
+                String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
+                throw new IllegalStateException(message);
+            }
+            s2.c_2 json = this.json;
+            json.getClass();
+            result = json.a(text, MobileProfile.Companion.serializer());
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                D2.m_2.U(response, th);
+            }
+        }
+        D2.m_2.U(response, null);
+        return (MobileProfile) result;
+    }
+
+    public final PromotionsResponse fetchPromotions() throws Throwable {
+        Object result;
+        v2.r_2 requestBuilder = new v2.r_2();
+        requestBuilder.n(b2.j_2.D0('/') + "/api/promotions");
+        requestBuilder.f();
+        x1.o_2 request = requestBuilder.e();
+        v2.p_2 client = this.httpClient;
+        client.getClass();
+        v2.t_2 response = new z2.g_2(client, request).c();
+        try {
+            A2.h_2 body = response.j;
+            String bodyText = body != null ? body.d() : null;
+            String text = bodyText == null ? "" : bodyText;
+            if (!response.b()) {
+                String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
+                throw new IllegalStateException(message);
+            }
+            s2.c_2 json = this.json;
+            json.getClass();
+            result = json.a(text, PromotionsResponse.Companion.serializer());
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                D2.m_2.U(response, th);
+            }
+        }
+        D2.m_2.U(response, null);
+        return (PromotionsResponse) result;
+    }
+
+    public final void postAppLaunch(String accountToken) throws Throwable {
+        // A null token is sent as "", the same value the serializer uses as the accountToken
+        // default.
+        if (accountToken == null) {
+            accountToken = "";
+        }
+        AppLaunchRequest appLaunchRequest = new AppLaunchRequest(accountToken);
+        s2.c_2 json = this.json;
+        json.getClass();
+        A0.g_2 requestBody = V1.a_2.o(json.b(AppLaunchRequest.Companion.serializer(), appLaunchRequest), this.jsonMediaType);
+        v2.r_2 requestBuilder = new v2.r_2();
+        requestBuilder.n(b2.j_2.D0('/') + "/api/app/launch");
+        requestBuilder.m("POST", requestBody);
+        x1.o_2 request = requestBuilder.e();
+        v2.p_2 client = this.httpClient;
+        client.getClass();
+        // The response status is not checked, so a non-success reply does not throw here.
+        v2.t_2 response = new z2.g_2(client, request).c();
+        try {
+            // the response body is read and discarded
+            A2.h_2 body = response.j;
+            if (body != null) {
+                body.d();
+            }
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                D2.m_2.U(response, th);
+            }
+        }
+        D2.m_2.U(response, null);
+    }
+}

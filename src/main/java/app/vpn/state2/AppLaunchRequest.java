@@ -1,0 +1,70 @@
+package app.vpn.state2;
+
+public final class AppLaunchRequest {
+    public static final AppLaunchRequestCompanion Companion = new AppLaunchRequestCompanion();
+
+    public final String platform;
+
+    public final String appVersion;
+
+    public final String accountToken;
+
+    /**
+     * Mask bits 1 and 2 require platform and appVersion. Without bit 4, accountToken becomes the
+     * empty string, never null.
+     */
+    public AppLaunchRequest(String platform, String appVersion, int mask, String accountToken) {
+        if (3 != (mask & 3)) {
+            r2.M_2.d(mask, 3, AppLaunchRequestSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.platform = platform;
+        this.appVersion = appVersion;
+        if ((mask & 4) == 0) {
+            this.accountToken = "";
+        } else {
+            this.accountToken = accountToken;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppLaunchRequest)) {
+            return false;
+        }
+        AppLaunchRequest appLaunchRequest = (AppLaunchRequest) obj;
+        if (!T1.i_2.a(this.platform, appLaunchRequest.platform)) {
+            return false;
+        }
+        if (T1.i_2.a(this.appVersion, appLaunchRequest.appVersion)) {
+            return T1.i_2.a(this.accountToken, appLaunchRequest.accountToken);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences all three fields, so callers of the one-argument constructor must pass a
+        // non-null token.
+        return this.accountToken.hashCode() + l.d_2.q(this.platform.hashCode() * 31, 31, this.appVersion);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppLaunchRequest(platform=" + this.platform + ", appVersion=" + this.appVersion + ", accountToken="
+                + this.accountToken + ")";
+    }
+
+    /**
+     * Platform and version are fixed here, so every request built this way reports "android" and
+     * "1.0.20".
+     */
+    public AppLaunchRequest(String accountToken) {
+        this.platform = "android";
+        this.appVersion = "1.0.20";
+        this.accountToken = accountToken;
+    }
+}

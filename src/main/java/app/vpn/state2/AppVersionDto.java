@@ -1,0 +1,66 @@
+package app.vpn.state2;
+
+public final class AppVersionDto {
+    public static final AppVersionDtoCompanion Companion = new AppVersionDtoCompanion();
+
+    public final int latestVersionCode;
+
+    public final String latestVersionName;
+
+    public final String apkUrl;
+    public final String notes;
+
+    /**
+     * Mask bits 1, 2 and 4 (total 7) require latestVersionCode, latestVersionName and apkUrl.
+     * Without bit 8, notes becomes "". Example: mask 7 gives notes "", and mask 15 keeps the
+     * decoded notes.
+     */
+    public AppVersionDto(int mask, int latestVersionCode, String latestVersionName, String apkUrl, String notes) {
+        if (7 != (mask & 7)) {
+            r2.M_2.d(mask, 7, AppVersionDtoSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.latestVersionCode = latestVersionCode;
+        this.latestVersionName = latestVersionName;
+        this.apkUrl = apkUrl;
+        if ((mask & 8) == 0) {
+            this.notes = "";
+        } else {
+            this.notes = notes;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppVersionDto)) {
+            return false;
+        }
+        AppVersionDto appVersionDto = (AppVersionDto) obj;
+        if (this.latestVersionCode != appVersionDto.latestVersionCode) {
+            return false;
+        }
+        if (!T1.i_2.a(this.latestVersionName, appVersionDto.latestVersionName)) {
+            return false;
+        }
+        if (T1.i_2.a(this.apkUrl, appVersionDto.apkUrl)) {
+            return T1.i_2.a(this.notes, appVersionDto.notes);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // All string fields are dereferenced, so none of them may be null.
+        return this.notes.hashCode()
+                + l.d_2.q(l.d_2.q(this.latestVersionCode * 31, 31, this.latestVersionName), 31, this.apkUrl);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppVersionDto(latestVersionCode=" + this.latestVersionCode + ", latestVersionName="
+                + this.latestVersionName + ", apkUrl=" + this.apkUrl + ", notes=" + this.notes + ")";
+    }
+}

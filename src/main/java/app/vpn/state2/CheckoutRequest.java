@@ -1,0 +1,51 @@
+package app.vpn.state2;
+
+public final class CheckoutRequest {
+    public static final CheckoutRequestCompanion Companion = new CheckoutRequestCompanion();
+
+    public final String planCode;
+
+    public final int months;
+
+    /**
+     * Both mask bits (total 3) are required, so a missing plan_code or months never yields an
+     * object.
+     */
+    public CheckoutRequest(int mask, int months, String planCode) {
+        if (3 != (mask & 3)) {
+            r2.M_2.d(mask, 3, CheckoutRequestSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.planCode = planCode;
+        this.months = months;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof CheckoutRequest) {
+            return T1.i_2.a(this.planCode, ((CheckoutRequest) obj).planCode) && this.months == ((CheckoutRequest) obj).months;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.planCode.hashCode() * 31) + this.months;
+    }
+
+    @Override
+    public final String toString() {
+        return "CheckoutRequest(planCode=" + this.planCode + ", months=" + this.months + ")";
+    }
+
+    /**
+     * planCode must be non-null because hashCode dereferences it.
+     */
+    public CheckoutRequest(int months, String planCode) {
+        this.planCode = planCode;
+        this.months = months;
+    }
+}

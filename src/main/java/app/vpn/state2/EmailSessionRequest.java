@@ -1,0 +1,47 @@
+package app.vpn.state2;
+
+public final class EmailSessionRequest {
+    public static final EmailSessionRequestCompanion Companion = new EmailSessionRequestCompanion();
+
+    public final String email;
+
+    /**
+     * Bit 1 must be set, because there is no default email.
+     */
+    public EmailSessionRequest(int mask, String email) {
+        if (1 != (mask & 1)) {
+            r2.M_2.d(mask, 1, EmailSessionRequestSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.email = email;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof EmailSessionRequest) {
+            return T1.i_2.a(this.email, ((EmailSessionRequest) obj).email);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.email.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "EmailSessionRequest(email=" + this.email + ")";
+    }
+
+    /**
+     * hashCode dereferences email, so it must be non-null.
+     */
+    public EmailSessionRequest(String email) {
+        T1.i_2.e(email, "email");
+        this.email = email;
+    }
+}

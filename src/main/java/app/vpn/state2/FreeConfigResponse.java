@@ -1,0 +1,66 @@
+package app.vpn.state2;
+
+/**
+ * Only config is required. A missing sessionSeconds becomes 3600, and a missing ad becomes a fresh
+ * AdInfo.
+ */
+public final class FreeConfigResponse {
+
+    public static final FreeConfigResponseCompanion Companion = new FreeConfigResponseCompanion();
+    public final s2.x_2 config;
+    public final int sessionSeconds;
+    public final AdInfo ad;
+
+    public FreeConfigResponse(int seen, s2.x_2 config, int sessionSeconds, AdInfo ad) {
+        // Bit 1 means config was read. Without it the constructor ends in throw null and no object
+        // is built.
+        if (1 != (seen & 1)) {
+            r2.M_2.d(seen, 1, FreeConfigResponseSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.config = config;
+        if ((seen & 2) == 0) {
+            this.sessionSeconds = 3600;
+        } else {
+            this.sessionSeconds = sessionSeconds;
+        }
+        if ((seen & 4) == 0) {
+            this.ad = new AdInfo();
+        } else {
+            this.ad = ad;
+        }
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FreeConfigResponse)) {
+            return false;
+        }
+        FreeConfigResponse o = (FreeConfigResponse) other;
+        s2.x_2 other_ = o.config;
+        if (!T1.i_2.a(this.config, other_)) {
+            return false;
+        }
+        int i = o.sessionSeconds;
+        if (this.sessionSeconds != i) {
+            return false;
+        }
+        AdInfo other_2 = o.ad;
+        return T1.i_2.a(this.ad, other_2);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // The config part hashes config.d rather than config, and config must be non-null here.
+        int tmp = (this.config.d.hashCode() * 31 + this.sessionSeconds) * 31;
+        return this.ad.hashCode() + tmp;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "FreeConfigResponse(config=" + this.config + ", sessionSeconds=" + this.sessionSeconds + ", ad=" + this.ad + ")";
+    }
+}

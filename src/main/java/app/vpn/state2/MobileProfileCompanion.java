@@ -1,0 +1,11 @@
+package app.vpn.state2;
+
+/**
+ * Hands out the shared serializer; every call returns the same instance.
+ */
+public final class MobileProfileCompanion {
+
+    public final n2.a_2 serializer() {
+        return MobileProfileSerializer.INSTANCE;
+    }
+}

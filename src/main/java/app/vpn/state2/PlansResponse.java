@@ -1,0 +1,58 @@
+package app.vpn.state2;
+
+import java.util.List;
+
+public final class PlansResponse {
+
+    public static final PlansResponseCompanion Companion = new PlansResponseCompanion();
+    /**
+     * Position 0 wraps PlanDto and position 1 wraps MonthOptionDto. The serializer indexes this
+     * array by element index, so the order must match.
+     */
+    public static final n2.a_2[] SERIALIZERS = {new r2.c_2(PlanDtoSerializer.INSTANCE), new r2.c_2(MonthOptionDtoSerializer.INSTANCE)};
+    public final List plans;
+    public final List monthOptions;
+
+    /**
+     * There is no presence check, because both elements are optional. Any clear bit falls back to
+     * the shared G1.u_2.d.
+     */
+    public PlansResponse(int seen, List plans, List monthOptions) {
+        G1.u_2 emptyList = G1.u_2.d;
+        if ((seen & 1) == 0) {
+            this.plans = emptyList;
+        } else {
+            this.plans = plans;
+        }
+        if ((seen & 2) == 0) {
+            this.monthOptions = emptyList;
+        } else {
+            this.monthOptions = monthOptions;
+        }
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlansResponse)) {
+            return false;
+        }
+        PlansResponse o = (PlansResponse) other;
+        List other_ = o.plans;
+        if (!T1.i_2.a(this.plans, other_)) {
+            return false;
+        }
+        List list = o.monthOptions;
+        return T1.i_2.a(this.monthOptions, list);
+    }
+
+    public final int hashCode() {
+        int result = this.plans.hashCode();
+        return (result * 31) + this.monthOptions.hashCode();
+    }
+
+    public final String toString() {
+        return "PlansResponse(plans=" + this.plans + ", monthOptions=" + this.monthOptions + ")";
+    }
+}

@@ -1,0 +1,54 @@
+package app.vpn.state2;
+
+import G1.u_2;
+import T1.i_2;
+import java.util.List;
+import n2.a_2;
+import r2.c_2;
+
+/**
+ * Wrapper for the promotion list. When the key is absent, the list is u_2.d.
+ */
+public final class PromotionsResponse {
+    public static final PromotionsResponseCompanion Companion;
+    public static final a_2[] childSerializers;
+    public final List promotions;
+
+    static {
+        PromotionsResponseCompanion companion = new PromotionsResponseCompanion();
+        Companion = companion;
+        // Wraps PromotionDtoSerializer.INSTANCE, so that class is initialised before this array is
+        // built.
+        childSerializers = new a_2[]{new c_2(PromotionDtoSerializer.INSTANCE)};
+    }
+
+    /**
+     * With bit 1 clear, the list argument is ignored and u_2.d is stored. The serializer compares
+     * against that same u_2.d when deciding whether to write.
+     */
+    public PromotionsResponse(int seenMask, List list) {
+        if ((seenMask & 1) == 0) {
+            this.promotions = u_2.d;
+        } else {
+            this.promotions = list;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((obj instanceof PromotionsResponse) && i_2.a(this.promotions, ((PromotionsResponse) obj).promotions)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.promotions.hashCode();
+    }
+
+    public final String toString() {
+        return "PromotionsResponse(promotions=" + this.promotions + ")";
+    }
+}

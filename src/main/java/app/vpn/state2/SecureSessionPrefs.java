@@ -1,0 +1,39 @@
+package app.vpn.state2;
+
+import T1.i_2;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.security.keystore.KeyGenParameterSpec;
+
+/**
+ * Holds the preferences used for session data. prefs is assigned whether or not the encrypted
+ * store could be built.
+ */
+public final class SecureSessionPrefs {
+    public final SharedPreferences prefs;
+
+    public SecureSessionPrefs(Context context) {
+        Object result;
+        i_2.e(context, "context");
+        // Any Throwable raised while building the key or the store is caught here and turned into
+        // a failure result.
+        try {
+            A2.i_2 keyBuilder = new A2.i_2(context);
+            if (m.j_2.c(1) != 0) {
+                throw new IllegalArgumentException("Unsupported scheme: ".concat("AES256_GCM"));
+            }
+            // keyBuilder.c must still be null at this point. Otherwise setting the key scheme
+            // throws.
+            if ((KeyGenParameterSpec) keyBuilder.c == null) {
+                keyBuilder.b = 1;
+                result = j1.b_2.a(context, keyBuilder.a());
+            } else {
+                throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");
+            }
+        } catch (Throwable error) {
+            result = F1.a_2.b(error);
+        }
+        // plain preferences are used when the encrypted ones cannot be created
+        this.prefs = (SharedPreferences) (F1.m_2.a(result) != null ? context.getSharedPreferences("vexo_secure_session_fallback", 0) : result);
+    }
+}

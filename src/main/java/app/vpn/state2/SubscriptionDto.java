@@ -1,0 +1,63 @@
+package app.vpn.state2;
+
+import T1.i_2;
+import r2.M_2;
+
+/**
+ * Subscription record. It has no defaults, so every field must come from input.
+ */
+public final class SubscriptionDto {
+    public static final SubscriptionDtoCompanion Companion = new SubscriptionDtoCompanion();
+    public final String expiresAt;
+    public final int id;
+    public final int months;
+    public final String planCode;
+    public final String status;
+    public final int trafficGb;
+    public final int userLimit;
+    public final String vpnLink;
+
+    /**
+     * Bit n of seenMask marks field index n. For example, 127 lacks expires_at (bit 128) and fails
+     * the check below.
+     */
+    public SubscriptionDto(int seenMask, int id, String planCode, String vpnLink, int userLimit, int trafficGb, int months, String status, String expiresAt) {
+        // every one of the eight fields is required
+        if (255 != (seenMask & 255)) {
+            M_2.d(seenMask, 255, SubscriptionDtoSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.id = id;
+        this.planCode = planCode;
+        this.vpnLink = vpnLink;
+        this.userLimit = userLimit;
+        this.trafficGb = trafficGb;
+        this.months = months;
+        this.status = status;
+        this.expiresAt = expiresAt;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubscriptionDto)) {
+            return false;
+        }
+        SubscriptionDto subscriptionDto = (SubscriptionDto) obj;
+        if (this.id != subscriptionDto.id || !i_2.a(this.planCode, subscriptionDto.planCode) || !i_2.a(this.vpnLink, subscriptionDto.vpnLink) || this.userLimit != subscriptionDto.userLimit || this.trafficGb != subscriptionDto.trafficGb || this.months != subscriptionDto.months || !i_2.a(this.status, subscriptionDto.status) || !i_2.a(this.expiresAt, subscriptionDto.expiresAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Folds with factor 31 in field order, adding the ints between string steps and expiresAt
+        // last. Keep this consistent with equals.
+        return this.expiresAt.hashCode() + l.d_2.q((((l.d_2.q(l.d_2.q(this.id * 31, 31, this.planCode), 31, this.vpnLink) + this.userLimit) * 31 + this.trafficGb) * 31 + this.months) * 31, 31, this.status);
+    }
+
+    public final String toString() {
+        return "SubscriptionDto(id=" + this.id + ", planCode=" + this.planCode + ", vpnLink=" + this.vpnLink + ", userLimit=" + this.userLimit + ", trafficGb=" + this.trafficGb + ", months=" + this.months + ", status=" + this.status + ", expiresAt=" + this.expiresAt + ")";
+    }
+}

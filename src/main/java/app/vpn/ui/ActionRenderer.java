@@ -1,0 +1,37 @@
+package app.vpn.ui;
+
+/**
+ * Replays ReaderActions.Action with the captured values and the caller's composer.
+ */
+public final class ActionRenderer implements S1.e_2 {
+    public final Palette owner;
+    public final AppSettings state;
+    public final String title;
+    public final String label;
+    public final boolean enabled;
+    public final S1.a_2 onClick;
+    public final S1.c_2 onLongClick;
+    public final int flags;
+
+    public ActionRenderer(Palette owner, AppSettings state, String title, String label, boolean enabled,
+            S1.a_2 onClick, S1.c_2 onLongClick, int flags) {
+        this.owner = owner;
+        this.state = state;
+        this.title = title;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        E.o_2 composer = (E.o_2) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit of flags is forced on; the Integer argument is unboxed but unused.
+        int i = E.d_2.P(flags | 1);
+        ReaderActions.Action(owner, state, title, label, enabled, onClick, onLongClick, composer, i);
+        return F1.A_2.a;
+    }
+}

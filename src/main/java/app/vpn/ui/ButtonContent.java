@@ -1,0 +1,233 @@
+package app.vpn.ui;
+
+// Composable bodies for button labels and the location card, selected by kind.
+public final class ButtonContent implements S1.ComposeSlot3 {
+    /**
+     * kind selects the body: 0–5 and 7 are TextButton labels, 6 is the location card, and 8, 9 and
+     * every other value are OutlinedButton labels.
+     */
+    public final int kind;
+    public final ButtonStrings item;
+    public final Palette style;
+
+    public ButtonContent(ButtonStrings item, Palette style, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.style = style;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                r.F_2 rowScope = (r.F_2) scope;
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.i_2.e(rowScope, "$this$TextButton");
+                // The body is emitted unless (changed & 17) == 16 and composer.y() is true, in
+                // which case L() runs instead. For example, changed 16 can skip, while 17 or 0
+                // always emits.
+                if ((changed & 17) != 16 || !composer.y()) {
+                    // Label item.T with style.g. Kinds 1 and 4 differ only in the text field.
+                    B.p0_2.a(this.item.T, null, this.style.g, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                } else {
+                    composer.L();
+                }
+                return F1.Unit.a;
+            }
+            case 1: {
+                r.F_2 rowScope = (r.F_2) scope;
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.i_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    B.p0_2.a(this.item.u, null, this.style.g, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                } else {
+                    composer.L();
+                }
+                return F1.Unit.a;
+            }
+            case 2: {
+                r.F_2 rowScope = (r.F_2) scope;
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.i_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    // Kinds 2 and 5 use style.e instead of style.g.
+                    B.p0_2.a(this.item.z, null, this.style.e, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                } else {
+                    composer.L();
+                }
+                return F1.Unit.a;
+            }
+            case 3: {
+                r.F_2 rowScope = (r.F_2) scope;
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.i_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    // getClass only forces a non-null item, because the label is the fixed "OK".
+                    this.item.getClass();
+                    B.p0_2.a("OK", null, this.style.g, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                } else {
+                    composer.L();
+                }
+                return F1.Unit.a;
+            }
+            case 4: {
+                r.F_2 rowScope = (r.F_2) scope;
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.i_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    B.p0_2.a(this.item.r0, null, this.style.g, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                } else {
+                    composer.L();
+                }
+                return F1.Unit.a;
+            }
+            case 5: {
+                r.F_2 rowScope = (r.F_2) scope;
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.i_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    B.p0_2.a(this.item.s0, null, this.style.e, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                } else {
+                    composer.L();
+                }
+                return F1.Unit.a;
+            }
+            case 6: {
+                r.CardScope cardScope = (r.CardScope) scope;
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.i_2.e(cardScope, "$this$Card");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    Q.l_2 baseModifier = Q.l_2.a;
+                    Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+                    Q.f_2 verticalAlignment = Q.b_2.n;
+                    // The card body is a row holding a text column, a spacer and a badge. Both row
+                    // and column follow the same open, set and key steps.
+                    r.E_2 rowPolicy = r.D_2.a(r.h_2.e, verticalAlignment, composer, 54);
+                    int rowKey = composer.N;
+                    E.o0_2 rowLocals = composer.m();
+                    Q.o_2 rowMaterialized = Q.a_2.d(composer, rowModifier);
+                    p0.f_2.c.getClass();
+                    p0.j_2 nodeFactory = p0.e_2.b;
+                    composer.T();
+                    // When M_3 is true, a new node is created from nodeFactory. Otherwise c0()
+                    // runs.
+                    if (composer.M_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    p0.d_2 setPolicy = p0.e_2.e;
+                    // Setters run in the order policy, locals, key, modifier. The column repeats
+                    // this order.
+                    E.d_2.M(composer, setPolicy, rowPolicy);
+                    p0.d_2 setLocals = p0.e_2.d;
+                    E.d_2.M(composer, setLocals, rowLocals);
+                    p0.d_2 setKey = p0.e_2.f;
+                    // The key is written when M_3 is true or the stored value differs from rowKey.
+                    if (composer.M_3 || !T1.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                        l.d_2.s(rowKey, composer, rowKey, setKey);
+                    }
+                    p0.d_2 setModifier = p0.e_2.c;
+                    E.d_2.M(composer, setModifier, rowMaterialized);
+                    Q.o_2 columnModifier = l.d_2.w();
+                    r.r_2 columnPolicy = r.p_2.a(r.h_2.c, Q.b_2.o, composer, 0);
+                    int columnKey = composer.N;
+                    E.o0_2 columnLocals = composer.m();
+                    Q.o_2 columnMaterialized = Q.a_2.d(composer, columnModifier);
+                    composer.T();
+                    if (composer.M_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    E.d_2.M(composer, setPolicy, columnPolicy);
+                    E.d_2.M(composer, setLocals, columnLocals);
+                    if (composer.M_3 || !T1.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                        l.d_2.s(columnKey, composer, columnKey, setKey);
+                    }
+                    E.d_2.M(composer, setModifier, columnMaterialized);
+                    // Title item.n0 at size 20 in style.d, then subtitle item.o0 at size 13 in
+                    // style.e.
+                    B.p0_2.a(this.item.n0, null, this.style.d, D2.m_2.l0(20), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    B.p0_2.a(this.item.o0, null, this.style.e, D2.m_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    // This q(true) ends the column, so the spacer of 12 and the badge are emitted
+                    // inside the row.
+                    composer.q(true);
+                    r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
+                    // The badge is the fixed text "AD", padded 14 and 9, on a style.g background.
+                    B.p0_2.a("AD", androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(D2.m_2.S(baseModifier, u.e_2.a(8)), this.style.g, X.J_2.a_3), 14, 9), X.s_2.c, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
+                    // This q(true) ends the row opened at the start of the card.
+                    composer.q(true);
+                } else {
+                    composer.L();
+                }
+                return F1.Unit.a;
+            }
+            case 7: {
+                r.F_2 rowScope = (r.F_2) scope;
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.i_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    // Kinds 7 and 9 both show item.e. Kind 7 uses style.e as a TextButton, and
+                    // kind 9 uses style.d as an OutlinedButton.
+                    B.p0_2.a(this.item.e, null, this.style.e, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                } else {
+                    composer.L();
+                }
+                return F1.Unit.a;
+            }
+            case 8: {
+                r.F_2 rowScope = (r.F_2) scope;
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.i_2.e(rowScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    B.p0_2.a(this.item.f0, null, this.style.d, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                } else {
+                    composer.L();
+                }
+                return F1.Unit.a;
+            }
+            case 9: {
+                r.F_2 rowScope = (r.F_2) scope;
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.i_2.e(rowScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    B.p0_2.a(this.item.e, null, this.style.d, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                } else {
+                    composer.L();
+                }
+                return F1.Unit.a;
+            }
+            default: {
+                r.F_2 rowScope = (r.F_2) scope;
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                T1.i_2.e(rowScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    // Any unlisted kind, including negative values, shows item.g0 in style.i.
+                    B.p0_2.a(this.item.g0, null, this.style.i, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                } else {
+                    composer.L();
+                }
+                return F1.Unit.a;
+            }
+        }
+    }
+
+    public ButtonContent(Palette style, ButtonStrings item) {
+        // This constructor always builds the location card (kind 6).
+        this.kind = 6;
+        this.style = style;
+        this.item = item;
+    }
+}

@@ -1,0 +1,47 @@
+package app.vpn.ui;
+
+import app.vpn.state2.UiState;
+
+import checks.Checks;
+import core.Unit;
+import fonts.TextWeight;
+import functions.ComposeSlot3;
+import layout.ButtonRowScope;
+import material.TextComponents;
+import runtime.Composer;
+import strings.StringOps;
+
+/**
+ * Label for the sign-in submit button. value is the subtitle that the card decides its step from.
+ */
+public final class ButtonContent2 implements ComposeSlot3 {
+    public final UiState model;
+    public final AppSettings settings;
+    public final String value;
+
+    public ButtonContent2(UiState model, AppSettings settings, String value) {
+        this.model = model;
+        this.settings = settings;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Button, Object composer, Object $changed) {
+        ButtonRowScope rowScope = (ButtonRowScope) $this$Button;
+        Composer c = (Composer) composer;
+        int flags = ((Number) $changed).intValue();
+        Checks.checkNotNullParameter(rowScope, "$this$Button");
+        if ((flags & 0x11) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            boolean loading = model.loading;
+            AppSettings settings = this.settings;
+            // Loading wins over everything else. Otherwise a blank value shows the send-code label
+            // and a non-blank value shows the confirm label. Example: loading false with "" gives
+            // sendCodeLabel.
+            TextComponents.text(loading ? settings.loadingLabel : StringOps.isBlank(value) ? settings.sendCodeLabel : settings.confirmLabel, null, 0L, 0L, null, TextWeight.STRONG, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, c, 196608, 0, 131038);
+        }
+        return Unit.INSTANCE;
+    }
+}

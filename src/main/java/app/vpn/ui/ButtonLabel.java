@@ -1,0 +1,60 @@
+package app.vpn.ui;
+
+import app.vpn.state2.MobileProfile;
+import app.vpn.state2.MonthOptionDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Button label text. Kind 0 holds a MonthOptionDto and kind 1 a MobileProfile; which constructor
+ * is used fixes the kind.
+ */
+public final class ButtonLabel implements Function3 {
+
+    public final int kind;
+
+    public final Object option;
+
+    public final ButtonStrings screen;
+
+    public ButtonLabel(MonthOptionDto monthOptionDto, ButtonStrings buttonStrings) {
+        this.kind = 0;
+        this.option = monthOptionDto;
+        this.screen = buttonStrings;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
+        switch (this.kind) {
+            case 0:
+                E.o_2 composer = (E.o_2) composerArg;
+                int intValue = ((Number) flags).intValue();
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    // Months, a space, then monthsSuffix. For months 6 this reads "6 " followed by
+                    // the suffix.
+                    B.p0_2.a(((MonthOptionDto) this.option).months + " " + this.screen.monthsSuffix, null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                }
+                return Unit.INSTANCE;
+            default:
+                E.o_2 composer2 = (E.o_2) composerArg;
+                int intValue2 = ((Number) flags).intValue();
+                if ((intValue2 & 17) == 16 && composer2.y()) {
+                    composer2.L();
+                } else {
+                    ButtonStrings buttonStrings = this.screen;
+                    // Prefix, day count and suffix, joined by single spaces. For trialDays 7 this
+                    // gives the prefix, then " 7 ", then the suffix.
+                    B.p0_2.a(buttonStrings.trialPrefix + " " + ((MobileProfile) this.option).trialDays + " " + buttonStrings.trialSuffix, null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ButtonLabel(ButtonStrings buttonStrings, MobileProfile mobileProfile) {
+        this.kind = 1;
+        this.screen = buttonStrings;
+        this.option = mobileProfile;
+    }
+}

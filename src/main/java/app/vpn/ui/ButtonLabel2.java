@@ -1,0 +1,60 @@
+package app.vpn.ui;
+
+import app.vpn.state2.PromotionDto;
+
+/**
+ * $strings is the mode and $flags holds the payload, whose type depends on it. Mode 0 expects a
+ * ThemeConfig, mode 1 a PromotionDto, and any other mode a String.
+ */
+public final class ButtonLabel2 implements S1.f_2 {
+    public final int $strings;
+    public final Object $flags;
+
+    public ButtonLabel2(int mode, Object obj) {
+        this.$strings = mode;
+        this.$flags = obj;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.$strings) {
+            case 0:
+                r.F_2 rowScope = (r.F_2) obj;
+                E.o_2 composer = (E.o_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                T1.i_2.e(rowScope, "$this$OutlinedButton");
+                if ((flags & 17) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    // Fixed label drawn in the theme's accent colour at size 12.
+                    B.p0_2.a("TG", null, ((ThemeConfig) this.$flags).accentColor, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                }
+                break;
+            case 1:
+                r.F_2 rowScope2 = (r.F_2) obj;
+                E.o_2 composer2 = (E.o_2) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                T1.i_2.e(rowScope2, "$this$Button");
+                if ((flags2 & 17) == 16 && composer2.y()) {
+                    composer2.L();
+                } else {
+                    // The promotion title uses default size and colour. Unlike the String mode, it
+                    // passes no J0.i_2 value.
+                    B.p0_2.a(((PromotionDto) this.$flags).title, null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                }
+                break;
+            default:
+                r.F_2 rowScope3 = (r.F_2) obj;
+                E.o_2 composer3 = (E.o_2) obj2;
+                int flags3 = ((Number) obj3).intValue();
+                T1.i_2.e(rowScope3, "$this$Button");
+                if ((flags3 & 17) == 16 && composer3.y()) {
+                    composer3.L();
+                } else {
+                    B.p0_2.a((String) this.$flags, null, 0L, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130518);
+                }
+                break;
+        }
+        return F1.A_2.a;
+    }
+}

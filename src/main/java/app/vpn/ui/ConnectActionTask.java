@@ -1,0 +1,84 @@
+package app.vpn.ui;
+
+import android.content.Context;
+
+import activity.ResultLauncher;
+import base.Unit;
+import callbacks.ActionCallback;
+import coroutines.CoroutineLaunch;
+import app.vpn.state2.ApiClient;
+import app.vpn.state2.SecureSessionPrefs;
+import app.vpn.state2.UiState;
+import runtime.MutableState;
+import scope.DispatcherHolder;
+import strings.StringOps;
+
+import java.util.List;
+
+/**
+ * Click action whose behaviour is fixed by the constructor. Variant 0 starts content loading for
+ * the current session, and variant 1 chooses between test-code loading and login. The value in
+ * state also differs: a UiState for variant 0 and a String for variant 1.
+ */
+public final class ConnectActionTask implements ActionCallback {
+    public final int variant;
+    public final MutableState state;
+    public final DispatcherHolder scope;
+    public final MutableState pendingState;
+    public final ApiClient apiClient;
+    // Holds a Context for variant 0 and AppSettings for variant 1.
+    public final Object contextOrSettings;
+    public final MutableState extraState;
+    // Holds a ResultLauncher for variant 0 and a MutableState for variant 1.
+    public final Object launcherOrState;
+    public final SecureSessionPrefs prefs;
+
+    public ConnectActionTask(DispatcherHolder dispatcherHolder, MutableState mutableState, ApiClient apiClient, SecureSessionPrefs secureSessionPrefs, Context context, ResultLauncher resultLauncher, MutableState mutableState2, MutableState mutableState3) {
+        this.variant = 0;
+        this.scope = dispatcherHolder;
+        this.state = mutableState;
+        this.apiClient = apiClient;
+        this.prefs = secureSessionPrefs;
+        this.contextOrSettings = context;
+        this.launcherOrState = resultLauncher;
+        this.pendingState = mutableState2;
+        this.extraState = mutableState3;
+    }
+
+    public ConnectActionTask(MutableState mutableState, DispatcherHolder dispatcherHolder, MutableState mutableState2, ApiClient apiClient, AppSettings appSettings, MutableState mutableState3, MutableState mutableState4, SecureSessionPrefs secureSessionPrefs) {
+        this.variant = 1;
+        this.state = mutableState;
+        this.scope = dispatcherHolder;
+        this.pendingState = mutableState2;
+        this.apiClient = apiClient;
+        this.contextOrSettings = appSettings;
+        this.extraState = mutableState3;
+        this.launcherOrState = mutableState4;
+        this.prefs = secureSessionPrefs;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.instance;
+        switch (this.variant) {
+            case 0:
+                List list = ReaderActions.items;
+                String str = ((UiState) this.state.getValue()).session;
+                // Without a session nothing is launched and the click has no effect.
+                if (str != null) {
+                    CoroutineLaunch.launch(this.scope, null, null, new ContentLoader(this.state, this.apiClient, str, this.prefs, (Context) this.contextOrSettings, (ResultLauncher) this.launcherOrState, this.pendingState, this.extraState, null), 3);
+                }
+                return unit;
+            default:
+                List list2 = ReaderActions.items;
+                // A blank value launches TestCodeLoader, and any non-blank value launches
+                // LoginCoroutine.
+                if (StringOps.isBlank((String) this.state.getValue())) {
+                    CoroutineLaunch.launch(this.scope, null, null, new TestCodeLoader(this.pendingState, this.apiClient, (AppSettings) this.contextOrSettings, this.state, this.extraState, (MutableState) this.launcherOrState, null), 3);
+                } else {
+                    CoroutineLaunch.launch(this.scope, null, null, new LoginCoroutine(this.pendingState, this.apiClient, this.state, this.extraState, this.prefs, (AppSettings) this.contextOrSettings, (MutableState) this.launcherOrState, null), 3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package app.vpn.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Text blocks chosen by kind. Kinds 0, 1 and 2 show one of the three action labels of a
+ * ButtonStrings in ink. Kind 3 builds the ad banner from a ButtonStrings. Any other kind shows
+ * target as a String in muted.
+ */
+public final class ContentBlock implements Function2 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final Palette styles;
+
+    /**
+     * The type of target must match kind, because the cast happens only when the block is invoked.
+     */
+    public ContentBlock(Object target, Palette palette, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.styles = palette;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        E.o_2 composer;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        Palette palette = this.styles;
+        switch (this.kind) {
+            case 0:
+                composer = (E.o_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
+                    composer.L();
+                    return unit;
+                }
+                B.p0_2.a(((ButtonStrings) target).actionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                break;
+            case 1:
+                composer = (E.o_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
+                    composer.L();
+                    return unit;
+                }
+                B.p0_2.a(((ButtonStrings) target).altActionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                break;
+            case 2:
+                composer = (E.o_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
+                    composer.L();
+                    return unit;
+                }
+                B.p0_2.a(((ButtonStrings) target).extraActionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                break;
+            case 3:
+                composer = (E.o_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
+                    composer.L();
+                    return unit;
+                }
+                r.a_2 defaultArrangement = r.h_2.a;
+                r.e_2 columnSpacing = new r.e_2(14);
+                Q.l_2 baseModifier = Q.l_2.a;
+                // This case opens three nodes: the outer column, the box, and the title column
+                // inside it. The q(true) calls at the end close them in reverse order.
+                r.r_2 columnPolicy = r.p_2.a(columnSpacing, Q.b_2.o, composer, 6);
+                int hash = composer.N;
+                E.o0_2 localMap = composer.m();
+                Q.o_2 materialized = Q.a_2.d(composer, baseModifier);
+                p0.f_2.c.getClass();
+                p0.j_2 nodeFactory = p0.e_2.b;
+                composer.T();
+                if (composer.M_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.c0();
+                }
+                E.d_2.M(composer, p0.e_2.e, columnPolicy);
+                E.d_2.M(composer, p0.e_2.d, localMap);
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+                    l.d_2.s(hash, composer, hash, p0.e_2.f);
+                }
+                E.d_2.M(composer, p0.e_2.c, materialized);
+                Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+                // The same radius of 8 shapes both the modifier and the border, so their corners
+                // match.
+                float cornerRadius = 8;
+                Q.o_2 shaped = D2.m_2.S(fullWidth, u.e_2.a(cornerRadius));
+                D0.a_2 backgroundShape = X.J_2.a_3;
+                Q.o_2 withBackground = androidx.compose.foundation.a_2.a(shaped, palette.panel, backgroundShape);
+                u.d_2 borderShape = u.e_2.a(cornerRadius);
+                // Modifiers chain in this order: full width, rounded shape, panel background, a
+                // 1-wide border in line color, then 18. Reordering them changes what each one
+                // wraps.
+                Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e(h0.c_2.h(withBackground, 1, palette.line, borderShape), 18);
+                n0.s_2 boxPolicy = r.l_2.e(Q.b_2.h, false);
+                int hash2 = composer.N;
+                E.o0_2 localMap2 = composer.m();
+                Q.o_2 materialized2 = Q.a_2.d(composer, boxModifier);
+                composer.T();
+                if (composer.M_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.c0();
+                }
+                E.d_2.M(composer, p0.e_2.e, boxPolicy);
+                E.d_2.M(composer, p0.e_2.d, localMap2);
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash2)) {
+                    l.d_2.s(hash2, composer, hash2, p0.e_2.f);
+                }
+                E.d_2.M(composer, p0.e_2.c, materialized2);
+                Q.e_2 horizontalAlignment = Q.b_2.p;
+                // The title column keeps its two texts 6 apart.
+                r.r_2 bannerPolicy = r.p_2.a(new r.e_2(6), horizontalAlignment, composer, 54);
+                int hash3 = composer.N;
+                E.o0_2 localMap3 = composer.m();
+                Q.o_2 materialized3 = Q.a_2.d(composer, baseModifier);
+                composer.T();
+                if (composer.M_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.c0();
+                }
+                E.d_2.M(composer, p0.e_2.e, bannerPolicy);
+                E.d_2.M(composer, p0.e_2.d, localMap3);
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash3)) {
+                    l.d_2.s(hash3, composer, hash3, p0.e_2.f);
+                }
+                E.d_2.M(composer, p0.e_2.c, materialized3);
+                long titleSize = D2.m_2.l0(34);
+                D0.m_2 weight = D0.m_2.i;
+                // The first fixed title uses size 34 in accent. The second reuses the same weight
+                // but keeps the default size, in ink.
+                B.p0_2.a("AD", null, palette.accent, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                B.p0_2.a("NORVA FULL", null, palette.ink, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                // Closes the title column and the box, so the description below falls under the
+                // box in the outer column.
+                composer.q(true);
+                composer.q(true);
+                String description = ((ButtonStrings) target).adDescription;
+                long lineHeight = D2.m_2.l0(20);
+                // Line height 20 is set for the description only.
+                B.p0_2.a(description, null, palette.muted, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 6, 130042);
+                // Closes the outer column opened for this case.
+                composer.q(true);
+                break;
+            default:
+                composer = (E.o_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
+                    composer.L();
+                } else {
+                    long textColor = palette.muted;
+                    B.p0_2.a((String) target, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Shortcut for the ad banner: always kind 3 with a ButtonStrings target.
+     */
+    public ContentBlock(Palette palette, ButtonStrings buttonStrings) {
+        this.kind = 3;
+        this.styles = palette;
+        this.target = buttonStrings;
+    }
+}

@@ -1,0 +1,67 @@
+package app.vpn.ui;
+
+/**
+ * Mode 0 recomposes toggleOption and mode 1 recomposes textInput. The constructor that was used
+ * fixes $mode, and with it what each field holds.
+ */
+public final class ContentSlot implements S1.e_2 {
+    public final int $mode;
+    public final int $flags;
+    public final boolean $selected;
+    public final F1.e_2 $strings;
+    public final ThemeConfig $colors;
+    public final Object $state;
+    public final String $old;
+
+    public ContentSlot(ThemeConfig themeConfig, String str, boolean checked, Q.o_2 modifier, S1.a_2 onClick, int changed) {
+        this.$mode = 0;
+        this.$colors = themeConfig;
+        this.$old = str;
+        this.$selected = checked;
+        this.$state = modifier;
+        this.$strings = onClick;
+        this.$flags = changed;
+    }
+
+    public ContentSlot(ThemeConfig themeConfig, String str, String str2, boolean enabled, S1.c_2 onValueChange, int changed) {
+        this.$mode = 1;
+        this.$colors = themeConfig;
+        this.$old = str;
+        this.$state = str2;
+        this.$selected = enabled;
+        this.$strings = onValueChange;
+        this.$flags = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // In mode 0 $state holds a Q.o_2, and in mode 1 it holds a String. The casts below are
+        // valid only for the mode set by the matching constructor.
+        switch (this.$mode) {
+            case 0:
+                E.o_2 composer = (E.o_2) obj;
+                ((Integer) obj2).intValue();
+                // The stored flags are forwarded with bit 0 forced on, so 6 becomes 7 and 7 stays
+                // 7.
+                int $dy = E.d_2.P(this.$flags | 1);
+                ThemeConfig themeConfig = this.$colors;
+                String str = this.$old;
+                boolean checked = this.$selected;
+                Q.o_2 modifier = (Q.o_2) this.$state;
+                S1.a_2 onClick = (S1.a_2) this.$strings;
+                ReaderActions.toggleOption(themeConfig, str, checked, modifier, onClick, composer, $dy);
+                return F1.A_2.a;
+            default:
+                E.o_2 composer2 = (E.o_2) obj;
+                ((Integer) obj2).intValue();
+                int $dy2 = E.d_2.P(this.$flags | 1);
+                ThemeConfig themeConfig2 = this.$colors;
+                String str2 = this.$old;
+                String str3 = (String) this.$state;
+                boolean enabled = this.$selected;
+                S1.c_2 onValueChange = (S1.c_2) this.$strings;
+                ReaderActions.textInput(themeConfig2, str2, str3, enabled, onValueChange, composer2, $dy2);
+                return F1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.vpn.ui;
+
+import core.Unit;
+import functions.ComposeSlot2;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import ui.UiModifier;
+
+/**
+ * Calls sizedContent again with the stored config, width and modifier.
+ */
+public final class ContentWrapper implements ComposeSlot2 {
+    public final EmitterStage config;
+    public final float width;
+    public final UiModifier modifier;
+    public final int flags;
+
+    public ContentWrapper(EmitterStage config, float width, UiModifier modifier, int flags) {
+        this.config = config;
+        this.width = width;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object $changed) {
+        Composer c = (Composer) composer;
+        ((Integer) $changed).intValue();
+        // The incoming $changed is ignored. sizedContent receives the stored flags with bit 0 set,
+        // passed through ChangedFlags.update.
+        int updatedFlags = ChangedFlags.update(flags | 1);
+        ReaderActions.sizedContent(config, width, modifier, c, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

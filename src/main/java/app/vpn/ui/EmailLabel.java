@@ -1,0 +1,41 @@
+package app.vpn.ui;
+
+/**
+ * $flags is the mode here. Mode 0 shows fieldLabel. Other modes show the fixed text "Email" and
+ * touch $strings only through getClass(), which throws when it is null.
+ */
+public final class EmailLabel implements S1.e_2 {
+    public final int $flags;
+    public final ButtonStrings $strings;
+
+    public EmailLabel(ButtonStrings buttonStrings, int mode) {
+        this.$flags = mode;
+        this.$strings = buttonStrings;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.$flags) {
+            case 0:
+                E.o_2 composer = (E.o_2) obj;
+                // Two-argument slots test the low two bits against 2. The three-argument slots use
+                // the 17/16 mask instead.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.L();
+                } else {
+                    B.p0_2.a(this.$strings.fieldLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            default:
+                E.o_2 composer2 = (E.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.L();
+                } else {
+                    this.$strings.getClass();
+                    B.p0_2.a("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                break;
+        }
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.vpn.ui;
+
+import java.util.List;
+
+/**
+ * Both branches make the identical itemList call, so the mode only decides which branch runs. $old
+ * is passed through as given.
+ */
+public final class ItemList implements S1.e_2 {
+    public final int $flags;
+    public final ThemeConfig $colors;
+    public final int $mode;
+    public final List $old;
+
+    public ItemList(ThemeConfig themeConfig, List list, int changed, int mode) {
+        this.$mode = mode;
+        this.$colors = themeConfig;
+        this.$old = list;
+        this.$flags = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.$mode) {
+            case 0:
+                E.o_2 composer = (E.o_2) obj;
+                ((Integer) obj2).intValue();
+                // The stored flags are forwarded with bit 0 set, so 4 becomes 5.
+                int $dy = E.d_2.P(this.$flags | 1);
+                ThemeConfig themeConfig = this.$colors;
+                List list = this.$old;
+                ReaderActions.itemList(themeConfig, list, composer, $dy);
+                return F1.A_2.a;
+            default:
+                E.o_2 composer2 = (E.o_2) obj;
+                ((Integer) obj2).intValue();
+                int $dy2 = E.d_2.P(this.$flags | 1);
+                ThemeConfig themeConfig2 = this.$colors;
+                List list2 = this.$old;
+                ReaderActions.itemList(themeConfig2, list2, composer2, $dy2);
+                return F1.A_2.a;
+        }
+    }
+}

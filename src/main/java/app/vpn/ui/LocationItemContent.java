@@ -1,0 +1,55 @@
+package app.vpn.ui;
+
+import java.util.List;
+
+/**
+ * Holds every argument of ReaderActions.d, so the call can be replayed with the same values.
+ */
+public final class LocationItemContent implements S1.ComposeSlot2 {
+
+    public final Palette style;
+    public final ButtonStrings item;
+    public final String title;
+    public final List children;
+    public final List actions;
+    public final String subtitle;
+    public final int priority;
+    public final S1.ValueCallback onClick;
+    public final S1.ValueCallback onLongClick;
+    public final S1.ActionCallback onShow;
+    public final S1.ActionCallback onHide;
+    public final int flags;
+    public final int changed;
+
+    public LocationItemContent(Palette style, ButtonStrings item, String title, List children,
+        List actions, String subtitle, int priority, S1.ValueCallback onClick, S1.ValueCallback onLongClick, S1.ActionCallback onShow,
+        S1.ActionCallback onHide, int flags, int changed) {
+        this.style = style;
+        this.item = item;
+        this.title = title;
+        this.children = children;
+        this.actions = actions;
+        this.subtitle = subtitle;
+        this.priority = priority;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onShow = onShow;
+        this.onHide = onHide;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        E.Composer composer = (E.Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // flags gets bit 0 set before P is applied. The stored changed value is passed through P
+        // without that bit.
+        int updatedFlags = E.d_2.P(this.flags | 1);
+        int updatedChanged = E.d_2.P(this.changed);
+        // The arguments keep their constructor order. Reordering the fields must keep this call in
+        // step.
+        ReaderActions.d(this.style, this.item, this.title, this.children, this.actions, this.subtitle, this.priority, this.onClick, this.onLongClick, this.onShow, this.onHide, composer, updatedFlags, updatedChanged);
+        return F1.Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.vpn.ui;
+
+import app.vpn.state2.SecureSessionPrefs;
+import java.util.List;
+
+/**
+ * Location pick handler. MainScreenContent feeds isConnected into readOnly, so a pick while
+ * connected changes neither the state nor the stored "location_id".
+ */
+public final class LocationSelectAction implements S1.c_2 {
+    public final boolean readOnly;
+    public final SecureSessionPrefs settingsStore;
+    public final E.d0_2 locationIdState;
+    public final E.d0_2 screenState;
+
+    public LocationSelectAction(boolean readOnly, SecureSessionPrefs settingsStore, E.d0_2 locationIdState,
+            E.d0_2 screenState) {
+        this.readOnly = readOnly;
+        this.settingsStore = settingsStore;
+        this.locationIdState = locationIdState;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        String locationId = (String) obj;
+        if (!readOnly) {
+            List locations = ReaderActions.locations;
+            // Order: the selection state, then the "location_id" entry, then a switch back to the
+            // Home tab.
+            locationIdState.setValue(locationId);
+            settingsStore.prefs.edit().putString("location_id", locationId).apply();
+            screenState.setValue(Tab.Home);
+        }
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,527 @@
+package app.vpn.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.vpn.state2.ApiClient;
+import app.vpn.state.QuerySuggestions;
+import app.vpn.state2.SecureSessionPrefs;
+import app.vpn.state.SessionState;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Body of the main screen: the top bar, the content for the current Tab and the bottom bar. Up to
+ * three overlays follow in fixed order: the session message dialog, the selection dialog and the
+ * VPN prompt.
+ */
+public final class MainScreenContent implements S1.e_2 {
+    public final Palette palette;
+    public final AppSettings navigator;
+    public final SecureSessionPrefs settingsStore;
+    public final Context context;
+    public final boolean isConnected;
+    public final c.e_2 vpnLauncher;
+    public final j2.c_2 scope;
+    public final ApiClient serverRepository;
+    public final boolean autoConnect;
+    public final c.e_2 notificationLauncher;
+    public final E.d0_2 accountIdState;
+    public final E.d0_2 statusState;
+    public final E.d0_2 serverListState;
+    public final E.d0_2 selectedLocationState;
+    public final E.d0_2 showVpnPrompt;
+    public final E.d0_2 dnsState;
+    public final E.d0_2 dnsGuardState;
+    public final E.d0_2 smartModeState;
+    public final E.d0_2 searchQueryState;
+    public final E.d0_2 regionState;
+    public final E.d0_2 filterState;
+    public final E.d0_2 showSelectionDialog;
+    public final E.d0_2 darkThemeState;
+    public final E.d0_2 tokenState;
+    public final E.d0_2 locationsState;
+    public final E.d0_2 bookmarksState;
+    public final E.d0_2 titleState;
+    public final E.d0_2 countState;
+
+    public MainScreenContent(Palette palette, AppSettings navigator, SecureSessionPrefs settingsStore,
+            Context context, boolean isConnected, c.e_2 vpnLauncher, j2.c_2 scope, ApiClient serverRepository,
+            boolean autoConnect, c.e_2 notificationLauncher, E.d0_2 accountIdState, E.d0_2 statusState,
+            E.d0_2 serverListState, E.d0_2 selectedLocationState, E.d0_2 showVpnPrompt, E.d0_2 dnsState,
+            E.d0_2 dnsGuardState, E.d0_2 smartModeState, E.d0_2 searchQueryState, E.d0_2 regionState,
+            E.d0_2 filterState, E.d0_2 showSelectionDialog, E.d0_2 darkThemeState, E.d0_2 tokenState,
+            E.d0_2 locationsState, E.d0_2 bookmarksState, E.d0_2 titleState, E.d0_2 countState) {
+        this.palette = palette;
+        this.navigator = navigator;
+        this.settingsStore = settingsStore;
+        this.context = context;
+        this.isConnected = isConnected;
+        this.vpnLauncher = vpnLauncher;
+        this.scope = scope;
+        this.serverRepository = serverRepository;
+        this.autoConnect = autoConnect;
+        this.notificationLauncher = notificationLauncher;
+        this.accountIdState = accountIdState;
+        this.statusState = statusState;
+        this.serverListState = serverListState;
+        this.selectedLocationState = selectedLocationState;
+        this.showVpnPrompt = showVpnPrompt;
+        this.dnsState = dnsState;
+        this.dnsGuardState = dnsGuardState;
+        this.smartModeState = smartModeState;
+        this.searchQueryState = searchQueryState;
+        this.regionState = regionState;
+        this.filterState = filterState;
+        this.showSelectionDialog = showSelectionDialog;
+        this.darkThemeState = darkThemeState;
+        this.tokenState = tokenState;
+        this.locationsState = locationsState;
+        this.bookmarksState = bookmarksState;
+        this.titleState = titleState;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        E.o_2 composer = (E.o_2) obj;
+        // When the low two bits of the second argument equal 2 and composer.y() holds,
+        // composer.L() is called and nothing else is built.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.L();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            D0.a_2 backgroundShape = X.J_2.a_3;
+            Q.o_2 modifier = androidx.compose.foundation.layout.b_2.e(V1.a_2.X(androidx.compose.foundation.a_2.a(
+                    fillElement, palette.background, backgroundShape), V1.a_2.L(composer)), 22);
+            r.a_2 topArrangement = r.h_2.a;
+            r.r_2 columnPolicy = r.p_2.a(new r.e_2(16), Q.b_2.o, composer, 6);
+            int compositeKeyHash = composer.N;
+            E.o0_2 localMap = composer.m();
+            Q.o_2 materializedModifier = Q.a_2.d(composer, modifier);
+            p0.j_2 nodeFactory = p0.e_2.b;
+            composer.T();
+            if (composer.M_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            E.d_2.M(composer, p0.e_2.e, columnPolicy);
+            E.d_2.M(composer, p0.e_2.d, localMap);
+            p0.d_2 keyHashSetter = p0.e_2.f;
+            if (composer.M_3 || !T1.i_2.a(composer.H(), compositeKeyHash)) {
+                l.d_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            E.d_2.M(composer, p0.e_2.c, materializedModifier);
+            String accountId = (String) accountIdState.getValue();
+            // Every callback below follows this pattern. The object from composer.H() is reused
+            // unless a checked input changed or the slot still holds the sentinel empty. Only then
+            // is a new one built and stored with composer.Z. A constructor argument left out of
+            // the check is not refreshed when it alone changes.
+            composer.Q(-1922609793);
+            boolean prefsChanged = composer.h(settingsStore);
+            Object topBarAction = composer.H();
+            E.X_2 empty = E.k_2.a;
+            if (prefsChanged || topBarAction == empty) {
+                topBarAction = new FingerSoundReader(settingsStore, 3, accountIdState);
+                composer.Z(topBarAction);
+            }
+            S1.a_2 onTopBarAction = (S1.a_2) topBarAction;
+            composer.q(false);
+            composer.Q(-1922604567);
+            boolean contextChanged = composer.h(context);
+            Object topBarContextAction = composer.H();
+            if (contextChanged || topBarContextAction == empty) {
+                topBarContextAction = new ContextAction(context, 0);
+                composer.Z(topBarContextAction);
+            }
+            S1.a_2 onTopBarContextAction = (S1.a_2) topBarContextAction;
+            composer.q(false);
+            ReaderActions.TopBar(palette, navigator, accountId, onTopBarAction, onTopBarContextAction, composer, 0);
+            // Content of the selected tab.
+            int ordinal = ((Tab) statusState.getValue()).ordinal();
+            if (ordinal == 0) {
+                composer.Q(-1922601155);
+                SessionState session = (SessionState) serverListState.getValue();
+                // Linear search for the location whose id equals the selected id. A null selected
+                // id never matches, since equals(null) is false. A location with a null id would
+                // throw.
+                Iterator iterator = ReaderActions.locations.iterator();
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!((VpnLocation) found).id.equals((String) selectedLocationState.getValue()));
+                VpnLocation match = (VpnLocation) found;
+                // With no match, the location comes from G1.l_2.j0 over the whole list instead.
+                VpnLocation location = match == null ? (VpnLocation) G1.l_2.j0(ReaderActions.locations) : match;
+                String accountIdValue = (String) accountIdState.getValue();
+                composer.Q(-1922591727);
+                Object openLocations = composer.H();
+                // This one is checked only against the sentinel, so it is built once and never
+                // rebuilt here.
+                if (openLocations == empty) {
+                    openLocations = new StateAction(statusState, 2);
+                    composer.Z(openLocations);
+                }
+                S1.a_2 onOpenLocations = (S1.a_2) openLocations;
+                composer.q(false);
+                composer.Q(-1922589768);
+                // Plain | makes every composer.g/h/f call run on each pass, in the same order; ||
+                // would skip the calls after the first change. The state holders passed to the
+                // constructor are not part of the check.
+                boolean connectChanged = composer.g(isConnected) | composer.h(context) | composer.h(vpnLauncher)
+                        | composer.h(scope) | composer.h(serverRepository) | composer.g(autoConnect)
+                        | composer.f(navigator);
+                Object connect = composer.H();
+                if (connectChanged || connect == empty) {
+                    // isConnected goes in as connectRequested: while connected, the tap opens the
+                    // VPN prompt instead of connecting.
+                    connect = new VpnConnectAction(isConnected, showVpnPrompt, context, vpnLauncher, scope,
+                            serverListState, serverRepository, autoConnect, navigator, dnsState,
+                            selectedLocationState, dnsGuardState, smartModeState, accountIdState);
+                    composer.Z(connect);
+                }
+                S1.a_2 onConnect = (S1.a_2) connect;
+                composer.q(false);
+                composer.Q(-1922586556);
+                boolean homeContextChanged = composer.h(context);
+                Object homeContextAction = composer.H();
+                if (homeContextChanged || homeContextAction == empty) {
+                    homeContextAction = new ContextStateAction(context, serverListState);
+                    composer.Z(homeContextAction);
+                }
+                S1.a_2 onHomeContextAction = (S1.a_2) homeContextAction;
+                composer.q(false);
+                ReaderActions.HomeScreen(palette, navigator, session, location, accountIdValue, onOpenLocations,
+                        onConnect, onHomeContextAction, composer, 100859904);
+                composer.q(false);
+            } else if (ordinal == 1) {
+                composer.Q(-1922581796);
+                SessionState session = (SessionState) serverListState.getValue();
+                List countrySuggestions = ((SessionState) serverListState.getValue()).countrySuggestions;
+                QuerySuggestions querySuggestions = ((SessionState) serverListState.getValue()).querySuggestions;
+                String searchQuery = (String) searchQueryState.getValue();
+                String region = (String) regionState.getValue();
+                composer.Q(-1922570583);
+                Object regionChange = composer.H();
+                if (regionChange == empty) {
+                    regionChange = new StringStateCallback(regionState, 4);
+                    composer.Z(regionChange);
+                }
+                S1.c_2 onRegionChange = (S1.c_2) regionChange;
+                Object sessionChange = C.e_2.w(composer, false, -1922568835);
+                if (sessionChange == empty) {
+                    sessionChange = new StringStateCallback(serverListState, 5);
+                    composer.Z(sessionChange);
+                }
+                S1.c_2 onSessionChange = (S1.c_2) sessionChange;
+                composer.q(false);
+                composer.Q(-1922566560);
+                // Only scope, serverRepository, navigator and settingsStore trigger a rebuild. A
+                // change to a state holder alone never does.
+                boolean submitChanged = composer.h(scope) | composer.h(serverRepository) | composer.f(navigator)
+                        | composer.h(settingsStore);
+                Object submit = composer.H();
+                if (submitChanged || submit == empty) {
+                    submit = new ApiAction(searchQueryState, scope, serverListState, serverRepository, navigator,
+                            regionState, accountIdState, settingsStore);
+                    composer.Z(submit);
+                }
+                S1.a_2 onSubmit = (S1.a_2) submit;
+                composer.q(false);
+                composer.Q(-1922563159);
+                boolean accountContextChanged = composer.h(context);
+                Object accountContextAction = composer.H();
+                if (accountContextChanged || accountContextAction == empty) {
+                    accountContextAction = new ContextAction(context, 2);
+                    composer.Z(accountContextAction);
+                }
+                S1.a_2 onAccountContextAction = (S1.a_2) accountContextAction;
+                composer.q(false);
+                composer.Q(-1922561477);
+                boolean mapperContextChanged = composer.h(context);
+                Object mapper = composer.H();
+                if (mapperContextChanged || mapper == empty) {
+                    mapper = new StringMapper(1, context);
+                    composer.Z(mapper);
+                }
+                S1.c_2 onMapValue = (S1.c_2) mapper;
+                composer.q(false);
+                String filter = (String) filterState.getValue();
+                composer.Q(-1922557080);
+                Object filterChange = composer.H();
+                if (filterChange == empty) {
+                    filterChange = new StringStateCallback(filterState, 3);
+                    composer.Z(filterChange);
+                }
+                S1.c_2 onFilterChange = (S1.c_2) filterChange;
+                composer.q(false);
+                composer.Q(-1922555225);
+                boolean filterActionChanged = composer.h(settingsStore) | composer.f(navigator);
+                Object filterAction = composer.H();
+                if (filterActionChanged || filterAction == empty) {
+                    // Same arguments as the account action in the settings tab except the final
+                    // kind, which is 1 here and 0 there.
+                    filterAction = new AccountAction(settingsStore, navigator, filterState, dnsState,
+                            serverListState, 1);
+                    composer.Z(filterAction);
+                }
+                S1.a_2 onFilterAction = (S1.a_2) filterAction;
+                Object openSelection = C.e_2.w(composer, false, -1922546802);
+                if (openSelection == empty) {
+                    openSelection = new StateAction(showSelectionDialog, 4);
+                    composer.Z(openSelection);
+                }
+                S1.a_2 onOpenSelection = (S1.a_2) openSelection;
+                composer.q(false);
+                composer.Q(-1922545049);
+                // Rebuilt on scope, serverRepository or navigator. This AccountAction constructor
+                // takes no int kind, unlike the other two uses.
+                boolean requestChanged = composer.h(scope) | composer.h(serverRepository) | composer.f(navigator);
+                Object request = composer.H();
+                if (requestChanged || request == empty) {
+                    request = new AccountAction(scope, serverListState, serverRepository, navigator, accountIdState);
+                    composer.Z(request);
+                }
+                S1.a_2 onRequest = (S1.a_2) request;
+                composer.q(false);
+                ReaderActions.AccountScreen(palette, navigator, session, countrySuggestions, querySuggestions,
+                        isConnected, searchQuery, region, onRegionChange, onSessionChange, onSubmit,
+                        onAccountContextAction, onMapValue, filter, onFilterChange, onFilterAction, onOpenSelection,
+                        onRequest, composer, 905969664, 1597440);
+                composer.q(false);
+            } else if (ordinal == 2) {
+                composer.Q(-1922542210);
+                String accountIdValue = (String) accountIdState.getValue();
+                String selectedLocationId = (String) selectedLocationState.getValue();
+                composer.Q(-1922534551);
+                boolean locationContextChanged = composer.h(context);
+                Object locationContextAction = composer.H();
+                if (locationContextChanged || locationContextAction == empty) {
+                    locationContextAction = new ContextAction(context, 3);
+                    composer.Z(locationContextAction);
+                }
+                S1.a_2 onLocationContextAction = (S1.a_2) locationContextAction;
+                composer.q(false);
+                composer.Q(-1922532712);
+                // isConnected becomes readOnly, so picks are ignored while connected. A change in
+                // isConnected rebuilds the handler so the new flag applies.
+                boolean selectChanged = composer.g(isConnected) | composer.h(settingsStore);
+                Object select = composer.H();
+                if (selectChanged || select == empty) {
+                    select = new LocationSelectAction(isConnected, settingsStore, selectedLocationState, statusState);
+                    composer.Z(select);
+                }
+                S1.c_2 onSelectLocation = (S1.c_2) select;
+                composer.q(false);
+                ReaderActions.LocationScreen(palette, navigator, accountIdValue, selectedLocationId, isConnected,
+                        onLocationContextAction, onSelectLocation, composer, 0);
+                composer.q(false);
+            } else if (ordinal == 3) {
+                composer.Q(531334571);
+                // The Boolean unboxing here, and for dnsGuard and smartMode below, throws if the
+                // state holds null.
+                boolean darkTheme = (Boolean) darkThemeState.getValue();
+                composer.Q(-1922517807);
+                boolean darkThemeChanged = composer.h(settingsStore);
+                Object darkThemeToggle = composer.H();
+                if (darkThemeChanged || darkThemeToggle == empty) {
+                    // Kinds 0, 1 and 2 select the "dark_theme", "dns_guard" and "smart_mode" keys
+                    // in SettingToggleAction; a wrong kind writes another flag.
+                    darkThemeToggle = new SettingToggleAction(settingsStore, darkThemeState, 0);
+                    composer.Z(darkThemeToggle);
+                }
+                S1.c_2 onDarkThemeChange = (S1.c_2) darkThemeToggle;
+                composer.q(false);
+                boolean dnsGuard = (Boolean) dnsGuardState.getValue();
+                composer.Q(-1922511217);
+                boolean dnsGuardChanged = composer.h(settingsStore);
+                Object dnsGuardToggle = composer.H();
+                if (dnsGuardChanged || dnsGuardToggle == empty) {
+                    dnsGuardToggle = new SettingToggleAction(settingsStore, dnsGuardState, 1);
+                    composer.Z(dnsGuardToggle);
+                }
+                S1.c_2 onDnsGuardChange = (S1.c_2) dnsGuardToggle;
+                composer.q(false);
+                boolean smartMode = (Boolean) smartModeState.getValue();
+                composer.Q(-1922504591);
+                boolean smartModeChanged = composer.h(settingsStore);
+                Object smartModeToggle = composer.H();
+                if (smartModeChanged || smartModeToggle == empty) {
+                    smartModeToggle = new SettingToggleAction(settingsStore, smartModeState, 2);
+                    composer.Z(smartModeToggle);
+                }
+                S1.c_2 onSmartModeChange = (S1.c_2) smartModeToggle;
+                composer.q(false);
+                composer.Q(-1922499576);
+                boolean settingsActionChanged = composer.h(scope) | composer.h(serverRepository)
+                        | composer.h(settingsStore) | composer.h(context);
+                // notificationLauncher is folded into the same check. tokenState and
+                // accountIdState are not checked.
+                boolean launcherChanged = settingsActionChanged | composer.h(notificationLauncher);
+                Object settingsAction = composer.H();
+                if (launcherChanged || settingsAction == empty) {
+                    settingsAction = new ApiAction(scope, serverListState, serverRepository, settingsStore, context,
+                            notificationLauncher, tokenState, accountIdState);
+                    composer.Z(settingsAction);
+                }
+                S1.a_2 onSettingsAction = (S1.a_2) settingsAction;
+                composer.q(false);
+                composer.Q(-1922497783);
+                boolean settingsContextChanged = composer.h(context);
+                Object settingsContextAction = composer.H();
+                if (settingsContextChanged || settingsContextAction == empty) {
+                    settingsContextAction = new ContextAction(context, 1);
+                    composer.Z(settingsContextAction);
+                }
+                S1.a_2 onSettingsContextAction = (S1.a_2) settingsContextAction;
+                composer.q(false);
+                composer.Q(-1922495741);
+                boolean accountActionChanged = composer.h(settingsStore) | composer.f(navigator);
+                Object accountAction = composer.H();
+                if (accountActionChanged || accountAction == empty) {
+                    accountAction = new AccountAction(settingsStore, navigator, filterState, dnsState,
+                            serverListState, 0);
+                    composer.Z(accountAction);
+                }
+                S1.a_2 onAccountAction = (S1.a_2) accountAction;
+                composer.q(false);
+                ReaderActions.SettingsScreen(palette, navigator, darkTheme, onDarkThemeChange, dnsGuard,
+                        onDnsGuardChange, smartMode, onSmartModeChange, onSettingsAction, onSettingsContextAction,
+                        onAccountAction, composer, 0, 0);
+                composer.q(false);
+            } else {
+                // Any other ordinal closes the group it just opened, then throws F1.f_2.
+                composer.Q(-1922599474);
+                composer.q(false);
+                throw new F1.f_2();
+            }
+            // onTabSelected is built once against statusState, the same holder the dispatch above
+            // reads.
+            Tab selectedTab = (Tab) statusState.getValue();
+            composer.Q(-1922485309);
+            Object tabChange = composer.H();
+            if (tabChange == empty) {
+                tabChange = new StringStateCallback(statusState, 0);
+                composer.Z(tabChange);
+            }
+            S1.c_2 onTabSelected = (S1.c_2) tabChange;
+            composer.q(false);
+            ReaderActions.BottomBar(palette, navigator, selectedTab, onTabSelected, composer, 3072);
+            // Dialog shown while the session state carries a message.
+            String message = ((SessionState) serverListState.getValue()).message;
+            // Each overlay has its composer.Q and q(false) outside its if, so the same calls run
+            // whether or not the overlay is shown.
+            composer.Q(-1922483356);
+            if (message != null) {
+                u.d_2 dialogShape = u.e_2.a(8);
+                composer.Q(-588334692);
+                Object dismiss = composer.H();
+                if (dismiss == empty) {
+                    dismiss = new StateAction(serverListState, 0);
+                    composer.Z(dismiss);
+                }
+                S1.a_2 onDismiss = (S1.a_2) dismiss;
+                composer.q(false);
+                M.a_2 confirmButton = M.f_2.b(1942625691, new StateComposable(serverListState, navigator, palette, 3),
+                        composer);
+                M.a_2 titleContent = M.f_2.b(2005899935, new ValueComposable(navigator, palette, 1), composer);
+                M.a_2 textContent = M.f_2.b(-125765152, new ValueComposable(message, palette, 4), composer);
+                long containerColor = palette.surface;
+                B.Z_2.a(onDismiss, confirmButton, null, null, null, titleContent, textContent, dialogShape,
+                        containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 15900);
+            }
+            composer.q(false);
+            composer.Q(-1922461113);
+            // Unboxing throws if showSelectionDialog holds null. countState must hold a Number,
+            // read through intValue().
+            if ((Boolean) showSelectionDialog.getValue()) {
+                String accountIdValue = (String) accountIdState.getValue();
+                List locations = (List) locationsState.getValue();
+                List bookmarks = (List) bookmarksState.getValue();
+                String title = (String) titleState.getValue();
+                int count = ((Number) countState.getValue()).intValue();
+                composer.Q(-1922449748);
+                Object titleChange = composer.H();
+                if (titleChange == empty) {
+                    titleChange = new StringStateCallback(titleState, 1);
+                    composer.Z(titleChange);
+                }
+                S1.c_2 onTitleChange = (S1.c_2) titleChange;
+                Object countChange = C.e_2.w(composer, false, -1922448018);
+                if (countChange == empty) {
+                    countChange = new StringStateCallback(countState, 2);
+                    composer.Z(countChange);
+                }
+                S1.c_2 onCountChange = (S1.c_2) countChange;
+                Object closeSelection = C.e_2.w(composer, false, -1922446193);
+                if (closeSelection == empty) {
+                    closeSelection = new StateAction(showSelectionDialog, 1);
+                    composer.Z(closeSelection);
+                }
+                S1.a_2 onCloseSelection = (S1.a_2) closeSelection;
+                composer.q(false);
+                composer.Q(-1922444468);
+                // Rebuilt on scope, serverRepository, context or navigator. The state holders it
+                // receives are not checked.
+                boolean confirmChanged = composer.h(scope) | composer.h(serverRepository) | composer.h(context)
+                        | composer.f(navigator);
+                Object confirmSelection = composer.H();
+                if (confirmChanged || confirmSelection == empty) {
+                    confirmSelection = new DialogConfirmAction(scope, serverListState, titleState, locationsState,
+                            serverRepository, countState, context, navigator, showSelectionDialog, accountIdState);
+                    composer.Z(confirmSelection);
+                }
+                S1.a_2 onConfirmSelection = (S1.a_2) confirmSelection;
+                composer.q(false);
+                ReaderActions.SelectionDialog(palette, navigator, accountIdValue, locations, bookmarks, title, count,
+                        onTitleChange, onCountChange, onCloseSelection, onConfirmSelection, composer, 918552576, 0);
+            }
+            composer.q(false);
+            composer.Q(-1922441840);
+            // The prompt shows whenever showVpnPrompt is true, which VpnConnectAction sets on a
+            // tap while connected.
+            if ((Boolean) showVpnPrompt.getValue()) {
+                composer.Q(-1922437339);
+                boolean promptContextChanged = composer.h(context);
+                Object promptContextAction = composer.H();
+                if (promptContextChanged || promptContextAction == empty) {
+                    promptContextAction = new ContextStateAction(showVpnPrompt, context);
+                    composer.Z(promptContextAction);
+                }
+                S1.a_2 onPromptContextAction = (S1.a_2) promptContextAction;
+                composer.q(false);
+                composer.Q(-1922432696);
+                // Same inputs as onConnect except isConnected, which ConfirmConnectAction does not
+                // take.
+                boolean promptConfirmChanged = composer.h(context) | composer.h(vpnLauncher) | composer.h(scope)
+                        | composer.h(serverRepository) | composer.g(autoConnect) | composer.f(navigator);
+                Object promptConfirm = composer.H();
+                if (promptConfirmChanged || promptConfirm == empty) {
+                    promptConfirm = new ConfirmConnectAction(showVpnPrompt, context, vpnLauncher, scope,
+                            serverListState, serverRepository, autoConnect, navigator, dnsState,
+                            selectedLocationState, dnsGuardState, smartModeState, accountIdState);
+                    composer.Z(promptConfirm);
+                }
+                S1.a_2 onPromptConfirm = (S1.a_2) promptConfirm;
+                Object promptDismiss = C.e_2.w(composer, false, -1922428078);
+                if (promptDismiss == empty) {
+                    promptDismiss = new StateAction(showVpnPrompt, 3);
+                    composer.Z(promptDismiss);
+                }
+                S1.a_2 onPromptDismiss = (S1.a_2) promptDismiss;
+                composer.q(false);
+                ReaderActions.VpnPromptDialog(palette, navigator, onPromptContextAction, onPromptConfirm,
+                        onPromptDismiss, composer, 24576);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.vpn.ui;
+
+/**
+ * $mode 0 recomposes headerSection, and any other value recomposes footerSection. Both receive the
+ * stored flags with bit 0 set.
+ */
+public final class ModeSlot implements S1.e_2 {
+    public final int $flags;
+    public final int $mode;
+
+    public ModeSlot(int changed, int mode) {
+        this.$mode = mode;
+        this.$flags = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.$mode) {
+            case 0:
+                E.o_2 composer = (E.o_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = E.d_2.P(this.$flags | 1);
+                ReaderActions.headerSection(changed, composer);
+                return F1.A_2.a;
+            default:
+                E.o_2 composer2 = (E.o_2) obj;
+                ((Integer) obj2).intValue();
+                int changed2 = E.d_2.P(this.$flags | 1);
+                ReaderActions.footerSection(changed2, composer2);
+                return F1.A_2.a;
+        }
+    }
+}

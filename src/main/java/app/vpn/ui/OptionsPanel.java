@@ -1,0 +1,40 @@
+package app.vpn.ui;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Button whose click runs content.
+ */
+public final class OptionsPanel implements Function2 {
+
+    public final Function0 content;
+
+    public final List items;
+
+    public final ButtonStrings screen;
+
+    public final Palette styles;
+
+    public OptionsPanel(Function0 onClick, List list, ButtonStrings buttonStrings, Palette palette) {
+        this.content = onClick;
+        this.items = list;
+        this.screen = buttonStrings;
+        this.styles = palette;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        E.o_2 composer = (E.o_2) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
+            composer.L();
+        } else {
+            // The button is enabled only when items is non-empty. With an empty list it still
+            // renders, but clicks are disabled.
+            B.Z_2.d(this.content, null, !this.items.isEmpty(), null, null, null, null, null, null, M.f_2.b(-718318383, new ButtonContent(this.screen, this.styles, 1), composer), composer, 805306368, 506);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+package app.vpn.ui;
+
+import java.util.Locale;
+
+/**
+ * $loading selects the body. Mode 0 shows $selected upper-cased as button text. Any other value
+ * lays out six character cells from $selected.
+ */
+public final class OutlinedLabel implements S1.f_2 {
+    public final ThemeConfig $colors;
+    public final int $loading;
+    public final String $selected;
+
+    public OutlinedLabel(String str, ThemeConfig themeConfig, int mode) {
+        this.$loading = mode;
+        this.$selected = str;
+        this.$colors = themeConfig;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        E.o_2 composer = (E.o_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        switch (this.$loading) {
+            case 0:
+                r.F_2 rowScope = (r.F_2) obj;
+                T1.i_2.e(rowScope, "$this$OutlinedButton");
+                if ((flags & 17) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    String str = this.$selected;
+                    // Locale.ROOT keeps the upper-casing the same on every device locale. Under a
+                    // Turkish locale, for example, "i" would otherwise map to a dotted capital I.
+                    Locale locale = Locale.ROOT;
+                    T1.i_2.d(locale, "ROOT");
+                    String upperCase = str.toUpperCase(locale);
+                    T1.i_2.d(upperCase, "toUpperCase(...)");
+                    B.p0_2.a(upperCase, null, this.$colors.accentColor, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                }
+                break;
+            default:
+                S1.e_2 innerTextField = (S1.e_2) obj;
+                T1.i_2.e(innerTextField, "it");
+                if ((flags & 17) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f);
+                    r.a_2 arrangement = r.h_2.a;
+                    // The same 8 sets the gap between cells and is also passed to u.e_2.a for each
+                    // cell's modifier and border. Changing it affects both.
+                    float spacing = 8;
+                    r.E_2 measurePolicy = r.D_2.a(new r.e_2(spacing), Q.b_2.m, composer, 6);
+                    int hash = composer.N;
+                    E.o0_2 localMap = composer.m();
+                    Q.o_2 modifier = Q.a_2.d(composer, rowModifier);
+                    p0.f_2.c.getClass();
+                    p0.j_2 factory = p0.e_2.b;
+                    composer.T();
+                    if (composer.M_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.c0();
+                    }
+                    E.d_2.M(composer, p0.e_2.e, measurePolicy);
+                    E.d_2.M(composer, p0.e_2.d, localMap);
+                    p0.d_2 setHash = p0.e_2.f;
+                    if (composer.M_3 || !T1.i_2.a(composer.H(), hash)) {
+                        l.d_2.s(hash, composer, hash, setHash);
+                    }
+                    E.d_2.M(composer, p0.e_2.c, modifier);
+                    composer.Q(-649715069);
+                    // one cell per character of the six-character code
+                    int index = 0;
+                    // The cell count is always six, whatever the length of $selected. "AB" gives
+                    // cells "A", "B" and four empty ones. A seventh character is never shown.
+                    while (index < 6) {
+                        String str2 = this.$selected;
+                        T1.i_2.e(str2, "<this>");
+                        // An index at or past the string length yields null here, and null becomes
+                        // an empty string below. A short or empty $selected therefore never
+                        // throws.
+                        Character character = index >= 0 && index < str2.length() ? Character.valueOf(str2.charAt(index)) : null;
+                        String string = character != null ? character.toString() : null;
+                        if (string == null) {
+                            string = "";
+                        }
+                        Q.o_2 cellModifier = D2.m_2.S(androidx.compose.foundation.layout.c_2.c(l.d_2.w(), 54), u.e_2.a(spacing));
+                        D0.a_2 shape = X.J_2.a_3;
+                        // Both the background and the border use the same shape value. The border
+                        // colour switches between accentColor and borderColor on the b2.j_2.n0
+                        // result for this cell's text.
+                        Q.o_2 borderedModifier = h0.c_2.h(androidx.compose.foundation.a_2.a(cellModifier, this.$colors.cellBackground, shape), 1, !b2.j_2.n0(string) ? this.$colors.accentColor : this.$colors.borderColor, u.e_2.a(spacing));
+                        n0.s_2 boxPolicy = r.l_2.e(Q.b_2.h, false);
+                        int cellHash = composer.N;
+                        E.o0_2 cellLocalMap = composer.m();
+                        Q.o_2 cellMaterialized = Q.a_2.d(composer, borderedModifier);
+                        p0.f_2.c.getClass();
+                        p0.j_2 cellFactory = p0.e_2.b;
+                        composer.T();
+                        if (composer.M_3) {
+                            composer.l(cellFactory);
+                        } else {
+                            composer.c0();
+                        }
+                        E.d_2.M(composer, p0.e_2.e, boxPolicy);
+                        E.d_2.M(composer, p0.e_2.d, cellLocalMap);
+                        p0.d_2 cellSetHash = p0.e_2.f;
+                        if (composer.M_3 || !T1.i_2.a(composer.H(), cellHash)) {
+                            l.d_2.s(cellHash, composer, cellHash, cellSetHash);
+                        }
+                        E.d_2.M(composer, p0.e_2.c, cellMaterialized);
+                        B.p0_2.a(string, null, this.$colors.textColor, D2.m_2.l0(22), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        // Each cell's composer.T() is matched by this q(true) inside the loop. The
+                        // row's T() is matched by the final q(true) after the loop.
+                        composer.q(true);
+                        index++;
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                break;
+        }
+        return F1.A_2.a;
+    }
+}

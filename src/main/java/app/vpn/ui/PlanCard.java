@@ -1,0 +1,148 @@
+package app.vpn.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Card row for one location: its flag, a caption over the localized name, then a status column
+ * with a status text and a button. Called with scope, composer and flags; always returns Unit.
+ */
+public final class PlanCard implements Function3 {
+
+    public final VpnLocation plan;
+
+    public final ButtonStrings screen;
+
+    public final Palette styles;
+
+    public final String locale;
+
+    public final boolean highlighted;
+
+    public final Function0 onClick;
+
+    public PlanCard(VpnLocation vpnLocation, ButtonStrings buttonStrings, Palette palette, String locale, boolean highlighted, Function0 onClick) {
+        this.plan = vpnLocation;
+        this.screen = buttonStrings;
+        this.styles = palette;
+        this.locale = locale;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
+        E.o_2 composer = (E.o_2) composerArg;
+        int intValue = ((Number) flags).intValue();
+        // When flags has bit 4 set and bit 0 clear, and composer.y() is true, nothing is emitted
+        // and only composer.L() runs.
+        if ((intValue & 17) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            Q.l_2 baseModifier = Q.l_2.a;
+            Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+            Q.f_2 alignment = Q.b_2.n;
+            r.E_2 outerRowPolicy = r.D_2.a(r.h_2.e, alignment, composer, 54);
+            int hash = composer.N;
+            E.o0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a_2.d(composer, fullWidth);
+            p0.f_2.c.getClass();
+            p0.j_2 nodeFactory = p0.e_2.b;
+            // Every node below opens with the same steps in the same order: T, then l(nodeFactory)
+            // if M_3 is set or c0 otherwise, then policy, local map, hash and modifier. Four nodes
+            // open here (outer row, inner row, name column, status column), and four q(true) calls
+            // close them. The two counts must stay equal.
+            composer.T();
+            if (composer.M_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            E.d_2.M(composer, p0.e_2.e, outerRowPolicy);
+            E.d_2.M(composer, p0.e_2.d, localMap);
+            // The hash is written only while M_3 is set, or when the stored value differs from it.
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+                l.d_2.s(hash, composer, hash, p0.e_2.f);
+            }
+            E.d_2.M(composer, p0.e_2.c, materialized);
+            // The inner row keeps the flag and the name column 12 apart. The outer row uses its
+            // own arrangement.
+            r.E_2 innerRowPolicy = r.D_2.a(new r.e_2(12), alignment, composer, 54);
+            int hash2 = composer.N;
+            E.o0_2 localMap2 = composer.m();
+            Q.o_2 materialized2 = Q.a_2.d(composer, baseModifier);
+            composer.T();
+            if (composer.M_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            E.d_2.M(composer, p0.e_2.e, innerRowPolicy);
+            E.d_2.M(composer, p0.e_2.d, localMap2);
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash2)) {
+                l.d_2.s(hash2, composer, hash2, p0.e_2.f);
+            }
+            E.d_2.M(composer, p0.e_2.c, materialized2);
+            VpnLocation vpnLocation = this.plan;
+            B.p0_2.a(vpnLocation.flag, null, 0L, D2.m_2.l0(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            r.a_2 columnArrangement = r.h_2.c;
+            r.r_2 nameColumnPolicy = r.p_2.a(columnArrangement, Q.b_2.o, composer, 0);
+            int hash3 = composer.N;
+            E.o0_2 localMap3 = composer.m();
+            Q.o_2 materialized3 = Q.a_2.d(composer, baseModifier);
+            composer.T();
+            if (composer.M_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            E.d_2.M(composer, p0.e_2.e, nameColumnPolicy);
+            E.d_2.M(composer, p0.e_2.d, localMap3);
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash3)) {
+                l.d_2.s(hash3, composer, hash3, p0.e_2.f);
+            }
+            E.d_2.M(composer, p0.e_2.c, materialized3);
+            ButtonStrings buttonStrings = this.screen;
+            Palette palette = this.styles;
+            B.p0_2.a(buttonStrings.locationCaption, null, palette.muted, D2.m_2.l0(12), null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            // Only the exact string "ru" selects ruName. "ru-RU", "en" and a null locale all fall
+            // back to enName.
+            boolean isRussian = Intrinsics.areEqual(this.locale, "ru");
+            String name = vpnLocation.enName;
+            if (isRussian) {
+                name = vpnLocation.ruName;
+            }
+            B.p0_2.a(name, null, palette.ink, D2.m_2.l0(22), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            // Closes the name column and then the inner row. The status column below therefore
+            // sits beside the inner row, inside the outer row.
+            composer.q(true);
+            composer.q(true);
+            r.r_2 statusColumnPolicy = r.p_2.a(columnArrangement, Q.b_2.q, composer, 48);
+            int hash4 = composer.N;
+            E.o0_2 localMap4 = composer.m();
+            Q.o_2 materialized4 = Q.a_2.d(composer, baseModifier);
+            composer.T();
+            if (composer.M_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            E.d_2.M(composer, p0.e_2.e, statusColumnPolicy);
+            E.d_2.M(composer, p0.e_2.d, localMap4);
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash4)) {
+                l.d_2.s(hash4, composer, hash4, p0.e_2.f);
+            }
+            E.d_2.M(composer, p0.e_2.c, materialized4);
+            // Highlighted cards show the location's ping in accent2. All others show defaultStatus
+            // in muted.
+            B.p0_2.a(this.highlighted ? vpnLocation.ping : buttonStrings.defaultStatus, null, this.highlighted ? palette.accent2 : palette.muted, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            B.Z_2.d(this.onClick, null, false, null, null, null, null, null, null, M.f_2.b(647001108, new ButtonContent(buttonStrings, palette, 0), composer), composer, 805306368, 510);
+            // Closes the status column, then the outer row.
+            composer.q(true);
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

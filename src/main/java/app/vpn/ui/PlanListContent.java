@@ -1,0 +1,198 @@
+package app.vpn.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import base.Unit;
+import callbacks.ActionCallback;
+import callbacks.ComposeSlot2;
+import callbacks.ValueCallback;
+import collect.Lists;
+import app.vpn.state2.MonthOptionDto;
+import app.vpn.state2.PlanDto;
+import app.vpn.ui.Palette;
+import intrinsics.Checks;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.PaddingValues;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import material.ButtonStyles;
+import material.Buttons;
+import material.TextComposables;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.UiNode;
+import nodeutil.NodeUpdates;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Marker;
+import runtime.Sentinels;
+import runtime.Updater;
+import shape.RoundedShape;
+import shape.Shapes;
+import text.FontWeight;
+import uicore.Alignments;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
+import uicore.ModifierMaterializer;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content that lists one button per month option and one per plan, under two bold
+ * headings from AppSettings. The column stacks its children with a spacing of 14 between them.
+ */
+public final class PlanListContent implements ComposeSlot2 {
+    public final AppSettings viewModel;
+    public final ThemeConfig theme;
+    public final List pages;
+    public final List locations;
+    public final ValueCallback onSelect;
+    public final int selectedIndex;
+    public final ValueCallback onRefresh;
+    public final String query;
+
+    public PlanListContent(AppSettings appSettings, ThemeConfig themeConfig, List pages, List locations, ValueCallback valueCallback, int selectedPageIndex, ValueCallback valueCallback2, String query) {
+        this.viewModel = appSettings;
+        this.theme = themeConfig;
+        this.pages = pages;
+        this.locations = locations;
+        this.onSelect = valueCallback;
+        this.selectedIndex = selectedPageIndex;
+        this.onRefresh = valueCallback2;
+        this.query = query;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The caller reports no changed inputs in the low two bits and the composer can skip, so
+        // the previous output is reused and nothing below runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.instance;
+        } else {
+            VerticalArrangement top = Arrangements.top;
+            SpacedArrangement spacedArrangement = new SpacedArrangement(14);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(spacedArrangement, Alignments.columnHorizontal, composer, 6);
+            int scopeId = composer.compoundKeyHash;
+            CompositionLocalMap compositionInstance = composer.getCurrentCompositionLocalMap();
+            Modifier hostNode = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeConstructor applyMarker = NodeSetters.constructor;
+            // This opens the column node, and the composer.end(true) at the bottom closes it.
+            // Every start and end pair in between must stay balanced.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applyMarker);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, NodeSetters.setLocals, compositionInstance);
+            KeyHashSetter setIfInsert = NodeSetters.setKeyHash;
+            // The key hash is written only on first insertion or when it differs from the
+            // remembered one, which avoids a redundant node update on each recomposition.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), scopeId)) {
+                NodeUpdates.applyKeyHash(scopeId, composer, scopeId, setIfInsert);
+            }
+            Updater.set(composer, NodeSetters.setModifier, hostNode);
+            AppSettings appSettings = this.viewModel;
+            String str = appSettings.appName;
+            ThemeConfig themeConfig = theme;
+            FontWeight fontWeight = FontWeight.strong;
+            TextComposables.text(str, null, themeConfig.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            composer.startReplaceGroup(1435161784);
+            List monthOptions = this.pages;
+            // An empty option list still shows one default option.
+            Iterator it = (monthOptions.isEmpty() ? Lists.of(new MonthOptionDto()) : monthOptions).iterator();
+            long contentColor;
+            long containerColor;
+            int selected;
+            Marker empty;
+            // The theme colors, the selection and the sentinel are reassigned on every pass,
+            // including the last pass that breaks out. A highlight override therefore never
+            // carries over to the next button or into the plan section below.
+            while (true) {
+                boolean hasNext = it.hasNext();
+                empty = Sentinels.empty;
+                selected = this.selectedIndex;
+                containerColor = themeConfig.containerColor;
+                contentColor = themeConfig.accentColor;
+                if (!hasNext) {
+                    break;
+                }
+                MonthOptionDto option = (MonthOptionDto) it.next();
+                composer.startReplaceGroup(-1284051265);
+                ValueCallback onSelect = this.onSelect;
+                // The click action is rebuilt only on first composition or when the callback or
+                // the option changes; otherwise the remembered instance is reused.
+                boolean changed = composer.changed(onSelect) | composer.changed(option);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new ClickAction(onSelect, 1, option);
+                    composer.updateRememberedValue(remembered);
+                }
+                ActionCallback onClick = (ActionCallback) remembered;
+                composer.end(false);
+                Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48);
+                RoundedShape shape = Shapes.rounded(8);
+                PaddingValues padding = ButtonStyles.contentPadding;
+                int months = option.months;
+                // An option is highlighted when its month count equals selectedIndex. For example,
+                // selectedIndex 3 highlights the option whose months is 3, not the fourth button.
+                if (months == selected) {
+                    containerColor = themeConfig.highlightColor;
+                }
+                if (months == selected) {
+                    contentColor = Palette.selectedContent;
+                }
+                Buttons.button(onClick, buttonModifier, false, shape, ButtonStyles.colors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, ComposableLambdas.create(1071164776, new ButtonLabel(option, appSettings), composer), composer, 805306416, 484);
+            }
+            composer.end(false);
+            FontWeight fontWeight2 = FontWeight.strong;
+            TextComposables.text(appSettings.plansTitle, null, themeConfig.textColor, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            composer.startReplaceGroup(1435188824);
+            List locations = this.locations;
+            for (PlanDto planDto : (List<PlanDto>) locations) {
+                composer.startReplaceGroup(-1284024551);
+                ValueCallback onRefresh = this.onRefresh;
+                boolean changed = composer.changed(onRefresh) | composer.changed(planDto);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new ClickAction(onRefresh, 2, planDto);
+                    composer.updateRememberedValue(remembered);
+                }
+                ActionCallback actionCallback = (ActionCallback) remembered;
+                composer.end(false);
+                Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 54);
+                RoundedShape shape = Shapes.rounded(8);
+                PaddingValues padding = ButtonStyles.contentPadding;
+                String planId = planDto.id;
+                String query = this.query;
+                // The plan whose id equals query swaps colors, with the accent as its container
+                // and the selected content color as its text. Other plans use the theme container
+                // and accent colors.
+                Buttons.button(actionCallback, buttonModifier, false, shape,
+                        ButtonStyles.colors(Checks.areEqual(planId, query) ? contentColor : containerColor, Checks.areEqual(planDto.id, query) ? Palette.selectedContent : contentColor, 0L, 0L, composer, 12), null,
+                        null, null, null, ComposableLambdas.create(1840124821, new PlanRow(planDto, selected, monthOptions), composer), composer, 805306416, 484);
+            }
+            composer.end(false);
+            // This group is opened even when it stays empty, so the slot layout is the same
+            // whether or not the empty-list text is shown.
+            composer.startReplaceGroup(1435219777);
+            // The plans heading above is still drawn, and this text is added below it when there
+            // are no plans.
+            if (locations.isEmpty()) {
+                TextComposables.text(appSettings.emptyPlansText, null, themeConfig.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            composer.end(false);
+            composer.end(true);
+            return Unit.instance;
+        }
+    }
+}

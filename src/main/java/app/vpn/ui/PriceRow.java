@@ -1,0 +1,85 @@
+package app.vpn.ui;
+
+import app.vpn.state2.MonthOptionDto;
+import app.vpn.state2.PlanDto;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row with the plan title and the total price for the selected term.
+ */
+public final class PriceRow implements Function3 {
+
+    public final PlanDto summary;
+
+    public final int selectedId;
+
+    public final List options;
+
+    public PriceRow(PlanDto planDto, int selectedId, List list) {
+        this.summary = planDto;
+        this.selectedId = selectedId;
+        this.options = list;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
+        E.o_2 composer = (E.o_2) composerArg;
+        int intValue = ((Number) flags).intValue();
+        if ((intValue & 17) != 16 || !composer.y()) {
+            Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f);
+            r.E_2 rowPolicy = r.D_2.a(r.h_2.e, Q.b_2.n, composer, 54);
+            int hash = composer.N;
+            E.o0_2 localMap = composer.m();
+            Q.o_2 materialized = Q.a_2.d(composer, fullWidth);
+            p0.f_2.c.getClass();
+            p0.j_2 nodeFactory = p0.e_2.b;
+            composer.T();
+            if (composer.M_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            E.d_2.M(composer, p0.e_2.e, rowPolicy);
+            E.d_2.M(composer, p0.e_2.d, localMap);
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+                l.d_2.s(hash, composer, hash, p0.e_2.f);
+            }
+            E.d_2.M(composer, p0.e_2.c, materialized);
+            PlanDto planDto = this.summary;
+            B.p0_2.a(ReaderActions.planTitle(planDto.code), null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            // selectedId is matched against months, so it is a month count. The first option with
+            // that count wins, and no match means no discount.
+            Iterator iterator = this.options.iterator();
+            Object match;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+                if (((MonthOptionDto) match).months == this.selectedId) {
+                    break;
+                }
+            }
+            MonthOptionDto monthOptionDto = (MonthOptionDto) match;
+            double discount = monthOptionDto != null ? monthOptionDto.discount : 0.0d;
+            // discounts up to 1.0 are fractions, larger ones are already percentages
+            if (!(discount > 1.0d)) {
+                discount *= 100.0d;
+            }
+            // The total is priceRub times months, reduced by the discount percentage and rounded.
+            // For priceRub 200, 3 months and discount 0.1 (10%): 90 × 600 / 100 = 540. A discount
+            // of exactly 1.0 counts as 100% and gives 0.
+            int price = (int) Math.round(((100.0d - discount) * (planDto.priceRub * this.selectedId)) / 100.0d);
+            B.p0_2.a(price + " ₽", null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            composer.q(true);
+        } else {
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.vpn.ui;
+
+import android.content.Context;
+
+import app.vpn.state2.PromotionDto;
+import app.vpn.state2.SecureSessionPrefs;
+
+/**
+ * Closes the current promotion. The boolean argument decides whether dismissPromotion runs as
+ * well.
+ */
+public final class PromotionDismissAction implements S1.c_2 {
+    public final Context context;
+    public final SecureSessionPrefs preferences;
+    public final E.d0_2 promotion;
+
+    public PromotionDismissAction(Context context, SecureSessionPrefs secureSessionPrefs, E.d0_2 mutableState) {
+        this.context = context;
+        this.preferences = secureSessionPrefs;
+        this.promotion = mutableState;
+    }
+
+    @Override
+    public Object f(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        E.d0_2 mutableState = this.promotion;
+        // The state is read once so the same promotion reaches both dismissPromotion and the
+        // stored id.
+        PromotionDto promotionDto = (PromotionDto) mutableState.getValue();
+        if (booleanValue && promotionDto != null) {
+            ReaderActions.dismissPromotion(this.context, promotionDto);
+        }
+        if (promotionDto != null) {
+            // The id is recorded whenever a promotion is present, whether or not it was dismissed.
+            this.preferences.prefs.edit().putInt("last_promotion_id", promotionDto.id).apply();
+        }
+        // The state is cleared on every call, even when it already held null.
+        mutableState.setValue(null);
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.vpn.ui;
+
+import android.content.Context;
+
+import base.Unit;
+import callbacks.ActionCallback;
+
+/**
+ * Every variant resets the session with the stored context, so the variant passed to the
+ * constructor does not change the result.
+ */
+public final class ResetSessionAction implements ActionCallback {
+    public final int variant;
+    public final Context context;
+
+    public ResetSessionAction(Context context, int i) {
+        this.variant = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ReaderActions.resetSession(this.context);
+                return Unit.instance;
+            case 1:
+                ReaderActions.resetSession(this.context);
+                return Unit.instance;
+            case 2:
+                ReaderActions.resetSession(this.context);
+                return Unit.instance;
+            default:
+                ReaderActions.resetSession(this.context);
+                return Unit.instance;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.vpn.ui;
+
+import core.Unit;
+import functions.ComposeSlot2;
+import functions.ValueCallback;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * Calls codeField again with the stored arguments, taking no input of its own.
+ */
+public final class SectionContent implements ComposeSlot2 {
+    public final EmitterStage config;
+    public final String title;
+    public final ValueCallback onValue;
+    public final int flags;
+
+    public SectionContent(EmitterStage config, String title, ValueCallback onValue, int flags) {
+        this.config = config;
+        this.title = title;
+        this.onValue = onValue;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object $changed) {
+        Composer c = (Composer) composer;
+        ((Integer) $changed).intValue();
+        // The incoming $changed is only unboxed. codeField receives the stored flags with bit 0
+        // set, passed through ChangedFlags.update.
+        int updatedFlags = ChangedFlags.update(flags | 1);
+        ReaderActions.codeField(config, title, onValue, c, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

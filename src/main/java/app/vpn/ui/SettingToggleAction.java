@@ -1,0 +1,53 @@
+package app.vpn.ui;
+
+import app.vpn.state2.SecureSessionPrefs;
+import java.util.List;
+
+/**
+ * One class serves three switches. settingKind 0 writes "dark_theme" and 1 writes "dns_guard". Any
+ * other value, not only 2, writes "smart_mode".
+ */
+public final class SettingToggleAction implements S1.c_2 {
+    public final int settingKind;
+    public final SecureSessionPrefs settingsStore;
+    public final E.d0_2 settingState;
+
+    /**
+     * Argument order differs from the field order: the kind comes last.
+     */
+    public SettingToggleAction(SecureSessionPrefs secureSessionPrefs, E.d0_2 mutableState, int i) {
+        this.settingKind = i;
+        this.settingsStore = secureSessionPrefs;
+        this.settingState = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        Boolean value = (Boolean) obj;
+        // A null argument passes the cast but fails the unboxing in every case, so it throws
+        // before the state or the stored flag changes.
+        switch (this.settingKind) {
+            case 0: {
+                boolean booleanValue = value;
+                List locations = ReaderActions.locations;
+                this.settingState.setValue(value);
+                this.settingsStore.prefs.edit().putBoolean("dark_theme", booleanValue).apply();
+                return F1.A_2.a;
+            }
+            case 1: {
+                boolean booleanValue = value;
+                List locations = ReaderActions.locations;
+                this.settingState.setValue(value);
+                this.settingsStore.prefs.edit().putBoolean("dns_guard", booleanValue).apply();
+                return F1.A_2.a;
+            }
+            default: {
+                boolean booleanValue = value;
+                List locations = ReaderActions.locations;
+                this.settingState.setValue(value);
+                this.settingsStore.prefs.edit().putBoolean("smart_mode", booleanValue).apply();
+                return F1.A_2.a;
+            }
+        }
+    }
+}

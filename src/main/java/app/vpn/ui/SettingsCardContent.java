@@ -1,0 +1,162 @@
+package app.vpn.ui;
+
+import checks.Checks;
+import core.Unit;
+import fonts.TextWeight;
+import functions.ActionCallback;
+import functions.ComposeSlot3;
+import functions.ValueCallback;
+import lambdas.ComposableLambdas;
+import lambdas.ComposedBlock;
+import layout.CardScope;
+import layout.Insets;
+import material.ButtonColorSet;
+import material.ButtonStyles;
+import material.Buttons;
+import material.FieldColors;
+import material.TextComponents;
+import material.TextFields;
+import runtime.Composer;
+import runtime.RememberSlot;
+import shapes.RoundShape;
+import shapes.RoundShapes;
+import ui.BaseModifier;
+import ui.UiModifier;
+import units.TextUnits;
+
+import java.util.List;
+
+/**
+ * Card body with two layouts chosen by mode. Mode 0 shows a title, one outlined text field and a
+ * full-width button. Any other mode shows a title, a subtitle and one row per entry in
+ * ReaderActions.languageOptions.
+ */
+public final class SettingsCardContent implements ComposeSlot3 {
+    public final int mode;
+    public final AppSettings settings;
+    public final EmitterStage config;
+    public final String label;
+    public final ValueCallback onSelect;
+    // Click action in mode 0, current language code in mode 1
+    public final Object action;
+
+    /**
+     * Sets mode 0, so action must be an ActionCallback, because the button below casts it back to
+     * that type.
+     */
+    public SettingsCardContent(AppSettings settings, EmitterStage config, String label, ValueCallback onSelect, ActionCallback action) {
+        mode = 0;
+        this.settings = settings;
+        this.config = config;
+        this.label = label;
+        this.onSelect = onSelect;
+        this.action = action;
+    }
+
+    /**
+     * Sets mode 1 and keeps currentLanguage in action, where each option code is compared with it.
+     */
+    public SettingsCardContent(AppSettings settings, EmitterStage config, String label, String currentLanguage, ValueCallback onSelect) {
+        mode = 1;
+        this.settings = settings;
+        this.config = config;
+        this.label = label;
+        this.action = currentLanguage;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Card, Object composer, Object $changed) {
+        Unit unit = Unit.INSTANCE;
+        Object action = this.action;
+        // Every mode other than 0 falls through to the language layout.
+        switch (mode) {
+            case 0:
+                {
+                    CardScope cardScope = (CardScope) $this$Card;
+                    Composer c = (Composer) composer;
+                    int flags = ((Number) $changed).intValue();
+                    Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    // The body is skipped only when the change flags, masked with 0x11, equal
+                    // exactly 0x10 and the composer allows skipping. Every other flag pattern
+                    // composes the body again.
+                    if ((flags & 0x11) == 16 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        AppSettings settings = this.settings;
+                        String title = settings.inputTitle;
+                        EmitterStage config = this.config;
+                        long titleSize = TextUnits.sp(20);
+                        TextWeight weight = TextWeight.STRONG;
+                        TextComponents.text(title, null, config.primary, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                                199680, 0, 131026);
+                        BaseModifier base = BaseModifier.INSTANCE;
+                        UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                        FieldColors fieldColors = ReaderActions.fieldColors(config, c);
+                        ComposedBlock fieldLabel = ComposableLambdas.remember(-813789001, new FieldLabelContent(settings, 0), c);
+                        TextFields.outlinedField(label, this.onSelect, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false, null,
+                                null, null, false, 4, 2, null, null, fieldColors, c, 1573248, 905969664, 0, 3407800);
+                        UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base,
+                                1.0F), 50);
+                        RoundShape shape = RoundShapes.rounded(8);
+                        Insets padding = ButtonStyles.contentPadding;
+                        long contentColor = config.primary;
+                        ButtonColorSet colors = ButtonStyles.colors(config.accent, contentColor, 0L, 0L, c, 12);
+                        ComposedBlock buttonContent = ComposableLambdas.remember(-305281267, new ButtonLabelContent(settings, 0), c);
+                        // Only the mode 0 constructor reaches this branch, so action holds the
+                        // ActionCallback given there.
+                        Buttons.button((ActionCallback) action, buttonModifier, false, shape, colors, null, null, null, null, buttonContent, c, 805306416, 484);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    CardScope cardScope = (CardScope) $this$Card;
+                    Composer c = (Composer) composer;
+                    int flags = ((Number) $changed).intValue();
+                    Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    // Same skip rule as mode 0: masked flags must equal 0x10 and the composer must
+                    // be skipping.
+                    if ((flags & 0x11) == 16 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        AppSettings settings = this.settings;
+                        String title = settings.languageTitle;
+                        EmitterStage config = this.config;
+                        long titleSize = TextUnits.sp(26);
+                        TextWeight weight = TextWeight.STRONG;
+                        TextComponents.text(title, null, config.primary, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                                199680, 0, 131026);
+                        long subtitleSize = TextUnits.sp(13);
+                        TextComponents.text(settings.languageSubtitle, null, config.secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                c, 3072, 0, 131058);
+                        // The loop order follows ReaderActions.languageOptions, so the rows appear
+                        // in that list's order.
+                        for (LanguageOption option : (List<LanguageOption>) ReaderActions.languageOptions) {
+                            // If the current language is null, no row is selected. Each option
+                            // code must be non-null, or this call throws.
+                            boolean selected = option.code.equals((String) action);
+                            // Each option gets its own replace group, so every iteration has its
+                            // own remembered click handler slot.
+                            c.startReplaceGroup(-312377604);
+                            ValueCallback onSelect = this.onSelect;
+                            // Uses | rather than || so both changed() calls run on every pass.
+                            // This keeps the composer's slot reads in the same order each time.
+                            boolean changedAny = c.changed(onSelect) | c.changed(option);
+                            Object remembered = c.rememberedValue();
+                            // A new handler is built only when onSelect or the option changed, or
+                            // when nothing is remembered yet. Otherwise the stored one is reused.
+                            if (changedAny || remembered == RememberSlot.EMPTY) {
+                                remembered = new ClickAction(onSelect, 4, option);
+                                c.updateRememberedValue(remembered);
+                            }
+                            ActionCallback onClick = (ActionCallback) remembered;
+                            c.end(false);
+                            ReaderActions.languageRow(config, settings, option, label, selected, onClick, c, 0);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

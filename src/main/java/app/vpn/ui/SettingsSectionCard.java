@@ -1,0 +1,121 @@
+package app.vpn.ui;
+
+import app.vpn.state2.UiState;
+
+import checks.Checks;
+import core.Unit;
+import fonts.TextWeight;
+import functions.ActionCallback;
+import functions.ComposeSlot3;
+import functions.ValueCallback;
+import input.KeyboardConfig;
+import lambdas.ComposableLambdas;
+import lambdas.ComposedBlock;
+import layout.CardScope;
+import layout.Insets;
+import material.ButtonColorSet;
+import material.ButtonStyles;
+import material.Buttons;
+import material.FieldColors;
+import material.TextComponents;
+import material.TextFields;
+import runtime.Composer;
+import shapes.RoundShape;
+import shapes.RoundShapes;
+import strings.StringOps;
+import ui.BaseModifier;
+import ui.UiModifier;
+import units.TextUnits;
+
+/**
+ * Two-step sign-in card. While subtitle is blank it collects the e-mail, and afterwards it
+ * collects the code.
+ */
+public final class SettingsSectionCard implements ComposeSlot3 {
+    public final AppSettings item;
+    public final EmitterStage config;
+    public final String subtitle;
+    public final UiState details;
+    public final ValueCallback onClick;
+    public final String summary;
+    public final ValueCallback onEdit;
+    public final ActionCallback leadingAction;
+    public final ActionCallback trailingAction;
+
+    public SettingsSectionCard(AppSettings item, EmitterStage config, String subtitle, UiState details, ValueCallback onClick, String summary, ValueCallback onEdit, ActionCallback leadingAction, ActionCallback trailingAction) {
+        this.item = item;
+        this.config = config;
+        this.subtitle = subtitle;
+        this.details = details;
+        this.onClick = onClick;
+        this.summary = summary;
+        this.onEdit = onEdit;
+        this.leadingAction = leadingAction;
+        this.trailingAction = trailingAction;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Card, Object composer, Object $changed) {
+        CardScope cardScope = (CardScope) $this$Card;
+        Composer c = (Composer) composer;
+        int flags = ((Number) $changed).intValue();
+        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        if ((flags & 0x11) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            AppSettings item = this.item;
+            String title = item.signInTitle;
+            EmitterStage config = this.config;
+            long titleSize = TextUnits.sp(30);
+            TextWeight weight = TextWeight.STRONG;
+            TextComponents.text(title, null, config.primary, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0,
+                    131026);
+            String subtitle = this.subtitle;
+            // A blank subtitle falls back to the default sign-in subtitle text.
+            String shownSubtitle = StringOps.isBlank(subtitle) ? item.signInSubtitle : subtitle;
+            long subtitleSize = TextUnits.sp(14);
+            TextComponents.text(shownSubtitle, null, config.secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0,
+                    131058);
+            // No subtitle yet: ask for the e-mail, otherwise ask for the code
+            boolean askEmail = StringOps.isBlank(subtitle);
+            BaseModifier base = BaseModifier.INSTANCE;
+            String summary = this.summary;
+            UiState details = this.details;
+            if (askEmail) {
+                // Each step uses its own replace group key, so switching steps replaces the
+                // field's slots instead of reusing the other step's.
+                c.startReplaceGroup(-1435758538);
+                String email = details.email;
+                KeyboardConfig keyboard = new KeyboardConfig(6, 123);
+                UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                FieldColors fieldColors = ReaderActions.fieldColors(config, c);
+                ComposedBlock fieldLabel = ComposableLambdas.remember(1027043401, new FieldLabelContent(item, 1), c);
+                ValueCallback onClick = this.onClick;
+                TextFields.outlinedField(email, onClick, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false, null, keyboard, null,
+                        true, 0, 0, null, null, fieldColors, c, 1573248, 12779520, 0, 4030392);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(-1435358359);
+                ReaderActions.codeField(config, summary, onEdit, c, 0);
+                c.end(false);
+            }
+            // E-mail step: the address only needs an "@" somewhere, so "a@b" enables the button.
+            // Code step: summary must be exactly 6 characters and non-null. Both steps stay
+            // disabled while loading.
+            boolean canSubmit = (StringOps.isBlank(subtitle) ? StringOps.contains(details.email, "@", false) : summary.length() == 6) && !details.loading;
+            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 54);
+            RoundShape shape = RoundShapes.rounded(8);
+            Insets padding = ButtonStyles.contentPadding;
+            long contentColor = config.onPrimary;
+            ButtonColorSet colors = ButtonStyles.colors(config.primary, contentColor, 0L, 0L, c, 12);
+            // Passing subtitle as the value makes the button label follow the same blank test as
+            // the step choice.
+            ComposedBlock buttonContent = ComposableLambdas.remember(2085427566, new ButtonContent2(details, item, subtitle), c);
+            Buttons.button(leadingAction, buttonModifier, canSubmit, shape, colors, null, null, null, null, buttonContent, c, 805306416, 480);
+            UiModifier linkModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+            ComposedBlock linkContent = ComposableLambdas.remember(-566359807, new ActionLabelContent(item, config, 7), c);
+            Buttons.textButton(trailingAction, linkModifier, false, null, null, null, null, null, null, linkContent, c, 805306416, 508);
+        }
+        return Unit.INSTANCE;
+    }
+}

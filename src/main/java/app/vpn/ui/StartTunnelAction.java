@@ -1,0 +1,75 @@
+package app.vpn.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
+
+import activity.ResultLauncher;
+import base.Unit;
+import callbacks.ActionCallback;
+import coroutines.CoroutineLaunch;
+import app.vpn.state2.ApiClient;
+import runtime.MutableState;
+import scope.DispatcherHolder;
+
+import java.util.List;
+
+/**
+ * Click action that starts the tunnel. It first asks for VPN permission when Android has not
+ * granted it yet.
+ */
+public final class StartTunnelAction implements ActionCallback {
+    public final MutableState shownState;
+    public final MutableState state;
+    public final ApiClient apiClient;
+    public final MutableState statusState;
+    public final MutableState errorState;
+    public final MutableState progressState;
+    public final MutableState resultState;
+    public final MutableState connectedState;
+    public final Context context;
+    public final ResultLauncher launcher;
+    public final DispatcherHolder scope;
+    public final boolean flag;
+    public final AppSettings settings;
+
+    public StartTunnelAction(MutableState mutableState, Context context, ResultLauncher resultLauncher, DispatcherHolder dispatcherHolder, MutableState mutableState2, ApiClient apiClient, boolean z, AppSettings appSettings, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+        this.shownState = mutableState;
+        this.context = context;
+        this.launcher = resultLauncher;
+        this.scope = dispatcherHolder;
+        this.state = mutableState2;
+        this.apiClient = apiClient;
+        this.flag = z;
+        this.settings = appSettings;
+        this.statusState = mutableState3;
+        this.errorState = mutableState4;
+        this.progressState = mutableState5;
+        this.resultState = mutableState6;
+        this.connectedState = mutableState7;
+    }
+
+    @Override
+    public final Object invoke() {
+        List list = ReaderActions.items;
+        // shownState is cleared on both paths, even when only the permission screen is opened.
+        this.shownState.setValue(Boolean.FALSE);
+        DispatcherHolder dispatcherHolder = this.scope;
+        MutableState mutableState = this.state;
+        final AppSettings appSettings = this.settings;
+        MutableState mutableState2 = this.statusState;
+        Context context = this.context;
+        // A non-null intent means the user still has to grant VPN permission.
+        Intent intentPrepare = VpnService.prepare(context);
+        if (intentPrepare != null) {
+            // Only the permission screen is opened on this path, and the start coroutine is not
+            // launched.
+            this.launcher.launch(intentPrepare);
+        } else {
+            // Permission is already granted, so the start runs in the given scope with every state
+            // holder it updates.
+            CoroutineLaunch.launch(dispatcherHolder, null, null, new StartVpnCoroutine(mutableState, this.apiClient, this.flag, appSettings, mutableState2, this.errorState, this.progressState, this.resultState, context, this.connectedState, null), 3);
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,61 @@
+package app.vpn.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.compose.runtime.MutableState
+import app.cloakrs.vpn.service.CloakrsVpnService
+import app.vpn.state2.ApiClient
+import app.vpn.model.AppSettings
+import app.vpn.state2.UiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun CoroutineScope.startVpn(
+    ui: MutableState<UiState>,
+    repo: ApiClient,
+    tunnelMode: Boolean,
+    settings: AppSettings,
+    url: MutableState<String>,
+    token: MutableState<String>,
+    code: MutableState<String>,
+    error: MutableState<String>,
+    context: Context,
+    message: MutableState<String>
+) {
+    // Clears any earlier message so only the outcome of this attempt is shown.
+    ui.value = ui.value.copy(isLoading = true, message = null)
+
+    // Any exception from fetching the config lands in onFailure, so loading always ends.
+    val result = runCatching {
+        withContext(Dispatchers.IO) {
+            fetchVpnConfig(repo, tunnelMode, settings, url, token, code, error, ui)
+        }
+    }
+
+    result.onSuccess { (config, maxSeconds) ->
+        val intent = Intent(context, CloakrsVpnService::class.java)
+            .setAction("app.cloakrs.vpn.START")
+            .putExtra("app.cloakrs.vpn.CONFIG", config.toString())
+            .putExtra("app.cloakrs.vpn.MAX_SECONDS", maxSeconds)
+
+        // From API 26 a service started while the app is in the background must be started as a
+        // foreground service.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.startForegroundService(intent)
+        } else {
+            context.startService(intent)
+        }
+
+        // Marked running once the start request is sent.
+        ui.value = ui.value.copy(isLoading = false, isVpnRunning = true, message = null)
+    }
+
+    result.onFailure { throwable ->
+        ui.value = ui.value.copy(
+            isLoading = false,
+            message = ReaderActions.describeError(throwable, message.value)
+        )
+    }
+}

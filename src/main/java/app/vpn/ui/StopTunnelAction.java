@@ -1,0 +1,58 @@
+package app.vpn.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.cloakrs.vpn.service.CloakrsVpnService;
+
+import base.Unit;
+import callbacks.ActionCallback;
+import app.vpn.state2.UiState;
+import runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * The constructor's argument order picks the behaviour. (Context, MutableState) gives variant 1,
+ * which stops the tunnel, and (MutableState, Context) gives variant 0, which clears a flag and
+ * resets the session.
+ */
+public final class StopTunnelAction implements ActionCallback {
+    public final int variant;
+    public final MutableState state;
+    public final Context context;
+
+    public StopTunnelAction(Context context, MutableState mutableState) {
+        this.variant = 1;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.instance;
+        MutableState mutableState = this.state;
+        Context context = this.context;
+        switch (this.variant) {
+            case 0:
+                List list = ReaderActions.items;
+                // The flag is cleared before the session is reset.
+                mutableState.setValue(Boolean.FALSE);
+                ReaderActions.resetSession(context);
+                return unit;
+            default:
+                List list2 = ReaderActions.items;
+                // The stop request goes to the service as an intent action. The UiState is updated
+                // right after, without waiting for the service.
+                context.startService(new Intent(context, CloakrsVpnService.class).setAction("app.cloakrs.vpn.STOP"));
+                mutableState.setValue(UiState.copy((UiState) mutableState.getValue(), null, null, null, false, false, null, null, null, 223));
+                return unit;
+        }
+    }
+
+    public StopTunnelAction(MutableState mutableState, Context context) {
+        this.variant = 0;
+        this.state = mutableState;
+        this.context = context;
+    }
+}

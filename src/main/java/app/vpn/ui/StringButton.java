@@ -1,0 +1,58 @@
+package app.vpn.ui;
+
+/**
+ * $strings is the mode and $flags the ButtonStrings. Mode 0 shows primaryButtonText, mode 1
+ * secondaryButtonText, and any other value tertiaryButtonText. The bodies differ only in the text
+ * shown.
+ */
+public final class StringButton implements S1.f_2 {
+    public final int $strings;
+    public final ButtonStrings $flags;
+
+    public StringButton(ButtonStrings buttonStrings, int mode) {
+        this.$strings = mode;
+        this.$flags = buttonStrings;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.$strings) {
+            case 0:
+                r.F_2 rowScope = (r.F_2) obj;
+                E.o_2 composer = (E.o_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                T1.i_2.e(rowScope, "$this$Button");
+                // Flags of 16 or 48 pass the mask test and defer to composer.y(). Flags of 17
+                // always draw the text.
+                if ((flags & 17) == 16 && composer.y()) {
+                    composer.L();
+                } else {
+                    B.p0_2.a(this.$flags.primaryButtonText, null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                }
+                break;
+            case 1:
+                r.F_2 rowScope2 = (r.F_2) obj;
+                E.o_2 composer2 = (E.o_2) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                T1.i_2.e(rowScope2, "$this$Button");
+                if ((flags2 & 17) == 16 && composer2.y()) {
+                    composer2.L();
+                } else {
+                    B.p0_2.a(this.$flags.secondaryButtonText, null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                }
+                break;
+            default:
+                r.F_2 rowScope3 = (r.F_2) obj;
+                E.o_2 composer3 = (E.o_2) obj2;
+                int flags3 = ((Number) obj3).intValue();
+                T1.i_2.e(rowScope3, "$this$Button");
+                if ((flags3 & 17) == 16 && composer3.y()) {
+                    composer3.L();
+                } else {
+                    B.p0_2.a(this.$flags.tertiaryButtonText, null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                }
+                break;
+        }
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.vpn.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import checks.Checks;
+import core.Unit;
+import descriptors.DescriptorBuilder;
+import descriptors.DescriptorImpl;
+import functions.ValueCallback;
+import generated.GeneratedDescriptor;
+import generated.PlainSerializer;
+import strings.StringOps;
+
+/**
+ * Single-argument callback whose kind picks the branch. The type of callback, and what each branch
+ * returns, depend on that kind.
+ */
+public final class StringMapper implements ValueCallback {
+    public final int kind;
+    public final Object callback;
+
+    public StringMapper(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    String raw = (String) value;
+                    Checks.checkNotNullParameter(raw, "raw");
+                    // Keep only the digits, at most six of them
+                    StringBuilder builder = new StringBuilder();
+                    int length = raw.length();
+                    // Character.isDigit also accepts non-ASCII digits, so those pass through as
+                    // well.
+                    for (int i = 0; i < length; i++) {
+                        char ch = raw.charAt(i);
+                        if (Character.isDigit(ch)) {
+                            builder.append(ch);
+                        }
+                    }
+                    String digits = builder.toString();
+                    Checks.checkNotNullExpressionValue(digits, "toString(...)");
+                    // Keeps the first six digits. Example: "12-34 567" becomes "1234567", then
+                    // "123456". Empty or digit-free input passes "" on.
+                    String code = StringOps.take(6, digits);
+                    ((ValueCallback) callback).invoke(code);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String line = (String) value;
+                    Checks.checkNotNullParameter(line, "it");
+                    // The string is parsed as a URI unchanged, and callback must be a Context.
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(line));
+                    ((Context) callback).startActivity(intent);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    int index = (Integer) value;
+                    DescriptorImpl descriptor = (DescriptorImpl) callback;
+                    // Produces "name: serialName" for one element. The index must be within both
+                    // arrays, or the lookup throws.
+                    return descriptor.names[index] + ": " + descriptor.elementDescriptors[index].serialName();
+                }
+            case 3:
+                {
+                    Checks.checkNotNullParameter((DescriptorBuilder) value, "$this$buildSerialDescriptor");
+                    ((PlainSerializer) callback).getClass();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int index = (Integer) value;
+                    GeneratedDescriptor descriptor = (GeneratedDescriptor) callback;
+                    // Same "name: serialName" format, using elementDescriptor(index) for the
+                    // element.
+                    return descriptor.names[index] + ": " + descriptor.elementDescriptor(index).serialName();
+                }
+        }
+    }
+}

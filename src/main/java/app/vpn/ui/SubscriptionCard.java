@@ -1,0 +1,196 @@
+package app.vpn.ui;
+
+import app.vpn.state2.MobileProfile;
+import app.vpn.state2.SubscriptionDto;
+import j$.time.OffsetDateTime;
+import j$.time.format.DateTimeFormatter;
+
+import java.util.Locale;
+
+/**
+ * Card body for the subscription panel. Subscription and usage may be null, but strings and
+ * palette are read on every full pass and must be non-null. With a subscription it shows the plan
+ * row. Without one it shows a primary button and, when usage allows, a trial button.
+ */
+public final class SubscriptionCard implements S1.f_2 {
+    public final SubscriptionDto subscription;
+    public final Palette palette;
+    public final S1.a_2 onPrimaryClick;
+    public final MobileProfile usage;
+    public final S1.a_2 onSecondaryClick;
+    public final ButtonStrings strings;
+
+    public SubscriptionCard(SubscriptionDto subscriptionDto, Palette palette, S1.a_2 actionCallback, MobileProfile mobileProfile, S1.a_2 actionCallback2, ButtonStrings buttonStrings) {
+        this.subscription = subscriptionDto;
+        this.palette = palette;
+        this.onPrimaryClick = actionCallback;
+        this.usage = mobileProfile;
+        this.onSecondaryClick = actionCallback2;
+        this.strings = buttonStrings;
+    }
+
+    @Override
+    public Object c(Object obj, Object obj2, Object obj3) {
+        r.s_2 CardScope = (r.s_2) obj;
+        E.o_2 composer = (E.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        T1.i_2.e(CardScope, "$this$Card");
+        // Mask 17 tests bits 0 and 4. A value of 16 means bit 4 is set and bit 0 is clear; only
+        // then, and when composer.y() holds, is the body skipped through composer.L().
+        if ((intValue & 17) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            Q.l_2 baseModifier = Q.l_2.a;
+            Q.o_2 rowFill = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+            r.E_2 rowPolicy = r.D_2.a(r.h_2.e, Q.b_2.n, composer, 54);
+            int rowHash = composer.N;
+            E.o0_2 rowLocals = composer.m();
+            Q.o_2 rowModifier = Q.a_2.d(composer, rowFill);
+            p0.f_2.c.getClass();
+            p0.j_2 nodeFactory = p0.e_2.b;
+            composer.T();
+            if (composer.M_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            p0.d_2 setPolicy = p0.e_2.e;
+            E.d_2.M(composer, setPolicy, rowPolicy);
+            p0.d_2 setLocals = p0.e_2.d;
+            E.d_2.M(composer, setLocals, rowLocals);
+            p0.d_2 setHash = p0.e_2.f;
+            // The hash is written only while inserting or when the stored value differs from
+            // rowHash.
+            if (composer.M_3 || !T1.i_2.a(composer.H(), rowHash)) {
+                l.d_2.s(rowHash, composer, rowHash, setHash);
+            }
+            p0.d_2 setModifier = p0.e_2.c;
+            E.d_2.M(composer, setModifier, rowModifier);
+            r.r_2 columnPolicy = r.p_2.a(r.h_2.c, Q.b_2.o, composer, 0);
+            int columnHash = composer.N;
+            E.o0_2 columnLocals = composer.m();
+            Q.o_2 columnModifier = Q.a_2.d(composer, baseModifier);
+            composer.T();
+            if (composer.M_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            E.d_2.M(composer, setPolicy, columnPolicy);
+            E.d_2.M(composer, setLocals, columnLocals);
+            if (composer.M_3 || !T1.i_2.a(composer.H(), columnHash)) {
+                l.d_2.s(columnHash, composer, columnHash, setHash);
+            }
+            E.d_2.M(composer, setModifier, columnModifier);
+            ButtonStrings strings = this.strings;
+            SubscriptionDto subscription = this.subscription;
+            // A non-null subscription always gets the same literal title, whatever its fields
+            // hold.
+            String title = subscription == null ? strings.noSubscriptionTitle : "Lumen Link";
+            Palette palette = this.palette;
+            long titleSize = D2.m_2.l0(22);
+            D0.m_2 titleWeight = D0.m_2.i;
+            B.p0_2.a(title, null, palette.ink, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            String subtitle;
+            if (subscription == null) {
+                subtitle = strings.noSubscriptionText;
+            } else {
+                String expiresAt = subscription.expiresAt;
+                Object formattedDate;
+                try {
+                    // Locale.ROOT keeps the day.month.year output independent of the device
+                    // locale.
+                    formattedDate = OffsetDateTime.parse(expiresAt).format(DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.ROOT));
+                } catch (Throwable error) {
+                    // Any Throwable is caught, including a null expiresAt, so the card still
+                    // renders. The stored value is swapped for rawDate below when it is an F1.l_2.
+                    formattedDate = F1.a_2.b(error);
+                }
+                // Unparsable dates fall back to their first 10 characters.
+                String rawDate = b2.j_2.B0(10, expiresAt);
+                // For example, trafficGb 50 yields the date text followed by " - 50 GB". rawDate
+                // is computed on every pass but used only on failure.
+                subtitle = (String) (formattedDate instanceof F1.l_2 ? rawDate : formattedDate) + " - " + subscription.trafficGb + " GB";
+            }
+            long subtitleSize = D2.m_2.l0(13);
+            B.p0_2.a(subtitle, null, palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // This closes the column opened by the second composer.T(). The status text below is
+            // therefore emitted after it, at row level.
+            composer.q(true);
+            String status;
+            if (subscription == null) {
+                status = strings.statusNone;
+            } else {
+                status = strings.statusActive;
+            }
+            // The status colour follows the same null test as the status text: danger when there
+            // is no subscription, accent2 otherwise.
+            long statusColor = subscription == null ? palette.danger : palette.accent2;
+            B.p0_2.a(status, null, statusColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            composer.q(true);
+            if (subscription != null) {
+                // The two branches use different group keys, -549447096 and -549039787, each
+                // closed by composer.q(false) at its end. Keep the keys distinct.
+                composer.Q(-549447096);
+                ReaderActions.sectionHeader(palette, subscription.trafficGb + " GB", composer, 0);
+                Q.o_2 planFill = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+                r.E_2 planPolicy = r.D_2.a(r.h_2.e, Q.b_2.m, composer, 6);
+                int planHash = composer.N;
+                E.o0_2 planLocals = composer.m();
+                Q.o_2 planModifier = Q.a_2.d(composer, planFill);
+                p0.f_2.c.getClass();
+                p0.j_2 planFactory = p0.e_2.b;
+                composer.T();
+                if (composer.M_3) {
+                    composer.l(planFactory);
+                } else {
+                    composer.c0();
+                }
+                E.d_2.M(composer, p0.e_2.e, planPolicy);
+                E.d_2.M(composer, p0.e_2.d, planLocals);
+                p0.d_2 planSetHash = p0.e_2.f;
+                if (composer.M_3 || !T1.i_2.a(composer.H(), planHash)) {
+                    l.d_2.s(planHash, composer, planHash, planSetHash);
+                }
+                E.d_2.M(composer, p0.e_2.c, planModifier);
+                String planLabel = ReaderActions.planLabel(subscription.planCode);
+                long planSize = D2.m_2.l0(20);
+                B.p0_2.a(planLabel, null, palette.ink, planSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                String usersLabel = strings.usersLabel;
+                // For example, userLimit 3 with usersLabel "users" gives "3 users".
+                String usersText = subscription.userLimit + " " + usersLabel;
+                D0.m_2 usersWeight = D0.m_2.h;
+                B.p0_2.a(usersText, null, palette.muted, 0L, null, usersWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                // This closes the plan row; the q(false) after it closes the branch group.
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.Q(-549039787);
+                Q.o_2 buttonFill = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+                // The trial button reuses this height and corner radius, so both buttons match.
+                float buttonHeight = 52;
+                Q.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(buttonFill, buttonHeight);
+                float cornerRadius = 8;
+                u.d_2 buttonShape = u.e_2.a(cornerRadius);
+                r.z_2 contentPadding = B.q_2.a;
+                long panelColor = palette.panel;
+                B.p_2 buttonColors = B.q_2.a(palette.ink, panelColor, 0L, 0L, composer, 12);
+                M.a_2 buttonContent = M.f_2.b(1506462798, new StringButton(strings, 1), composer);
+                B.Z_2.b(this.onPrimaryClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 484);
+                MobileProfile usage = this.usage;
+                // The trial button is added only when usage is non-null and canStartTrial is true.
+                // onSecondaryClick is never attached otherwise.
+                if (usage != null && usage.canStartTrial) {
+                    Q.o_2 trialModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), buttonHeight);
+                    u.d_2 trialShape = u.e_2.a(cornerRadius);
+                    long contentColor = X.s_2.c;
+                    B.p_2 trialColors = B.q_2.a(palette.accent, contentColor, 0L, 0L, composer, 12);
+                    M.a_2 trialContent = M.f_2.b(-1316516247, new ButtonLabel(strings, usage), composer);
+                    B.Z_2.b(this.onSecondaryClick, trialModifier, false, trialShape, trialColors, null, null, null, null, trialContent, composer, 805306416, 484);
+                }
+                composer.q(false);
+            }
+        }
+        return F1.A_2.a;
+    }
+}

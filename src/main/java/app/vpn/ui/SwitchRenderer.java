@@ -1,0 +1,50 @@
+package app.vpn.ui;
+
+/**
+ * kind 0 replays ReaderActions.Button; every other kind replays ReaderActions.Buttons with the
+ * same captured arguments.
+ */
+public final class SwitchRenderer implements S1.e_2 {
+    public final int kind;
+    public final Palette owner;
+    public final AppSettings state;
+    public final VpnLocation account;
+    public final String title;
+    public final boolean enabled;
+    public final S1.a_2 onClick;
+    public final int flags;
+
+    public SwitchRenderer(Palette owner, AppSettings state, VpnLocation account, String title, boolean enabled,
+            S1.a_2 onClick, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+        this.account = account;
+        this.title = title;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        E.o_2 composer;
+        int i;
+        switch (kind) {
+            case 0:
+                composer = (E.o_2) obj;
+                ((Integer) obj2).intValue();
+                // flags is forwarded with its lowest bit set; the Integer argument is unboxed but
+                // unused.
+                i = E.d_2.P(flags | 1);
+                ReaderActions.Button(owner, state, account, title, enabled, onClick, composer, i);
+                return F1.A_2.a;
+            default:
+                composer = (E.o_2) obj;
+                ((Integer) obj2).intValue();
+                i = E.d_2.P(flags | 1);
+                ReaderActions.Buttons(owner, state, account, title, enabled, onClick, composer, i);
+                return F1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.vpn.ui;
+
+/**
+ * Re-invokes themedSection with the captured arguments.
+ */
+public final class ThemedSectionContent implements S1.e_2 {
+    public final Palette palette;
+    public final boolean active;
+    public final boolean highlighted;
+    public final float phase;
+    public final int changedFlags;
+
+    public ThemedSectionContent(Palette palette, boolean active, boolean highlighted, float phase, int changedFlags) {
+        this.palette = palette;
+        this.active = active;
+        this.highlighted = highlighted;
+        this.phase = phase;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object d(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Bit 0 is always forced on. For example, changedFlags 6 becomes 7 before E.d_2.P.
+        ReaderActions.themedSection(this.palette, this.active, this.highlighted, this.phase, (E.o_2) obj, E.d_2.P(this.changedFlags | 1));
+        return F1.A_2.a;
+    }
+}

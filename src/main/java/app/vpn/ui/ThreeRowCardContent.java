@@ -1,0 +1,94 @@
+package app.vpn.ui;
+
+import checks.Checks;
+import core.Unit;
+import fonts.TextWeight;
+import functions.ActionCallback;
+import functions.ComposeSlot3;
+import functions.ValueCallback;
+import lambdas.ComposableLambdas;
+import lambdas.ComposedBlock;
+import layout.CardScope;
+import material.Buttons;
+import material.TextComponents;
+import runtime.Composer;
+import shapes.RoundShape;
+import shapes.RoundShapes;
+import ui.BaseModifier;
+import ui.UiModifier;
+import units.TextUnits;
+
+/**
+ * Card content in fixed order: title, three toggle rows, then three full-width outlined buttons.
+ */
+public final class ThreeRowCardContent implements ComposeSlot3 {
+    public final AppSettings item;
+    public final EmitterStage config;
+    public final boolean enabledFirst;
+    public final ValueCallback onFirst;
+    public final boolean enabledSecond;
+    public final ValueCallback onSecond;
+    public final boolean enabledThird;
+    public final ValueCallback onThird;
+    public final ActionCallback firstRow;
+    public final ActionCallback secondRow;
+    public final ActionCallback thirdRow;
+
+    public ThreeRowCardContent(AppSettings item, EmitterStage config, boolean enabledFirst, ValueCallback onFirst, boolean enabledSecond, ValueCallback onSecond, boolean enabledThird, ValueCallback onThird, ActionCallback firstRow, ActionCallback secondRow,
+            ActionCallback thirdRow) {
+        this.item = item;
+        this.config = config;
+        this.enabledFirst = enabledFirst;
+        this.onFirst = onFirst;
+        this.enabledSecond = enabledSecond;
+        this.onSecond = onSecond;
+        this.enabledThird = enabledThird;
+        this.onThird = onThird;
+        this.firstRow = firstRow;
+        this.secondRow = secondRow;
+        this.thirdRow = thirdRow;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Card, Object composer, Object $changed) {
+        CardScope cardScope = (CardScope) $this$Card;
+        Composer c = (Composer) composer;
+        int flags = ((Number) $changed).intValue();
+        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        // Skips only when the masked flags equal 0x10 and the composer allows skipping.
+        if ((flags & 0x11) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            AppSettings settings = this.item;
+            String title = settings.optionsTitle;
+            EmitterStage config = this.config;
+            long titleSize = TextUnits.sp(26);
+            TextWeight weight = TextWeight.STRONG;
+            TextComponents.text(title, null, config.primary, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0,
+                    131026);
+            // Each toggle row pairs its own enabled flag with its own callback. Keep the first,
+            // second and third pairs matched to their titles.
+            ReaderActions.toggleRow(config, settings.firstToggleTitle, settings.firstToggleText, this.enabledFirst, onFirst, c, 0);
+            ReaderActions.toggleRow(config, settings.secondToggleTitle, settings.secondToggleText, enabledSecond, this.onSecond, c, 0);
+            ReaderActions.toggleRow(config, settings.thirdToggleTitle, settings.thirdToggleText, enabledThird, onThird, c, 0);
+            BaseModifier it = BaseModifier.INSTANCE;
+            UiModifier firstModifier = androidx.compose.foundation.layout.c_2.b(it, 1.0F);
+            // All three buttons share one corner size, but each builds its own shape from it.
+            float cornerSize = 8;
+            RoundShape firstShape = RoundShapes.rounded(cornerSize);
+            // Each button's content has its own remember key and selector value (8, 9, 10). These
+            // must stay distinct from one button to the next.
+            ComposedBlock firstContent = ComposableLambdas.remember(1494338934, new ActionLabelContent(settings, config, 8), c);
+            Buttons.outlinedButton(firstRow, firstModifier, false, firstShape, null, null, null, null, null, firstContent, c, 805306416, 500);
+            UiModifier secondModifier = androidx.compose.foundation.layout.c_2.b(it, 1.0F);
+            RoundShape secondShape = RoundShapes.rounded(cornerSize);
+            ComposedBlock secondContent = ComposableLambdas.remember(-293400851, new ActionLabelContent(settings, config, 9), c);
+            Buttons.outlinedButton(secondRow, secondModifier, false, secondShape, null, null, null, null, null, secondContent, c, 805306416, 500);
+            UiModifier thirdModifier = androidx.compose.foundation.layout.c_2.b(it, 1.0F);
+            RoundShape thirdShape = RoundShapes.rounded(cornerSize);
+            ComposedBlock thirdContent = ComposableLambdas.remember(-170496914, new ActionLabelContent(settings, config, 10), c);
+            Buttons.outlinedButton(thirdRow, thirdModifier, false, thirdShape, null, null, null, null, null, thirdContent, c, 805306416, 500);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.vpn.ui;
+
+import android.content.Context;
+
+import base.Unit;
+import callbacks.ActionCallback;
+import coroutines.CoroutineLaunch;
+import app.vpn.state2.ApiClient;
+import app.vpn.state2.PlanDto;
+import app.vpn.state2.UiState;
+import listquery.ListQueries;
+import runtime.MutableState;
+import scope.DispatcherHolder;
+import strings.StringOps;
+
+import java.util.List;
+
+/**
+ * Click action that starts a key check for the current session, using the entered key or, when
+ * none is entered, the first plan's id.
+ */
+public final class ValidateKeyAction implements ActionCallback {
+    public final MutableState uiState;
+    public final MutableState keyInput;
+    public final MutableState plans;
+    public final MutableState pendingState;
+    public final AppSettings settings;
+    public final MutableState statusState;
+    public final MutableState resultState;
+    public final DispatcherHolder scope;
+    public final ApiClient apiClient;
+    public final Context context;
+
+    public ValidateKeyAction(DispatcherHolder dispatcherHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ApiClient apiClient, MutableState mutableState4, Context context, AppSettings appSettings, MutableState mutableState5, MutableState mutableState6) {
+        this.scope = dispatcherHolder;
+        this.uiState = mutableState;
+        this.keyInput = mutableState2;
+        this.plans = mutableState3;
+        this.apiClient = apiClient;
+        this.pendingState = mutableState4;
+        this.context = context;
+        this.settings = appSettings;
+        this.statusState = mutableState5;
+        this.resultState = mutableState6;
+    }
+
+    @Override
+    public final Object invoke() {
+        PlanDto planDto;
+        List list = ReaderActions.items;
+        String str = ((UiState) this.uiState.getValue()).session;
+        // Without a session nothing happens.
+        if (str != null) {
+            String str2 = (String) this.keyInput.getValue();
+            // Without an entered key, fall back to the first plan's id.
+            if (StringOps.isBlank(str2)) {
+                planDto = (PlanDto) ListQueries.firstOrNull((List) this.plans.getValue());
+                String str3 = planDto != null ? planDto.id : null;
+                if (str3 == null) {
+                    str2 = "";
+                } else {
+                    str2 = str3;
+                }
+            }
+            // The check is skipped when the input is blank and there is no plan, or the first
+            // plan's id is null or blank. For example, input " " with plans [id "p1"] checks "p1".
+            if (!StringOps.isBlank(str2)) {
+                CoroutineLaunch.launch(this.scope, null, null, new KeyCheckCoroutine(this.uiState, this.apiClient, str, str2, this.pendingState, this.context, this.settings, this.statusState, this.resultState, null), 3);
+            }
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,74 @@
+package app.vpn.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
+
+import app.vpn.state2.ApiClient;
+import java.util.List;
+
+/**
+ * Click handler for the connect control. MainScreenContent passes its isConnected flag in as
+ * connectRequested, so a tap while connected only raises the prompt dialog and starts nothing.
+ */
+public final class VpnConnectAction implements S1.a_2 {
+    public final boolean connectRequested;
+    public final E.d0_2 showVpnPrompt;
+    public final Context context;
+    public final c.e_2 vpnLauncher;
+    public final j2.c_2 scope;
+    public final E.d0_2 serverListState;
+    public final ApiClient serverRepository;
+    public final boolean autoConnect;
+    public final AppSettings navigator;
+    public final E.d0_2 dnsState;
+    public final E.d0_2 selectedLocationState;
+    public final E.d0_2 dnsGuardState;
+    public final E.d0_2 smartModeState;
+    public final E.d0_2 accountIdState;
+
+    public VpnConnectAction(boolean connectRequested, E.d0_2 showVpnPrompt, Context context, c.e_2 vpnLauncher,
+            j2.c_2 scope, E.d0_2 serverListState, ApiClient serverRepository, boolean autoConnect,
+            AppSettings navigator, E.d0_2 dnsState, E.d0_2 selectedLocationState, E.d0_2 dnsGuardState,
+            E.d0_2 smartModeState, E.d0_2 accountIdState) {
+        this.connectRequested = connectRequested;
+        this.showVpnPrompt = showVpnPrompt;
+        this.context = context;
+        this.vpnLauncher = vpnLauncher;
+        this.scope = scope;
+        this.serverListState = serverListState;
+        this.serverRepository = serverRepository;
+        this.autoConnect = autoConnect;
+        this.navigator = navigator;
+        this.dnsState = dnsState;
+        this.selectedLocationState = selectedLocationState;
+        this.dnsGuardState = dnsGuardState;
+        this.smartModeState = smartModeState;
+        this.accountIdState = accountIdState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (connectRequested) {
+            List locations = ReaderActions.locations;
+            // Show the prompt instead of starting the connection.
+            showVpnPrompt.setValue(Boolean.TRUE);
+        } else {
+            List locations = ReaderActions.locations;
+            // A non-null intent means the system still needs the user's VPN consent.
+            Intent intent = VpnService.prepare(context);
+            // Without consent, the launcher receives the system intent and no job starts. The job
+            // below runs only after prepare has returned null.
+            if (intent != null) {
+                vpnLauncher.T(intent);
+            } else {
+                // A new job is built on each tap. It receives the state holders themselves, not
+                // values read here.
+                e2.y_2.p(scope, null, null, new VpnConnectJob(serverListState, serverRepository, autoConnect,
+                        navigator, dnsState, selectedLocationState, dnsGuardState, smartModeState, context,
+                        accountIdState, null), 3);
+            }
+        }
+        return F1.A_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package ui.layout;
+
+import p0.LayoutNode;
+
+/**
+ * onPositionedCallback must be set before O runs. A null callback throws NullPointerException.
+ */
+public final class OnPositionedNode extends Q.n_2 implements p0.LayoutModifierNode {
+    public S1.ValueCallback onPositionedCallback;
+
+    @Override
+    public final void O(LayoutNode layoutNode) {
+        this.onPositionedCallback.f(layoutNode);
+    }
+}

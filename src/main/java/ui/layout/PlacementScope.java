@@ -1,0 +1,82 @@
+package ui.layout;
+
+import p0.Q_2;
+
+public abstract class PlacementScope {
+
+    /**
+     * False unless a caller sets it. applyLayer passes it to placeables that accept it.
+     */
+    public boolean useSimpleLayer = false;
+
+    public abstract int getLayoutWidth();
+
+    public abstract K0.k_2 getLayoutDirection();
+
+    public static void placeAt(PlacementScope scope, Placeable placeable, int x, int y) {
+        // Layer mode is applied before T, so placement sees the current useSimpleLayer value.
+        long position = h0.c_2.a(x, y);
+        applyLayer(scope, placeable);
+        // The position is shifted by placeable.h before placement.
+        placeable.T(K0.h_2.c(position, placeable.h), 0.0f, null);
+    }
+
+    public static void placeAtOffset(PlacementScope scope, Placeable placeable, long position) {
+        applyLayer(scope, placeable);
+        placeable.T(K0.h_2.c(position, placeable.h), 0.0f, null);
+    }
+
+    /**
+     * Places the placeable, mirroring x within the layout width when the direction is not Ltr.
+     */
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        long position = h0.c_2.a(x, y);
+        // A zero layout width skips mirroring, because there is no width to mirror within.
+        if (scope.getLayoutDirection() == K0.k_2.Ltr || scope.getLayoutWidth() == 0) {
+            applyLayer(scope, placeable);
+            placeable.T(K0.h_2.c(position, placeable.h), 0.0f, null);
+        } else {
+            // Mirrored x = layout width − placeable.d − x, and y is unchanged. For example, width
+            // 100, d 30 and x 10 give 60.
+            long rtlPosition = h0.c_2.a(
+                scope.getLayoutWidth() - placeable.d - (int) (position >> 32),
+                (int) (position & 4294967295L)
+            );
+            applyLayer(scope, placeable);
+            placeable.T(K0.h_2.c(rtlPosition, placeable.h), 0.0f, null);
+        }
+    }
+
+    public static void placeWithCallback(PlacementScope scope, Placeable placeable, S1.ValueCallback placementBlock) {
+        // Always placed at the origin. Positioning is left to placementBlock.
+        long position = h0.c_2.a(0, 0);
+        applyLayer(scope, placeable);
+        placeable.T(K0.h_2.c(position, placeable.h), 0.0f, placementBlock);
+    }
+
+    /**
+     * Same as placeRelative, but places with the default layer block.
+     */
+    public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
+        long position = h0.c_2.a(x, y);
+        if (scope.getLayoutDirection() == K0.k_2.Ltr || scope.getLayoutWidth() == 0) {
+            applyLayer(scope, placeable);
+            // Same mirroring rule as placeRelative, but B_2.f is passed instead of null.
+            placeable.T(K0.h_2.c(position, placeable.h), 0.0f, B_2.f);
+        } else {
+            long rtlPosition = h0.c_2.a(
+                scope.getLayoutWidth() - placeable.d - (int) (position >> 32),
+                (int) (position & 4294967295L)
+            );
+            applyLayer(scope, placeable);
+            placeable.T(K0.h_2.c(rtlPosition, placeable.h), 0.0f, B_2.f);
+        }
+    }
+
+    public static final void applyLayer(PlacementScope scope, Placeable placeable) {
+        // Only Q_2 placeables receive the flag. Others are placed with no layer change.
+        if (placeable instanceof Q_2) {
+            ((Q_2) placeable).C(scope.useSimpleLayer);
+        }
+    }
+}

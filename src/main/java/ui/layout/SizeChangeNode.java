@@ -1,0 +1,30 @@
+package ui.layout;
+
+/**
+ * The callback only runs when the size differs from the last recorded one.
+ */
+public final class SizeChangeNode extends Q.n_2 implements p0.r_2 {
+    public S1.ValueCallback onSizeChangedCallback;
+    public long measuredSize;
+
+    @Override
+    public final boolean c0() {
+        return true;
+    }
+
+    @Override
+    public final void Q(LayoutCoordinates layoutCoordinates) {
+    }
+
+    @Override
+    public final void t(long size) {
+        // Equal sizes return early, so repeated passes with no change stay silent.
+        if (K0.j_2.a(this.measuredSize, size)) {
+            return;
+        }
+        this.onSizeChangedCallback.f(new K0.j_2(size));
+        // measuredSize is updated after the callback. If the callback throws, the same size
+        // triggers it again next time.
+        this.measuredSize = size;
+    }
+}
