@@ -11,6 +11,14 @@ public final class ApiClient {
     public final s2.c_2 json;
     public final v2.o_2 jsonMediaType;
 
+    /**
+     * The server's base URL: the system property app.cloakrs.vpn.server_url, by default the
+     * stand-in server on loopback.
+     */
+    public static String serverUrl() {
+        return System.getProperty("app.cloakrs.vpn.server_url", "http://localhost:8780");
+    }
+
     public ApiClient() {
         v2.p_2 httpClient = new v2.p_2();
         s2.q_2 json = V1.a_2.b(new e2.q_2(4));
@@ -24,8 +32,8 @@ public final class ApiClient {
     public final AppVersionDto fetchAppVersion() throws Throwable {
         Object result;
         v2.r_2 requestBuilder = new v2.r_2();
-        // The endpoint path is appended to the string from b2.j_2.D0('/').
-        requestBuilder.n(b2.j_2.D0('/') + "/api/app/version");
+        // The endpoint path is appended to the base URL without its trailing '/'.
+        requestBuilder.n(b2.j_2.D0(serverUrl(), '/') + "/api/app/version");
         requestBuilder.f();
         x1.o_2 request = requestBuilder.e();
         v2.p_2 client = this.httpClient;
@@ -63,7 +71,7 @@ public final class ApiClient {
         Object result;
         T1.i_2.e(token, "token");
         v2.r_2 requestBuilder = new v2.r_2();
-        requestBuilder.n(b2.j_2.D0('/') + "/api/mobile/profile");
+        requestBuilder.n(b2.j_2.D0(serverUrl(), '/') + "/api/mobile/profile");
         // Standard bearer scheme: the token follows "Bearer " unchanged.
         requestBuilder.k("Authorization", "Bearer ".concat(token));
         requestBuilder.f();
@@ -96,7 +104,7 @@ public final class ApiClient {
     public final PromotionsResponse fetchPromotions() throws Throwable {
         Object result;
         v2.r_2 requestBuilder = new v2.r_2();
-        requestBuilder.n(b2.j_2.D0('/') + "/api/promotions");
+        requestBuilder.n(b2.j_2.D0(serverUrl(), '/') + "/api/promotions");
         requestBuilder.f();
         x1.o_2 request = requestBuilder.e();
         v2.p_2 client = this.httpClient;
@@ -135,7 +143,7 @@ public final class ApiClient {
         json.getClass();
         A0.g_2 requestBody = V1.a_2.o(json.b(AppLaunchRequest.Companion.serializer(), appLaunchRequest), this.jsonMediaType);
         v2.r_2 requestBuilder = new v2.r_2();
-        requestBuilder.n(b2.j_2.D0('/') + "/api/app/launch");
+        requestBuilder.n(b2.j_2.D0(serverUrl(), '/') + "/api/app/launch");
         requestBuilder.m("POST", requestBody);
         x1.o_2 request = requestBuilder.e();
         v2.p_2 client = this.httpClient;

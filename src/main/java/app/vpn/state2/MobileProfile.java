@@ -1,7 +1,5 @@
 package app.vpn.state2;
 
-import l.Hashing;
-
 public final class MobileProfile {
 
     public static final MobileProfileCompanion Companion = new MobileProfileCompanion();
@@ -107,8 +105,8 @@ public final class MobileProfile {
     public final int hashCode() {
         int result = this.user.hashCode() * 31;
         // Booleans contribute 1231 or 1237, the Boolean.hashCode values. Null references
-        // contribute 0, and serverUrl is folded in through Hashing.mix.
-        int mixed = Hashing.mix(((((result + (this.subscription == null ? 0 : this.subscription.hashCode())) * 31 + (this.hasActiveAccess ? 1231 : 1237)) * 31 + (this.canStartTrial ? 1231 : 1237)) * 31 + this.trialDays) * 31, 31, this.serverUrl);
+        // contribute 0, and serverUrl is folded in through l.d_2.q.
+        int mixed = l.d_2.q(((((result + (this.subscription == null ? 0 : this.subscription.hashCode())) * 31 + (this.hasActiveAccess ? 1231 : 1237)) * 31 + (this.canStartTrial ? 1231 : 1237)) * 31 + this.trialDays) * 31, 31, this.serverUrl);
         int withSubscriptionUrl = (mixed + (this.subscriptionUrl == null ? 0 : this.subscriptionUrl.hashCode())) * 31;
         int withToken = (withSubscriptionUrl + (this.token == null ? 0 : this.token.hashCode())) * 31;
         // config is hashed through config.d and gives 0 when null.

@@ -1,7 +1,5 @@
 package app.vpn.state2;
 
-import l.Hashing;
-
 public final class MonthOptionDto {
 
     public static final MonthOptionDtoCompanion Companion = new MonthOptionDtoCompanion();
@@ -60,7 +58,7 @@ public final class MonthOptionDto {
     }
 
     public final int hashCode() {
-        int result = Hashing.mix(this.months * 31, 31, this.label);
+        int result = l.d_2.q(this.months * 31, 31, this.label);
         // This is the Double.hashCode fold: the high and low 32 bits of the raw bits are XORed.
         long tmp = Double.doubleToLongBits(this.discount);
         return result + ((int) (tmp ^ (tmp >>> 32)));

@@ -1,7 +1,5 @@
 package app.vpn.state2;
 
-import l.Hashing;
-
 public final class PlanDto {
 
     public static final PlanDtoCompanion Companion = new PlanDtoCompanion();
@@ -81,9 +79,9 @@ public final class PlanDto {
     }
 
     public final int hashCode() {
-        // Strings after code are folded in through Hashing.mix, then each integer is added and
+        // Strings after code are folded in through l.d_2.q, then each integer is added and
         // multiplied by 31.
-        return ((Hashing.mix(Hashing.mix(Hashing.mix(this.code.hashCode() * 31, 31, this.title), 31, this.note), 31, this.description) + this.priceRub) * 31 + this.userLimit) * 31 + this.trafficGb;
+        return ((l.d_2.q(l.d_2.q(l.d_2.q(this.code.hashCode() * 31, 31, this.title), 31, this.note), 31, this.description) + this.priceRub) * 31 + this.userLimit) * 31 + this.trafficGb;
     }
 
     public final String toString() {

@@ -1,0 +1,70 @@
+package app.vpn.state2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The DTOs through ApiClient's own Json and the project's serializers. */
+public class SerializationTest {
+    private final s2.c_2 json = new ApiClient().json;
+
+    private static final String USER = "\"user\":{\"id\":7,\"telegram_id\":0}";
+
+    @Test
+    public void profileWithoutOptionalFieldsTakesTheDefaults() {
+        MobileProfile profile = (MobileProfile) json.a("{" + USER + ",\"has_active_access\":true,\"server_url\":\"https://s\"}",
+                MobileProfile.Companion.serializer());
+        assertEquals(10, profile.trialDays);
+        assertFalse(profile.canStartTrial);
+        assertTrue(profile.hasActiveAccess);
+        assertNull(profile.subscription);
+        assertNull(profile.token);
+        assertNull(profile.config);
+        assertEquals(7, profile.user.id);
+    }
+
+    @Test
+    public void profileWithoutServerUrlFails() {
+        assertThrows(kotlinx.serialization.SerializationException.class, () -> json.a(
+                "{" + USER + ",\"has_active_access\":false}", MobileProfile.Companion.serializer()));
+    }
+
+    @Test
+    public void encodingLeavesDefaultsOutAndDecodesBackEqual() {
+        String profileText = "{" + USER + ",\"has_active_access\":false,\"trial_days\":7,\"server_url\":\"https://s\","
+                + "\"token\":\"t1\",\"config\":{\"outbound\":\"vless\",\"port\":443}}";
+        MobileProfile profile = (MobileProfile) json.a(profileText, MobileProfile.Companion.serializer());
+        String encoded = json.b(MobileProfile.Companion.serializer(), profile);
+        assertFalse(encoded, encoded.contains("can_start_trial") || encoded.contains("subscription"));
+        assertTrue(encoded, encoded.contains("\"trial_days\":7") && encoded.contains("\"port\":443"));
+        assertEquals(profile, json.a(encoded, MobileProfile.Companion.serializer()));
+
+        String plansText = "{\"plans\":[{\"code\":\"basic\",\"price_rub\":199,\"user_limit\":1,\"traffic_gb\":50}],"
+                + "\"month_options\":[{\"months\":1},{\"months\":12,\"label\":\"year\",\"discount\":0.2}]}";
+        PlansResponse plans = (PlansResponse) json.a(plansText, PlansResponse.Companion.serializer());
+        assertEquals("", ((PlanDto) plans.plans.get(0)).title);
+        String encodedPlans = json.b(PlansResponse.Companion.serializer(), plans);
+        assertFalse(encodedPlans, encodedPlans.contains("title") || encodedPlans.contains("\"label\":\"\""));
+        assertTrue(encodedPlans, encodedPlans.contains("\"discount\":0.2"));
+        assertEquals(plans, json.a(encodedPlans, PlansResponse.Companion.serializer()));
+        assertEquals("{}", json.b(PlansResponse.Companion.serializer(), json.a("{}", PlansResponse.Companion.serializer())));
+    }
+
+    @Test
+    public void uiStateCopyKeepsExactlyTheMaskedFields() {
+        java.util.List<Object> promotions = java.util.Collections.singletonList("promo");
+        UiState source = new UiState("url", "a@b.c", "tok", null, true, true, promotions, null, "msg");
+        java.util.List<Object> none = java.util.Collections.emptyList();
+        UiState all = UiState.copy(source, "x", "y", null, false, false, none, null, null, 510);
+        assertEquals(source, all);
+        UiState fresh = UiState.copy(source, "x", "y", null, false, false, none, null, null, 0);
+        assertEquals(new UiState("url", "x", "y", null, false, false, none, null, null), fresh);
+        // 223 keeps all but isVpnRunning and message.
+        UiState stopped = UiState.copy(source, "x", "y", null, false, false, none, null, null, 223);
+        assertEquals(new UiState("url", "a@b.c", "tok", null, true, false, promotions, null, null), stopped);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for kotlin.Unit (kotlin-stdlib): a is Unit.INSTANCE.
+package F1;
+
+public final class A_2 {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private A_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name for kotlin.Result.exceptionOrNull (kotlin-stdlib), which Java cannot name.
+package F1;
+
+import kotlin.Result;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Throwable a(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function0 (kotlin-stdlib).
+package S1;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+}
