@@ -1,26 +1,26 @@
 // Stand-in name for kotlin.Triple (kotlin-stdlib, final): the same three values, destructurable from Kotlin.
 package F1;
 
-public final class p_2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
+public final class p_2<A, B, C> {
+    public final A first;
+    public final B second;
+    public final C third;
 
-    public p_2(Object first, Object second, Object third) {
+    public p_2(A first, B second, C third) {
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public Object component1() {
+    public A component1() {
         return first;
     }
 
-    public Object component2() {
+    public B component2() {
         return second;
     }
 
-    public Object component3() {
+    public C component3() {
         return third;
     }
 

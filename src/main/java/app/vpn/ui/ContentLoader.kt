@@ -2,11 +2,14 @@ package app.vpn.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.vpn.navigation.Navigator
-import app.vpn.reader.ReaderActions
 import app.vpn.state2.ApiClient
+import app.vpn.state2.AppVersionDto
+import app.vpn.state2.MobileProfile
+import app.vpn.state2.PromotionDto
 import app.vpn.state2.SecureSessionPrefs
 import app.vpn.state2.UiState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun loadContent(
     appScreen: MutableState<UiState>,
@@ -14,8 +17,8 @@ private suspend fun loadContent(
     connected: String,
     config: SecureSessionPrefs,
     context: Context,
-    navigator: Navigator,
-    saveSharedState: MutableState<Boolean>,
+    navigator: c.e_2,
+    saveSharedState: MutableState<PromotionDto?>,
     savedLink: MutableState<String>
 ) {
     appScreen.value = appScreen.value.copy(isLoading = true, message = null)
@@ -23,11 +26,8 @@ private suspend fun loadContent(
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             // The three calls run one after another; if any fails, none of the results are
             // applied.
-            Triple(
-                repository.ClashNoticeBanner(connected),
-                repository.listPromotions(connected),
-                repository.sharePage(connected),
-            )
+            @Suppress("UNCHECKED_CAST")
+            (FetchSession(repository, connected, null).k(Unit) as F1.p_2<MobileProfile, List<PromotionDto>, AppVersionDto>)
         }
     }.onSuccess { (profile, promotions, appVersion) ->
         appScreen.value = appScreen.value.copy(
@@ -41,4 +41,20 @@ private suspend fun loadContent(
     }.onFailure { throwable ->
         appScreen.value = appScreen.value.copy(isLoading = false, message = ReaderActions.errorMessage(throwable, savedLink.value))
     }
+}
+
+/** The block ConnectActionTask launches to refresh the account: runs loadContent. */
+class ContentLoader(
+    private val appScreen: MutableState<UiState>,
+    private val repository: ApiClient,
+    private val connected: String,
+    private val config: SecureSessionPrefs,
+    private val context: Context,
+    private val navigator: c.e_2,
+    private val saveSharedState: MutableState<PromotionDto?>,
+    private val savedLink: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadContent(appScreen, repository, connected, config, context, navigator, saveSharedState, savedLink)
 }

@@ -4,18 +4,20 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.vpn.reader.ReaderActions
 import app.vpn.state2.ApiClient
+import app.vpn.state2.MobileProfile
 import app.vpn.state2.UiState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun openLink(
     appScreen: MutableState<UiState>,
     repository: ApiClient,
     label: String,
     message: String,
-    detail: MutableState<String>,
+    detail: MutableState<Int>,
     context: Context,
-    strings: ButtonStrings,
+    strings: AppSettings,
     launchedOnce: MutableState<Boolean>,
     savedLink: MutableState<String>
 ) {
@@ -23,11 +25,10 @@ private suspend fun openLink(
     appScreen.value = appScreen.value.copy(isLoading = true, message = null)
     runCatching {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            val opened = repository.openLink(detail.value, label, message)
-            // Falls back to getClientVlessUrl when openLink returns null or blank.
-            val url = if (opened.isNullOrBlank()) repository.getClientVlessUrl(detail.value) else opened
-            // A null url becomes "", so the blank check below covers both cases.
-            Pair(url.orEmpty(), repository.ClashNoticeBanner(detail.value))
+            // Checks out the plan for the chosen months; with a blank payment URL the profile is
+            // fetched with the token instead.
+            @Suppress("UNCHECKED_CAST")
+            (CheckoutOrder(repository, label, message, detail as E.d0_2<*>, null).k(Unit) as F1.j_2<String, MobileProfile?>)
         }
     }.onSuccess { (value, profile) ->
         launchedOnce.value = false
@@ -43,4 +44,21 @@ private suspend fun openLink(
     }.onFailure { throwable ->
         appScreen.value = appScreen.value.copy(isLoading = false, message = ReaderActions.errorMessage(throwable, savedLink.value))
     }
+}
+
+/** The block ValidateKeyAction launches to check out a plan: runs openLink. */
+class KeyCheckCoroutine(
+    private val appScreen: MutableState<UiState>,
+    private val repository: ApiClient,
+    private val label: String,
+    private val message: String,
+    private val detail: MutableState<Int>,
+    private val context: Context,
+    private val strings: AppSettings,
+    private val launchedOnce: MutableState<Boolean>,
+    private val savedLink: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        openLink(appScreen, repository, label, message, detail, context, strings, launchedOnce, savedLink)
 }

@@ -2,13 +2,13 @@ package app.vpn.ui
 
 import androidx.compose.runtime.MutableState
 import app.vpn.state2.ApiClient
-import app.vpn.model.AppSettings
 import app.vpn.state2.MobileProfile
 import app.vpn.state2.SecureSessionPrefs
 import app.vpn.state2.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.logIn(
     ui: MutableState<UiState>,
@@ -23,7 +23,7 @@ private suspend fun CoroutineScope.logIn(
 
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            fetchUserCoroutine(repo, url, token)
+            VerifyEmailCode(repo, url as E.d0_2<*>, token as E.d0_2<*>, null).k(Unit) as MobileProfile
         }
     }
 
@@ -33,26 +33,26 @@ private suspend fun CoroutineScope.logIn(
         // apply() writes in the background, so the saved values may not be on disk yet when this
         // returns.
         prefs.prefs.edit()
-            .putString("server_url", "https://server.example")
+            .putString("server_url", ApiClient.serverUrl())
             .putString("token", authToken)
             .apply()
         // The typed URL and token are cleared only after a successful login; a failure keeps them
         // for a retry.
         url.value = ""
         token.value = ""
-        // The profile's token stays null; the token is kept in the prefs and in loginCode.
+        // The profile's token stays null; the token is kept in the prefs and in the session token.
         ui.value = ui.value.copy(
-            loginCode = authToken,
+            token = authToken,
             profile = MobileProfile(
-                user = snapshot.user,
-                subscription = snapshot.subscription,
-                hasActiveAccess = snapshot.hasActiveAccess,
-                canStartTrial = snapshot.canStartTrial,
-                trialDays = snapshot.trialDays,
-                serverUrl = snapshot.serverUrl,
-                subscriptionUrl = snapshot.subscriptionUrl,
-                token = null,
-                config = snapshot.config,
+                /* user = */ snapshot.user,
+                /* subscription = */ snapshot.subscription,
+                /* hasActiveAccess = */ snapshot.hasActiveAccess,
+                /* canStartTrial = */ snapshot.canStartTrial,
+                /* trialDays = */ snapshot.trialDays,
+                /* serverUrl = */ snapshot.serverUrl,
+                /* subscriptionUrl = */ snapshot.subscriptionUrl,
+                /* token = */ null,
+                /* config = */ snapshot.config,
             ),
             isLoading = false,
             message = settings.loginMessage,
@@ -65,4 +65,18 @@ private suspend fun CoroutineScope.logIn(
             message = ReaderActions.describeError(throwable, error.value)
         )
     }
+}
+
+/** The block ConnectActionTask launches to verify the e-mail code: runs logIn in the launched scope. */
+class LoginCoroutine(
+    private val ui: MutableState<UiState>,
+    private val repo: ApiClient,
+    private val url: MutableState<String>,
+    private val token: MutableState<String>,
+    private val prefs: SecureSessionPrefs,
+    private val settings: AppSettings,
+    private val error: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.logIn(ui, repo, url, token, prefs, settings, error)
 }

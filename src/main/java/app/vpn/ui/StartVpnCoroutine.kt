@@ -6,11 +6,11 @@ import android.os.Build
 import androidx.compose.runtime.MutableState
 import app.cloakrs.vpn.service.CloakrsVpnService
 import app.vpn.state2.ApiClient
-import app.vpn.model.AppSettings
 import app.vpn.state2.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.startVpn(
     ui: MutableState<UiState>,
@@ -19,8 +19,8 @@ internal suspend fun CoroutineScope.startVpn(
     settings: AppSettings,
     url: MutableState<String>,
     token: MutableState<String>,
-    code: MutableState<String>,
-    error: MutableState<String>,
+    code: MutableState<Boolean>,
+    error: MutableState<Boolean>,
     context: Context,
     message: MutableState<String>
 ) {
@@ -30,7 +30,8 @@ internal suspend fun CoroutineScope.startVpn(
     // Any exception from fetching the config lands in onFailure, so loading always ends.
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            fetchVpnConfig(repo, tunnelMode, settings, url, token, code, error, ui)
+            @Suppress("UNCHECKED_CAST")
+            (LoadFreeConfig(repo, tunnelMode, settings, url as E.d0_2<*>, token as E.d0_2<*>, code as E.d0_2<*>, error as E.d0_2<*>, ui as E.d0_2<*>, null).k(Unit) as F1.j_2<s2.x_2, Int>)
         }
     }
 
@@ -58,4 +59,22 @@ internal suspend fun CoroutineScope.startVpn(
             message = ReaderActions.describeError(throwable, message.value)
         )
     }
+}
+
+/** The block the connect actions launch (also as VpnConnectJob): runs startVpn in the launched scope. */
+class StartVpnCoroutine(
+    private val ui: MutableState<UiState>,
+    private val repo: ApiClient,
+    private val tunnelMode: Boolean,
+    private val settings: AppSettings,
+    private val url: MutableState<String>,
+    private val token: MutableState<String>,
+    private val code: MutableState<Boolean>,
+    private val error: MutableState<Boolean>,
+    private val context: Context,
+    private val message: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.startVpn(ui, repo, tunnelMode, settings, url, token, code, error, context, message)
 }

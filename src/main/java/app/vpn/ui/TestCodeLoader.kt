@@ -1,14 +1,16 @@
 package app.vpn.ui
 
 import androidx.compose.runtime.MutableState
-import app.vpn.reader.ReaderActions
 import app.vpn.state2.ApiClient
+import app.vpn.state2.EmailCodeResponse
 import app.vpn.state2.UiState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun loadTestCode(
     appScreen: MutableState<UiState>,
     repository: ApiClient,
-    strings: ButtonStrings,
+    strings: AppSettings,
     routeItem: MutableState<String>,
     buttonType: MutableState<String>,
     savedLink: MutableState<String>
@@ -16,8 +18,8 @@ private suspend fun loadTestCode(
     appScreen.value = appScreen.value.copy(isLoading = true, message = null)
     runCatching {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            // The credentials are read from the state at the moment of the call.
-            repository.AppDrawer(appScreen.value.adminEmail, appScreen.value.adminPassword)
+            // The e-mail is read from the state at the moment of the call.
+            RequestEmailSession(repository, appScreen as E.d0_2<*>, null).k(Unit) as EmailCodeResponse
         }
     }.onSuccess { verification ->
         routeItem.value = verification.email
@@ -31,4 +33,18 @@ private suspend fun loadTestCode(
     }.onFailure { throwable ->
         appScreen.value = appScreen.value.copy(isLoading = false, message = ReaderActions.errorMessage(throwable, savedLink.value))
     }
+}
+
+/** The block ConnectActionTask launches to ask for an e-mail code: runs loadTestCode. */
+class TestCodeLoader(
+    private val appScreen: MutableState<UiState>,
+    private val repository: ApiClient,
+    private val strings: AppSettings,
+    private val routeItem: MutableState<String>,
+    private val buttonType: MutableState<String>,
+    private val savedLink: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadTestCode(appScreen, repository, strings, routeItem, buttonType, savedLink)
 }
