@@ -29,7 +29,7 @@ public final class ApiClient {
         this.jsonMediaType = D2.e_2.B("application/json; charset=utf-8");
     }
 
-    public final AppVersionDto fetchAppVersion() throws Throwable {
+    public final AppVersionDto fetchAppVersion() {
         Object result;
         v2.r_2 requestBuilder = new v2.r_2();
         // The endpoint path is appended to the base URL without its trailing '/'.
@@ -67,7 +67,7 @@ public final class ApiClient {
         return (AppVersionDto) result;
     }
 
-    public final MobileProfile fetchProfile(String token) throws Throwable {
+    public final MobileProfile fetchProfile(String token) {
         Object result;
         T1.i_2.e(token, "token");
         v2.r_2 requestBuilder = new v2.r_2();
@@ -101,7 +101,7 @@ public final class ApiClient {
         return (MobileProfile) result;
     }
 
-    public final PromotionsResponse fetchPromotions() throws Throwable {
+    public final PromotionsResponse fetchPromotions() {
         Object result;
         v2.r_2 requestBuilder = new v2.r_2();
         requestBuilder.n(b2.j_2.D0(serverUrl(), '/') + "/api/promotions");
@@ -132,7 +132,7 @@ public final class ApiClient {
         return (PromotionsResponse) result;
     }
 
-    public final void postAppLaunch(String accountToken) throws Throwable {
+    public final void postAppLaunch(String accountToken) {
         // A null token is sent as "", the same value the serializer uses as the accountToken
         // default.
         if (accountToken == null) {

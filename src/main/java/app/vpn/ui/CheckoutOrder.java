@@ -43,9 +43,9 @@ public final class CheckoutOrder extends L1.i_2 implements S1.e_2 {
         String token = this.token;
         CheckoutRequest checkoutRequest = new CheckoutRequest(count, this.productId);
         s2.c_2 json = api.json;
-        A0.g_2 body = V1.a_2.o(json.b(CheckoutRequest.Companion.serializer(), checkoutRequest), api.mediaType);
+        A0.g_2 body = V1.a_2.o(json.b(CheckoutRequest.Companion.serializer(), checkoutRequest), api.jsonMediaType);
         v2.r_2 builder = new v2.r_2();
-        builder.n(b2.j_2.D0('/') + "/api/orders/checkout");
+        builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/orders/checkout");
         // A null token makes String.concat throw NullPointerException before any request is built.
         builder.k("Authorization", "Bearer ".concat(token));
         builder.m("POST", body);
@@ -80,7 +80,7 @@ public final class CheckoutOrder extends L1.i_2 implements S1.e_2 {
         // Reached only when parsing succeeded; every failure has already gone through the catch
         // and been rethrown.
         D2.m_2.U(response, null);
-        String url = ((CheckoutResponse) parsed).url;
+        String url = ((CheckoutResponse) parsed).paymentUrl;
         // a blank url means there is nothing to pay, so the profile is reloaded instead
         MobileProfile profile = b2.j_2.n0(url) ? api.fetchProfile(token) : null;
         return new F1.j_2(url, profile);

@@ -1,48 +1,47 @@
 package app.vpn.ui;
 
-import base.Pair;
-import base.Results;
-import base.Unit;
-import callbacks.ComposeSlot2;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.AppVersionDto;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
 /**
- * Coroutine body that loads the locations and then the app version.
+ * Coroutine body that loads the promotions and then the app version.
  */
-public final class LoadLocationsJob extends SuspendLambda implements ComposeSlot2 {
+public final class LoadLocationsJob extends SuspendLambda implements S1.e_2 {
     public final ApiClient repository;
 
     public LoadLocationsJob(ApiClient repository, Continuation continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        return ((LoadLocationsJob) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.instance);
+        return ((LoadLocationsJob) create(coroutineScope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadLocationsJob(this.repository, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApiClient apiClient = this.repository;
         // The two requests run one after the other. A failure in either one is thrown rather than
         // wrapped, so no partial Pair is returned.
-        List list = apiClient.fetchLocations().items;
-        AppVersionDto versionResponse = apiClient.fetchVersion();
-        // The first element holds the location items and the second holds the version response.
+        List list = apiClient.fetchPromotions().promotions;
+        AppVersionDto versionResponse = apiClient.fetchAppVersion();
+        // The first element holds the promotions and the second holds the version response.
         return new Pair(list, versionResponse);
     }
 }

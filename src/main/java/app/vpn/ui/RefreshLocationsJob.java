@@ -1,40 +1,38 @@
 package app.vpn.ui;
 
-import base.Result;
-import base.Results;
-import base.Unit;
-import callbacks.ComposeSlot2;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.UiState;
-import runtime.MutableState;
-import suspending.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
 /**
  * Coroutine body that refreshes the server session held in the current UiState.
  */
-public final class RefreshLocationsJob extends SuspendLambda implements ComposeSlot2 {
+public final class RefreshLocationsJob extends SuspendLambda implements S1.e_2 {
     public Object scope;
     public final ApiClient repository;
     public final MutableState state;
 
     public RefreshLocationsJob(ApiClient repository, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        return ((RefreshLocationsJob) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.instance);
+        return ((RefreshLocationsJob) create(coroutineScope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RefreshLocationsJob refreshLocationsJob = new RefreshLocationsJob(this.repository, this.state, continuation);
         // The scope passed at creation is kept for invokeSuspend.
         refreshLocationsJob.scope = obj;
@@ -44,18 +42,19 @@ public final class RefreshLocationsJob extends SuspendLambda implements ComposeS
     @Override
     public final Object invokeSuspend(Object obj) {
         // Resuming with a failure rethrows it before any work starts.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ApiClient apiClient = this.repository;
         MutableState mutableState = this.state;
-        // Any failure, including one from refreshSession, is returned as a failed Result instead
-        // of being thrown. The caller has to inspect the Result.
+        // Any failure, including one from postAppLaunch, is returned as a failed Result instead
+        // of being thrown (the Result's unboxed value: Unit, or the failure). The caller has to
+        // inspect the Result.
         try {
             List list = ReaderActions.items;
-            apiClient.refreshSession(((UiState) mutableState.getValue()).session);
-            return new Result(Unit.instance);
+            apiClient.postAppLaunch(((UiState) mutableState.getValue()).token);
+            return Unit.INSTANCE;
         } catch (Throwable th) {
-            return new Result(Results.failure(th));
+            return ResultKt.createFailure(th);
         }
     }
 }

@@ -34,13 +34,13 @@ public final class RequestEmailSession extends L1.i_2 implements S1.e_2 {
         F1.a_2.e(obj);
         // Read at run time from the whole UiState, unlike VerifyEmailCode, whose state holds the
         // email string itself.
-        String email = ((UiState) this.emailState.getValue()).email;
+        String email = ((UiState) this.emailState.getValue()).loginCode;
         ApiClient api = this.api;
         EmailSessionRequest sessionRequest = new EmailSessionRequest(email);
         s2.c_2 json = api.json;
-        A0.g_2 body = V1.a_2.o(json.b(EmailSessionRequest.Companion.serializer(), sessionRequest), api.mediaType);
+        A0.g_2 body = V1.a_2.o(json.b(EmailSessionRequest.Companion.serializer(), sessionRequest), api.jsonMediaType);
         v2.r_2 builder = new v2.r_2();
-        builder.n(b2.j_2.D0('/') + "/api/email/session");
+        builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/email/session");
         // Sent without an Authorization header; no token takes part in this step.
         builder.m("POST", body);
         x1.o_2 request = builder.e();

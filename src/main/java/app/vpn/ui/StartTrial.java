@@ -33,7 +33,7 @@ public final class StartTrial extends L1.i_2 implements S1.e_2 {
         ApiClient api = this.api;
         String token = this.token;
         v2.r_2 builder = new v2.r_2();
-        builder.n(b2.j_2.D0('/') + "/api/mobile/trial");
+        builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/mobile/trial");
         // A null token makes String.concat throw NullPointerException before the request is built.
         builder.k("Authorization", "Bearer ".concat(token));
         // empty request body
@@ -42,7 +42,7 @@ public final class StartTrial extends L1.i_2 implements S1.e_2 {
         w2.b_2.b(size, size, size);
         // The body is a zero-length array tagged with the API media type, so the POST carries no
         // JSON.
-        builder.m("POST", new A0.g_2(api.mediaType, 0, content, 0));
+        builder.m("POST", new A0.g_2(api.jsonMediaType, 0, content, 0));
         x1.o_2 request = builder.e();
         v2.t_2 response = new z2.g_2(api.httpClient, request).c();
         Object parsed;

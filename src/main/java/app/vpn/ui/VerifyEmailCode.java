@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.MobileProfile;
-import api.VerifyEmailRequest;
+import app.vpn.state2.VerifyEmailRequest;
 
 /**
  * Posts the email and entered code and returns the profile parsed from a successful reply.
@@ -39,9 +39,9 @@ public final class VerifyEmailCode extends L1.i_2 implements S1.e_2 {
         ApiClient api = this.api;
         VerifyEmailRequest verifyRequest = new VerifyEmailRequest(email, code);
         s2.c_2 json = api.json;
-        A0.g_2 body = V1.a_2.o(json.b(VerifyEmailRequest.Companion.serializer(), verifyRequest), api.mediaType);
+        A0.g_2 body = V1.a_2.o(json.b(VerifyEmailRequest.Companion.serializer(), verifyRequest), api.jsonMediaType);
         v2.r_2 builder = new v2.r_2();
-        builder.n(b2.j_2.D0('/') + "/api/email/verify");
+        builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/email/verify");
         // No Authorization header; the request carries only the email and code in its body.
         builder.m("POST", body);
         x1.o_2 request = builder.e();
