@@ -1,4 +1,4 @@
-// Stand-in name for a class R8 merged: okhttp3's MediaType.get (B) and kotlinx.serialization's nullable (D).
+// Stand-in name for a class R8 merged: okhttp3's MediaType.get (B), kotlinx.serialization's nullable (D), Compose's Canvas (a), IntSize (c) and Offset (g).
 package D2;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,5 +14,20 @@ public final class e_2 {
 
     public static n2.a_2 D(n2.a_2 serializer) {
         return n2.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Canvas(modifier, onDraw): a Canvas node keeping onDraw, which the stand-in does not run. */
+    public static void a(Q.o_2 modifier, S1.c_2 onDraw, E.o_2 composer, int changed) {
+        compose.Node node = composer.emit(new compose.Node("Canvas"));
+        node.onDraw = onDraw;
+        node.modifier = modifier;
+    }
+
+    public static long c(int width, int height) {
+        return h0.c_2.a(width, height);
+    }
+
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

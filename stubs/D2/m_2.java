@@ -1,14 +1,22 @@
-// Stand-in name for a class R8 merged: kotlin.io.CloseableKt.closeFinally (U).
+// Stand-in name for a class R8 merged: kotlin.io.CloseableKt.closeFinally (U), Compose's Int.sp (l0) and Modifier.clip (S).
 package D2;
 
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     public static void U(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long l0(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static Q.o_2 S(Q.o_2 modifier, X.N_2 shape) {
+        return modifier;
     }
 }

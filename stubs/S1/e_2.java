@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function2 (kotlin-stdlib); d is invoke under its minified name.
 package S1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, F1.e_2 {
     default Object d(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -1,4 +1,4 @@
-// Stand-in name for a class R8 merged: kotlinx.serialization.json's Json { } (b) and okhttp3's toRequestBody (o).
+// Stand-in name for a class R8 merged: kotlinx.serialization.json's Json { } (b), okhttp3's toRequestBody (o), Compose's rememberScrollState (L) and Modifier.verticalScroll (X).
 package V1;
 
 import kotlin.jvm.functions.Function1;
@@ -17,5 +17,13 @@ public final class a_2 {
 
     public static A0.g_2 o(String content, v2.o_2 mediaType) {
         return new A0.g_2(RequestBody.create(content, mediaType.mediaType));
+    }
+
+    public static Object L(E.o_2 composer) {
+        return new Object();
+    }
+
+    public static Q.o_2 X(Q.o_2 modifier, Object scrollState) {
+        return modifier;
     }
 }

@@ -11,5 +11,5 @@ public interface MeasureResult {
     Map getAlignmentLines();
     void placeChildren();
 
-    S1.ValueCallback getRulers();
+    S1.c_2 getRulers();
 }

@@ -11,6 +11,6 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         int width,
         int height,
         Map alignmentLines,
-        S1.ValueCallback placementBlock
+        S1.c_2 placementBlock
     );
 }

@@ -6,7 +6,7 @@ import p0.LayoutNode;
  * onPositionedCallback must be set before O runs. A null callback throws NullPointerException.
  */
 public final class OnPositionedNode extends Q.n_2 implements p0.LayoutModifierNode {
-    public S1.ValueCallback onPositionedCallback;
+    public S1.c_2 onPositionedCallback;
 
     @Override
     public final void O(LayoutNode layoutNode) {

@@ -47,7 +47,7 @@ public abstract class PlacementScope {
         }
     }
 
-    public static void placeWithCallback(PlacementScope scope, Placeable placeable, S1.ValueCallback placementBlock) {
+    public static void placeWithCallback(PlacementScope scope, Placeable placeable, S1.c_2 placementBlock) {
         // Always placed at the origin. Positioning is left to placementBlock.
         long position = h0.c_2.a(0, 0);
         applyLayer(scope, placeable);

@@ -4,7 +4,7 @@ package ui.layout;
  * The callback only runs when the size differs from the last recorded one.
  */
 public final class SizeChangeNode extends Q.n_2 implements p0.r_2 {
-    public S1.ValueCallback onSizeChangedCallback;
+    public S1.c_2 onSizeChangedCallback;
     public long measuredSize;
 
     @Override

@@ -2,14 +2,13 @@ package app.vpn.ui;
 
 import android.content.SharedPreferences;
 
-import base.Unit;
-import callbacks.ActionCallback;
+import kotlin.Unit;
 import coroutines.CoroutineLaunch;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.SecureSessionPrefs;
 import app.vpn.state2.UiState;
-import intrinsics.Checks;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import scope.DispatcherHolder;
 import strings.StringOps;
 
@@ -19,7 +18,7 @@ import java.util.List;
  * Click action for the stored access key. Variant 0 clears it, variant 1 saves the entered text,
  * and variant 2 checks the session. The two Object fields change type with the variant.
  */
-public final class AccessKeyAction implements ActionCallback {
+public final class AccessKeyAction implements S1.a_2 {
     public final int variant;
     // Holds SecureSessionPrefs for variants 0 and 1, a DispatcherHolder for variant 2.
     public final Object prefsOrScope;
@@ -50,7 +49,7 @@ public final class AccessKeyAction implements ActionCallback {
     @Override
     public final Object invoke() {
         String str;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.prefsOrScope;
         AppSettings appSettings = this.settings;
         MutableState mutableState = this.inputState;
@@ -82,7 +81,7 @@ public final class AccessKeyAction implements ActionCallback {
                 String str2 = (String) mutableState2.getValue();
                 SecureSessionPrefs secureSessionPrefs2 = (SecureSessionPrefs) obj;
                 secureSessionPrefs2.getClass();
-                Checks.checkNotNull(str2, "value");
+                Intrinsics.checkNotNull(str2, "value");
                 SharedPreferences.Editor edit2 = secureSessionPrefs2.prefs.edit();
                 edit2.putString("access_key", str2);
                 edit2.apply();

@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 // Composable bodies for button labels and the location card, selected by kind.
-public final class ButtonContent implements S1.ComposeSlot3 {
+public final class ButtonContent implements S1.f_2 {
     /**
      * kind selects the body: 0–5 and 7 are TextButton labels, 6 is the location card, and 8, 9 and
      * every other value are OutlinedButton labels.
@@ -33,7 +33,7 @@ public final class ButtonContent implements S1.ComposeSlot3 {
                 } else {
                     composer.L();
                 }
-                return F1.Unit.a;
+                return F1.A_2.a;
             }
             case 1: {
                 r.F_2 rowScope = (r.F_2) scope;
@@ -45,7 +45,7 @@ public final class ButtonContent implements S1.ComposeSlot3 {
                 } else {
                     composer.L();
                 }
-                return F1.Unit.a;
+                return F1.A_2.a;
             }
             case 2: {
                 r.F_2 rowScope = (r.F_2) scope;
@@ -58,7 +58,7 @@ public final class ButtonContent implements S1.ComposeSlot3 {
                 } else {
                     composer.L();
                 }
-                return F1.Unit.a;
+                return F1.A_2.a;
             }
             case 3: {
                 r.F_2 rowScope = (r.F_2) scope;
@@ -72,7 +72,7 @@ public final class ButtonContent implements S1.ComposeSlot3 {
                 } else {
                     composer.L();
                 }
-                return F1.Unit.a;
+                return F1.A_2.a;
             }
             case 4: {
                 r.F_2 rowScope = (r.F_2) scope;
@@ -84,7 +84,7 @@ public final class ButtonContent implements S1.ComposeSlot3 {
                 } else {
                     composer.L();
                 }
-                return F1.Unit.a;
+                return F1.A_2.a;
             }
             case 5: {
                 r.F_2 rowScope = (r.F_2) scope;
@@ -96,10 +96,10 @@ public final class ButtonContent implements S1.ComposeSlot3 {
                 } else {
                     composer.L();
                 }
-                return F1.Unit.a;
+                return F1.A_2.a;
             }
             case 6: {
-                r.CardScope cardScope = (r.CardScope) scope;
+                r.s_2 cardScope = (r.s_2) scope;
                 E.Composer composer = (E.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 T1.i_2.e(cardScope, "$this$Card");
@@ -168,7 +168,7 @@ public final class ButtonContent implements S1.ComposeSlot3 {
                 } else {
                     composer.L();
                 }
-                return F1.Unit.a;
+                return F1.A_2.a;
             }
             case 7: {
                 r.F_2 rowScope = (r.F_2) scope;
@@ -182,7 +182,7 @@ public final class ButtonContent implements S1.ComposeSlot3 {
                 } else {
                     composer.L();
                 }
-                return F1.Unit.a;
+                return F1.A_2.a;
             }
             case 8: {
                 r.F_2 rowScope = (r.F_2) scope;
@@ -194,7 +194,7 @@ public final class ButtonContent implements S1.ComposeSlot3 {
                 } else {
                     composer.L();
                 }
-                return F1.Unit.a;
+                return F1.A_2.a;
             }
             case 9: {
                 r.F_2 rowScope = (r.F_2) scope;
@@ -206,7 +206,7 @@ public final class ButtonContent implements S1.ComposeSlot3 {
                 } else {
                     composer.L();
                 }
-                return F1.Unit.a;
+                return F1.A_2.a;
             }
             default: {
                 r.F_2 rowScope = (r.F_2) scope;
@@ -219,7 +219,7 @@ public final class ButtonContent implements S1.ComposeSlot3 {
                 } else {
                     composer.L();
                 }
-                return F1.Unit.a;
+                return F1.A_2.a;
             }
         }
     }

@@ -2,10 +2,9 @@ package app.vpn.ui;
 
 import app.vpn.state2.UiState;
 
-import checks.Checks;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import fonts.TextWeight;
-import functions.ComposeSlot3;
 import layout.ButtonRowScope;
 import material.TextComponents;
 import runtime.Composer;
@@ -14,7 +13,7 @@ import strings.StringOps;
 /**
  * Label for the sign-in submit button. value is the subtitle that the card decides its step from.
  */
-public final class ButtonContent2 implements ComposeSlot3 {
+public final class ButtonContent2 implements S1.f_2 {
     public final UiState model;
     public final AppSettings settings;
     public final String value;
@@ -30,7 +29,7 @@ public final class ButtonContent2 implements ComposeSlot3 {
         ButtonRowScope rowScope = (ButtonRowScope) $this$Button;
         Composer c = (Composer) composer;
         int flags = ((Number) $changed).intValue();
-        Checks.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((flags & 0x11) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {

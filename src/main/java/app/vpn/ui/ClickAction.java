@@ -10,18 +10,16 @@ import app.vpn.state2.PlanDto;
 import app.vpn.state2.PromotionDto;
 import app.vpn.state2.SecureSessionPrefs;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.Descriptor;
 import descriptors.SerialKinds;
-import functions.ActionCallback;
-import functions.ValueCallback;
 import json.AlternativeNames;
 import json.JsonFormat;
 import json.JsonSettings;
 import jsonimpl.NamesMaps;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringOps;
 import strings.StringPrefixes;
 
@@ -35,7 +33,7 @@ import java.util.Map;
  * One callback type for several click actions. The kind picks the branch, and the expected types
  * of target and payload depend on that kind.
  */
-public final class ClickAction implements ActionCallback {
+public final class ClickAction implements S1.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -63,13 +61,13 @@ public final class ClickAction implements ActionCallback {
             case 1:
                 {
                     Integer months = ((MonthOptionDto) payload).months;
-                    ((ValueCallback) target).invoke(months);
+                    ((S1.c_2) target).invoke(months);
                     return unit;
                 }
             case 2:
                 {
                     String planId = ((PlanDto) payload).id;
-                    ((ValueCallback) target).invoke(planId);
+                    ((S1.c_2) target).invoke(planId);
                     return unit;
                 }
             case 3:
@@ -78,12 +76,12 @@ public final class ClickAction implements ActionCallback {
                     MutableState language = (MutableState) payload;
                     // Toggles between "en" and "ru". Any value other than "en", including null,
                     // becomes "en".
-                    language.setValue(Checks.areEqual((String) language.getValue(), "en") ? "ru" : "en");
+                    language.setValue(Intrinsics.areEqual((String) language.getValue(), "en") ? "ru" : "en");
                     // Reads the value back from the state, so the stored string is the new one.
                     String value = (String) language.getValue();
                     SecureSessionPrefs prefs = (SecureSessionPrefs) target;
                     prefs.getClass();
-                    Checks.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     // Stored under the "language" key. apply() writes in the background, so a read
                     // right after may not see the value on disk.
                     prefs.prefs.edit().putString("language", value).apply();
@@ -92,13 +90,13 @@ public final class ClickAction implements ActionCallback {
             case 4:
                 {
                     String code = ((LanguageOption) payload).code;
-                    ((ValueCallback) target).invoke(code);
+                    ((S1.c_2) target).invoke(code);
                     return unit;
                 }
             case 5:
                 {
                     String id = ((AppVersionDto) payload).id;
-                    ((ValueCallback) target).invoke(id);
+                    ((S1.c_2) target).invoke(id);
                     return unit;
                 }
             default:
@@ -110,7 +108,7 @@ public final class ClickAction implements ActionCallback {
                     Descriptor table = (Descriptor) target;
                     // Names are lowercased only when case-insensitive enum decoding is on and the
                     // descriptor is an enum.
-                    boolean lowercase = configuration.decodeEnumsCaseInsensitive && Checks.areEqual(table.kind(), SerialKinds.ENUM);
+                    boolean lowercase = configuration.decodeEnumsCaseInsensitive && Intrinsics.areEqual(table.kind(), SerialKinds.ENUM);
                     NamesMaps.validate(table, json);
                     int columns = table.elementCount();
                     for (int column = 0; column < columns; column++) {
@@ -133,7 +131,7 @@ public final class ClickAction implements ActionCallback {
                                         // Locale.ROOT keeps lowercasing the same on every device
                                         // locale. For example, "I" always becomes "i".
                                         alias = alias.toLowerCase(Locale.ROOT);
-                                        Checks.checkNotNullExpressionValue(alias, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
                                     }
                                     NamesMaps.putName(map, table, alias, column);
                                 }
@@ -142,7 +140,7 @@ public final class ClickAction implements ActionCallback {
                         // The element's own name is only added in case-insensitive mode
                         if (lowercase) {
                             elementName = table.elementName(column).toLowerCase(Locale.ROOT);
-                            Checks.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                         }
                         // elementName stays null unless lowercase is true, so outside that mode
                         // only aliases go into the map.

@@ -2,14 +2,12 @@ package app.vpn.ui;
 
 import android.content.Context;
 
-import activity.ResultLauncher;
-import base.Unit;
-import callbacks.ActionCallback;
+import kotlin.Unit;
 import coroutines.CoroutineLaunch;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.SecureSessionPrefs;
 import app.vpn.state2.UiState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scope.DispatcherHolder;
 import strings.StringOps;
 
@@ -20,7 +18,7 @@ import java.util.List;
  * the current session, and variant 1 chooses between test-code loading and login. The value in
  * state also differs: a UiState for variant 0 and a String for variant 1.
  */
-public final class ConnectActionTask implements ActionCallback {
+public final class ConnectActionTask implements S1.a_2 {
     public final int variant;
     public final MutableState state;
     public final DispatcherHolder scope;
@@ -29,11 +27,11 @@ public final class ConnectActionTask implements ActionCallback {
     // Holds a Context for variant 0 and AppSettings for variant 1.
     public final Object contextOrSettings;
     public final MutableState extraState;
-    // Holds a ResultLauncher for variant 0 and a MutableState for variant 1.
+    // Holds a c.e_2 for variant 0 and a MutableState for variant 1.
     public final Object launcherOrState;
     public final SecureSessionPrefs prefs;
 
-    public ConnectActionTask(DispatcherHolder dispatcherHolder, MutableState mutableState, ApiClient apiClient, SecureSessionPrefs secureSessionPrefs, Context context, ResultLauncher resultLauncher, MutableState mutableState2, MutableState mutableState3) {
+    public ConnectActionTask(DispatcherHolder dispatcherHolder, MutableState mutableState, ApiClient apiClient, SecureSessionPrefs secureSessionPrefs, Context context, c.e_2 resultLauncher, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
         this.scope = dispatcherHolder;
         this.state = mutableState;
@@ -59,14 +57,14 @@ public final class ConnectActionTask implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 List list = ReaderActions.items;
                 String str = ((UiState) this.state.getValue()).session;
                 // Without a session nothing is launched and the click has no effect.
                 if (str != null) {
-                    CoroutineLaunch.launch(this.scope, null, null, new ContentLoader(this.state, this.apiClient, str, this.prefs, (Context) this.contextOrSettings, (ResultLauncher) this.launcherOrState, this.pendingState, this.extraState, null), 3);
+                    CoroutineLaunch.launch(this.scope, null, null, new ContentLoader(this.state, this.apiClient, str, this.prefs, (Context) this.contextOrSettings, (c.e_2) this.launcherOrState, this.pendingState, this.extraState, null), 3);
                 }
                 return unit;
             default:

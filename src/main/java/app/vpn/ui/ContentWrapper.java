@@ -1,7 +1,6 @@
 package app.vpn.ui;
 
-import core.Unit;
-import functions.ComposeSlot2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import ui.UiModifier;
@@ -9,7 +8,7 @@ import ui.UiModifier;
 /**
  * Calls sizedContent again with the stored config, width and modifier.
  */
-public final class ContentWrapper implements ComposeSlot2 {
+public final class ContentWrapper implements S1.e_2 {
     public final EmitterStage config;
     public final float width;
     public final UiModifier modifier;

@@ -1,10 +1,9 @@
 package app.vpn.ui;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import body.ResponseBody;
 import call.HttpCall;
-import callbacks.ComposeSlot2;
 import closing.CloseUtils;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
@@ -19,7 +18,7 @@ import suspending.SuspendLambda;
 /**
  * Coroutine body that sends a GET to the plans endpoint and decodes the body as PlansResponse.
  */
-public final class FetchPlansJob extends SuspendLambda implements ComposeSlot2 {
+public final class FetchPlansJob extends SuspendLambda implements S1.e_2 {
     public final ApiClient repository;
 
     public FetchPlansJob(ApiClient repository, Continuation continuation) {
@@ -30,7 +29,7 @@ public final class FetchPlansJob extends SuspendLambda implements ComposeSlot2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        return ((FetchPlansJob) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.instance);
+        return ((FetchPlansJob) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,8 +2,7 @@ package app.vpn.ui;
 
 import base.Pair;
 import base.Results;
-import base.Unit;
-import callbacks.ComposeSlot2;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import app.vpn.state2.ApiClient;
@@ -15,7 +14,7 @@ import java.util.List;
 /**
  * Coroutine body that loads the locations and then the app version.
  */
-public final class LoadLocationsJob extends SuspendLambda implements ComposeSlot2 {
+public final class LoadLocationsJob extends SuspendLambda implements S1.e_2 {
     public final ApiClient repository;
 
     public LoadLocationsJob(ApiClient repository, Continuation continuation) {
@@ -26,7 +25,7 @@ public final class LoadLocationsJob extends SuspendLambda implements ComposeSlot
     @Override
     public final Object invoke(Object o, Object o2) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        return ((LoadLocationsJob) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.instance);
+        return ((LoadLocationsJob) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

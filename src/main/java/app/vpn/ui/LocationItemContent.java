@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds every argument of ReaderActions.d, so the call can be replayed with the same values.
  */
-public final class LocationItemContent implements S1.ComposeSlot2 {
+public final class LocationItemContent implements S1.e_2 {
 
     public final Palette style;
     public final ButtonStrings item;
@@ -14,16 +14,16 @@ public final class LocationItemContent implements S1.ComposeSlot2 {
     public final List actions;
     public final String subtitle;
     public final int priority;
-    public final S1.ValueCallback onClick;
-    public final S1.ValueCallback onLongClick;
-    public final S1.ActionCallback onShow;
-    public final S1.ActionCallback onHide;
+    public final S1.c_2 onClick;
+    public final S1.c_2 onLongClick;
+    public final S1.a_2 onShow;
+    public final S1.a_2 onHide;
     public final int flags;
     public final int changed;
 
     public LocationItemContent(Palette style, ButtonStrings item, String title, List children,
-        List actions, String subtitle, int priority, S1.ValueCallback onClick, S1.ValueCallback onLongClick, S1.ActionCallback onShow,
-        S1.ActionCallback onHide, int flags, int changed) {
+        List actions, String subtitle, int priority, S1.c_2 onClick, S1.c_2 onLongClick, S1.a_2 onShow,
+        S1.a_2 onHide, int flags, int changed) {
         this.style = style;
         this.item = item;
         this.title = title;
@@ -50,6 +50,6 @@ public final class LocationItemContent implements S1.ComposeSlot2 {
         // The arguments keep their constructor order. Reordering the fields must keep this call in
         // step.
         ReaderActions.d(this.style, this.item, this.title, this.children, this.actions, this.subtitle, this.priority, this.onClick, this.onLongClick, this.onShow, this.onHide, composer, updatedFlags, updatedChanged);
-        return F1.Unit.a;
+        return F1.A_2.a;
     }
 }

@@ -2,15 +2,12 @@ package app.vpn.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
-import callbacks.ActionCallback;
-import callbacks.ComposeSlot2;
-import callbacks.ValueCallback;
+import kotlin.Unit;
 import collect.Lists;
 import app.vpn.state2.MonthOptionDto;
 import app.vpn.state2.PlanDto;
 import app.vpn.ui.Palette;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -46,17 +43,17 @@ import java.util.List;
  * Composable content that lists one button per month option and one per plan, under two bold
  * headings from AppSettings. The column stacks its children with a spacing of 14 between them.
  */
-public final class PlanListContent implements ComposeSlot2 {
+public final class PlanListContent implements S1.e_2 {
     public final AppSettings viewModel;
     public final ThemeConfig theme;
     public final List pages;
     public final List locations;
-    public final ValueCallback onSelect;
+    public final S1.c_2 onSelect;
     public final int selectedIndex;
-    public final ValueCallback onRefresh;
+    public final S1.c_2 onRefresh;
     public final String query;
 
-    public PlanListContent(AppSettings appSettings, ThemeConfig themeConfig, List pages, List locations, ValueCallback valueCallback, int selectedPageIndex, ValueCallback valueCallback2, String query) {
+    public PlanListContent(AppSettings appSettings, ThemeConfig themeConfig, List pages, List locations, S1.c_2 valueCallback, int selectedPageIndex, S1.c_2 valueCallback2, String query) {
         this.viewModel = appSettings;
         this.theme = themeConfig;
         this.pages = pages;
@@ -73,7 +70,7 @@ public final class PlanListContent implements ComposeSlot2 {
         // the previous output is reused and nothing below runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.instance;
+            return Unit.INSTANCE;
         } else {
             VerticalArrangement top = Arrangements.top;
             SpacedArrangement spacedArrangement = new SpacedArrangement(14);
@@ -97,7 +94,7 @@ public final class PlanListContent implements ComposeSlot2 {
             KeyHashSetter setIfInsert = NodeSetters.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids a redundant node update on each recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), scopeId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scopeId)) {
                 NodeUpdates.applyKeyHash(scopeId, composer, scopeId, setIfInsert);
             }
             Updater.set(composer, NodeSetters.setModifier, hostNode);
@@ -128,7 +125,7 @@ public final class PlanListContent implements ComposeSlot2 {
                 }
                 MonthOptionDto option = (MonthOptionDto) it.next();
                 composer.startReplaceGroup(-1284051265);
-                ValueCallback onSelect = this.onSelect;
+                S1.c_2 onSelect = this.onSelect;
                 // The click action is rebuilt only on first composition or when the callback or
                 // the option changes; otherwise the remembered instance is reused.
                 boolean changed = composer.changed(onSelect) | composer.changed(option);
@@ -137,7 +134,7 @@ public final class PlanListContent implements ComposeSlot2 {
                     remembered = new ClickAction(onSelect, 1, option);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallback onClick = (ActionCallback) remembered;
+                S1.a_2 onClick = (S1.a_2) remembered;
                 composer.end(false);
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48);
                 RoundedShape shape = Shapes.rounded(8);
@@ -160,14 +157,14 @@ public final class PlanListContent implements ComposeSlot2 {
             List locations = this.locations;
             for (PlanDto planDto : (List<PlanDto>) locations) {
                 composer.startReplaceGroup(-1284024551);
-                ValueCallback onRefresh = this.onRefresh;
+                S1.c_2 onRefresh = this.onRefresh;
                 boolean changed = composer.changed(onRefresh) | composer.changed(planDto);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ClickAction(onRefresh, 2, planDto);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallback actionCallback = (ActionCallback) remembered;
+                S1.a_2 actionCallback = (S1.a_2) remembered;
                 composer.end(false);
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 54);
                 RoundedShape shape = Shapes.rounded(8);
@@ -178,7 +175,7 @@ public final class PlanListContent implements ComposeSlot2 {
                 // and the selected content color as its text. Other plans use the theme container
                 // and accent colors.
                 Buttons.button(actionCallback, buttonModifier, false, shape,
-                        ButtonStyles.colors(Checks.areEqual(planId, query) ? contentColor : containerColor, Checks.areEqual(planDto.id, query) ? Palette.selectedContent : contentColor, 0L, 0L, composer, 12), null,
+                        ButtonStyles.colors(Intrinsics.areEqual(planId, query) ? contentColor : containerColor, Intrinsics.areEqual(planDto.id, query) ? Palette.selectedContent : contentColor, 0L, 0L, composer, 12), null,
                         null, null, null, ComposableLambdas.create(1840124821, new PlanRow(planDto, selected, monthOptions), composer), composer, 805306416, 484);
             }
             composer.end(false);
@@ -192,7 +189,7 @@ public final class PlanListContent implements ComposeSlot2 {
             }
             composer.end(false);
             composer.end(true);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
     }
 }

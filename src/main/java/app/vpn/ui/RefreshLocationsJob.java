@@ -2,13 +2,12 @@ package app.vpn.ui;
 
 import base.Result;
 import base.Results;
-import base.Unit;
-import callbacks.ComposeSlot2;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.UiState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.SuspendLambda;
 
 import java.util.List;
@@ -16,7 +15,7 @@ import java.util.List;
 /**
  * Coroutine body that refreshes the server session held in the current UiState.
  */
-public final class RefreshLocationsJob extends SuspendLambda implements ComposeSlot2 {
+public final class RefreshLocationsJob extends SuspendLambda implements S1.e_2 {
     public Object scope;
     public final ApiClient repository;
     public final MutableState state;
@@ -30,7 +29,7 @@ public final class RefreshLocationsJob extends SuspendLambda implements ComposeS
     @Override
     public final Object invoke(Object o, Object o2) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        return ((RefreshLocationsJob) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.instance);
+        return ((RefreshLocationsJob) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +52,7 @@ public final class RefreshLocationsJob extends SuspendLambda implements ComposeS
         try {
             List list = ReaderActions.items;
             apiClient.refreshSession(((UiState) mutableState.getValue()).session);
-            return new Result(Unit.instance);
+            return new Result(Unit.INSTANCE);
         } catch (Throwable th) {
             return new Result(Results.failure(th));
         }

@@ -2,14 +2,13 @@ package app.vpn.ui;
 
 import android.content.Context;
 
-import base.Unit;
-import callbacks.ActionCallback;
+import kotlin.Unit;
 
 /**
  * Every variant resets the session with the stored context, so the variant passed to the
  * constructor does not change the result.
  */
-public final class ResetSessionAction implements ActionCallback {
+public final class ResetSessionAction implements S1.a_2 {
     public final int variant;
     public final Context context;
 
@@ -23,16 +22,16 @@ public final class ResetSessionAction implements ActionCallback {
         switch (this.variant) {
             case 0:
                 ReaderActions.resetSession(this.context);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 ReaderActions.resetSession(this.context);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 ReaderActions.resetSession(this.context);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 ReaderActions.resetSession(this.context);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.vpn.ui;
 
-import base.Unit;
-import callbacks.ActionCallback;
+import kotlin.Unit;
 import app.vpn.state2.UiState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import java.util.List;
  * Click action that resets one state. The variant fixes the value type: UiState for 0 and the
  * default, Boolean for 1, 3 and 4, and AccessKeyState for 2.
  */
-public final class ResetStateAction implements ActionCallback {
+public final class ResetStateAction implements S1.a_2 {
     public final int variant;
     public final MutableState state;
 
@@ -22,7 +21,7 @@ public final class ResetStateAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -1,21 +1,19 @@
 package app.vpn.ui;
 
-import core.Unit;
-import functions.ComposeSlot2;
-import functions.ValueCallback;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
 /**
  * Calls codeField again with the stored arguments, taking no input of its own.
  */
-public final class SectionContent implements ComposeSlot2 {
+public final class SectionContent implements S1.e_2 {
     public final EmitterStage config;
     public final String title;
-    public final ValueCallback onValue;
+    public final S1.c_2 onValue;
     public final int flags;
 
-    public SectionContent(EmitterStage config, String title, ValueCallback onValue, int flags) {
+    public SectionContent(EmitterStage config, String title, S1.c_2 onValue, int flags) {
         this.config = config;
         this.title = title;
         this.onValue = onValue;

@@ -1,11 +1,8 @@
 package app.vpn.ui;
 
-import checks.Checks;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import fonts.TextWeight;
-import functions.ActionCallback;
-import functions.ComposeSlot3;
-import functions.ValueCallback;
 import lambdas.ComposableLambdas;
 import lambdas.ComposedBlock;
 import layout.CardScope;
@@ -31,20 +28,20 @@ import java.util.List;
  * full-width button. Any other mode shows a title, a subtitle and one row per entry in
  * ReaderActions.languageOptions.
  */
-public final class SettingsCardContent implements ComposeSlot3 {
+public final class SettingsCardContent implements S1.f_2 {
     public final int mode;
     public final AppSettings settings;
     public final EmitterStage config;
     public final String label;
-    public final ValueCallback onSelect;
+    public final S1.c_2 onSelect;
     // Click action in mode 0, current language code in mode 1
     public final Object action;
 
     /**
-     * Sets mode 0, so action must be an ActionCallback, because the button below casts it back to
+     * Sets mode 0, so action must be an S1.a_2, because the button below casts it back to
      * that type.
      */
-    public SettingsCardContent(AppSettings settings, EmitterStage config, String label, ValueCallback onSelect, ActionCallback action) {
+    public SettingsCardContent(AppSettings settings, EmitterStage config, String label, S1.c_2 onSelect, S1.a_2 action) {
         mode = 0;
         this.settings = settings;
         this.config = config;
@@ -56,7 +53,7 @@ public final class SettingsCardContent implements ComposeSlot3 {
     /**
      * Sets mode 1 and keeps currentLanguage in action, where each option code is compared with it.
      */
-    public SettingsCardContent(AppSettings settings, EmitterStage config, String label, String currentLanguage, ValueCallback onSelect) {
+    public SettingsCardContent(AppSettings settings, EmitterStage config, String label, String currentLanguage, S1.c_2 onSelect) {
         mode = 1;
         this.settings = settings;
         this.config = config;
@@ -76,7 +73,7 @@ public final class SettingsCardContent implements ComposeSlot3 {
                     CardScope cardScope = (CardScope) $this$Card;
                     Composer c = (Composer) composer;
                     int flags = ((Number) $changed).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when the change flags, masked with 0x11, equal
                     // exactly 0x10 and the composer allows skipping. Every other flag pattern
                     // composes the body again.
@@ -104,8 +101,8 @@ public final class SettingsCardContent implements ComposeSlot3 {
                         ButtonColorSet colors = ButtonStyles.colors(config.accent, contentColor, 0L, 0L, c, 12);
                         ComposedBlock buttonContent = ComposableLambdas.remember(-305281267, new ButtonLabelContent(settings, 0), c);
                         // Only the mode 0 constructor reaches this branch, so action holds the
-                        // ActionCallback given there.
-                        Buttons.button((ActionCallback) action, buttonModifier, false, shape, colors, null, null, null, null, buttonContent, c, 805306416, 484);
+                        // S1.a_2 given there.
+                        Buttons.button((S1.a_2) action, buttonModifier, false, shape, colors, null, null, null, null, buttonContent, c, 805306416, 484);
                     }
                     return unit;
                 }
@@ -114,7 +111,7 @@ public final class SettingsCardContent implements ComposeSlot3 {
                     CardScope cardScope = (CardScope) $this$Card;
                     Composer c = (Composer) composer;
                     int flags = ((Number) $changed).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule as mode 0: masked flags must equal 0x10 and the composer must
                     // be skipping.
                     if ((flags & 0x11) == 16 && c.getSkipping()) {
@@ -139,7 +136,7 @@ public final class SettingsCardContent implements ComposeSlot3 {
                             // Each option gets its own replace group, so every iteration has its
                             // own remembered click handler slot.
                             c.startReplaceGroup(-312377604);
-                            ValueCallback onSelect = this.onSelect;
+                            S1.c_2 onSelect = this.onSelect;
                             // Uses | rather than || so both changed() calls run on every pass.
                             // This keeps the composer's slot reads in the same order each time.
                             boolean changedAny = c.changed(onSelect) | c.changed(option);
@@ -150,7 +147,7 @@ public final class SettingsCardContent implements ComposeSlot3 {
                                 remembered = new ClickAction(onSelect, 4, option);
                                 c.updateRememberedValue(remembered);
                             }
-                            ActionCallback onClick = (ActionCallback) remembered;
+                            S1.a_2 onClick = (S1.a_2) remembered;
                             c.end(false);
                             ReaderActions.languageRow(config, settings, option, label, selected, onClick, c, 0);
                         }

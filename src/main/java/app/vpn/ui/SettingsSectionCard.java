@@ -2,12 +2,9 @@ package app.vpn.ui;
 
 import app.vpn.state2.UiState;
 
-import checks.Checks;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import fonts.TextWeight;
-import functions.ActionCallback;
-import functions.ComposeSlot3;
-import functions.ValueCallback;
 import input.KeyboardConfig;
 import lambdas.ComposableLambdas;
 import lambdas.ComposedBlock;
@@ -31,18 +28,18 @@ import units.TextUnits;
  * Two-step sign-in card. While subtitle is blank it collects the e-mail, and afterwards it
  * collects the code.
  */
-public final class SettingsSectionCard implements ComposeSlot3 {
+public final class SettingsSectionCard implements S1.f_2 {
     public final AppSettings item;
     public final EmitterStage config;
     public final String subtitle;
     public final UiState details;
-    public final ValueCallback onClick;
+    public final S1.c_2 onClick;
     public final String summary;
-    public final ValueCallback onEdit;
-    public final ActionCallback leadingAction;
-    public final ActionCallback trailingAction;
+    public final S1.c_2 onEdit;
+    public final S1.a_2 leadingAction;
+    public final S1.a_2 trailingAction;
 
-    public SettingsSectionCard(AppSettings item, EmitterStage config, String subtitle, UiState details, ValueCallback onClick, String summary, ValueCallback onEdit, ActionCallback leadingAction, ActionCallback trailingAction) {
+    public SettingsSectionCard(AppSettings item, EmitterStage config, String subtitle, UiState details, S1.c_2 onClick, String summary, S1.c_2 onEdit, S1.a_2 leadingAction, S1.a_2 trailingAction) {
         this.item = item;
         this.config = config;
         this.subtitle = subtitle;
@@ -59,7 +56,7 @@ public final class SettingsSectionCard implements ComposeSlot3 {
         CardScope cardScope = (CardScope) $this$Card;
         Composer c = (Composer) composer;
         int flags = ((Number) $changed).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((flags & 0x11) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
@@ -90,7 +87,7 @@ public final class SettingsSectionCard implements ComposeSlot3 {
                 UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 FieldColors fieldColors = ReaderActions.fieldColors(config, c);
                 ComposedBlock fieldLabel = ComposableLambdas.remember(1027043401, new FieldLabelContent(item, 1), c);
-                ValueCallback onClick = this.onClick;
+                S1.c_2 onClick = this.onClick;
                 TextFields.outlinedField(email, onClick, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false, null, keyboard, null,
                         true, 0, 0, null, null, fieldColors, c, 1573248, 12779520, 0, 4030392);
                 c.end(false);

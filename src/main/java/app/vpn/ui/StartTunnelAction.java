@@ -4,12 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 
-import activity.ResultLauncher;
-import base.Unit;
-import callbacks.ActionCallback;
+import kotlin.Unit;
 import coroutines.CoroutineLaunch;
 import app.vpn.state2.ApiClient;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scope.DispatcherHolder;
 
 import java.util.List;
@@ -18,7 +16,7 @@ import java.util.List;
  * Click action that starts the tunnel. It first asks for VPN permission when Android has not
  * granted it yet.
  */
-public final class StartTunnelAction implements ActionCallback {
+public final class StartTunnelAction implements S1.a_2 {
     public final MutableState shownState;
     public final MutableState state;
     public final ApiClient apiClient;
@@ -28,12 +26,12 @@ public final class StartTunnelAction implements ActionCallback {
     public final MutableState resultState;
     public final MutableState connectedState;
     public final Context context;
-    public final ResultLauncher launcher;
+    public final c.e_2 launcher;
     public final DispatcherHolder scope;
     public final boolean flag;
     public final AppSettings settings;
 
-    public StartTunnelAction(MutableState mutableState, Context context, ResultLauncher resultLauncher, DispatcherHolder dispatcherHolder, MutableState mutableState2, ApiClient apiClient, boolean z, AppSettings appSettings, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public StartTunnelAction(MutableState mutableState, Context context, c.e_2 resultLauncher, DispatcherHolder dispatcherHolder, MutableState mutableState2, ApiClient apiClient, boolean z, AppSettings appSettings, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.shownState = mutableState;
         this.context = context;
         this.launcher = resultLauncher;
@@ -64,12 +62,12 @@ public final class StartTunnelAction implements ActionCallback {
         if (intentPrepare != null) {
             // Only the permission screen is opened on this path, and the start coroutine is not
             // launched.
-            this.launcher.launch(intentPrepare);
+            this.launcher.T(intentPrepare);
         } else {
             // Permission is already granted, so the start runs in the given scope with every state
             // holder it updates.
             CoroutineLaunch.launch(dispatcherHolder, null, null, new StartVpnCoroutine(mutableState, this.apiClient, this.flag, appSettings, mutableState2, this.errorState, this.progressState, this.resultState, context, this.connectedState, null), 3);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

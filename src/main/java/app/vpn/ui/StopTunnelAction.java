@@ -5,10 +5,9 @@ import android.content.Intent;
 
 import app.cloakrs.vpn.service.CloakrsVpnService;
 
-import base.Unit;
-import callbacks.ActionCallback;
+import kotlin.Unit;
 import app.vpn.state2.UiState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ import java.util.List;
  * which stops the tunnel, and (MutableState, Context) gives variant 0, which clears a flag and
  * resets the session.
  */
-public final class StopTunnelAction implements ActionCallback {
+public final class StopTunnelAction implements S1.a_2 {
     public final int variant;
     public final MutableState state;
     public final Context context;
@@ -30,7 +29,7 @@ public final class StopTunnelAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Context context = this.context;
         switch (this.variant) {

@@ -4,11 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import checks.Checks;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
-import functions.ValueCallback;
 import generated.GeneratedDescriptor;
 import generated.PlainSerializer;
 import strings.StringOps;
@@ -17,7 +16,7 @@ import strings.StringOps;
  * Single-argument callback whose kind picks the branch. The type of callback, and what each branch
  * returns, depend on that kind.
  */
-public final class StringMapper implements ValueCallback {
+public final class StringMapper implements S1.c_2 {
     public final int kind;
     public final Object callback;
 
@@ -32,7 +31,7 @@ public final class StringMapper implements ValueCallback {
             case 0:
                 {
                     String raw = (String) value;
-                    Checks.checkNotNullParameter(raw, "raw");
+                    Intrinsics.checkNotNullParameter(raw, "raw");
                     // Keep only the digits, at most six of them
                     StringBuilder builder = new StringBuilder();
                     int length = raw.length();
@@ -45,17 +44,17 @@ public final class StringMapper implements ValueCallback {
                         }
                     }
                     String digits = builder.toString();
-                    Checks.checkNotNullExpressionValue(digits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     // Keeps the first six digits. Example: "12-34 567" becomes "1234567", then
                     // "123456". Empty or digit-free input passes "" on.
                     String code = StringOps.take(6, digits);
-                    ((ValueCallback) callback).invoke(code);
+                    ((S1.c_2) callback).invoke(code);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String line = (String) value;
-                    Checks.checkNotNullParameter(line, "it");
+                    Intrinsics.checkNotNullParameter(line, "it");
                     // The string is parsed as a URI unchanged, and callback must be a Context.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(line));
                     ((Context) callback).startActivity(intent);
@@ -71,7 +70,7 @@ public final class StringMapper implements ValueCallback {
                 }
             case 3:
                 {
-                    Checks.checkNotNullParameter((DescriptorBuilder) value, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter((DescriptorBuilder) value, "$this$buildSerialDescriptor");
                     ((PlainSerializer) callback).getClass();
                     return Unit.INSTANCE;
                 }

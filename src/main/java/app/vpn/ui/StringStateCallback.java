@@ -1,10 +1,9 @@
 package app.vpn.ui;
 
-import base.Unit;
-import callbacks.ValueCallback;
+import kotlin.Unit;
 import app.vpn.state2.UiState;
-import intrinsics.Checks;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ import java.util.List;
  * Value callback that writes its argument into the state. The variant fixes the expected type:
  * AccessKeyState for 0, Integer for 2 and String for the rest.
  */
-public final class StringStateCallback implements ValueCallback {
+public final class StringStateCallback implements S1.c_2 {
     public final int variant;
     public final MutableState state;
 
@@ -23,19 +22,19 @@ public final class StringStateCallback implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
                 AccessKeyState accessKeyState = (AccessKeyState) obj;
                 // Null is rejected here instead of being stored.
-                Checks.checkNotNull(accessKeyState, "it");
+                Intrinsics.checkNotNull(accessKeyState, "it");
                 List list = ReaderActions.items;
                 mutableState.setValue(accessKeyState);
                 return unit;
             case 1:
                 String str = (String) obj;
-                Checks.checkNotNull(str, "it");
+                Intrinsics.checkNotNull(str, "it");
                 List list2 = ReaderActions.items;
                 mutableState.setValue(str);
                 return unit;
@@ -46,19 +45,19 @@ public final class StringStateCallback implements ValueCallback {
                 return unit;
             case 3:
                 String str2 = (String) obj;
-                Checks.checkNotNull(str2, "it");
+                Intrinsics.checkNotNull(str2, "it");
                 List list4 = ReaderActions.items;
                 mutableState.setValue(str2);
                 return unit;
             case 4:
                 String str3 = (String) obj;
-                Checks.checkNotNull(str3, "it");
+                Intrinsics.checkNotNull(str3, "it");
                 List list5 = ReaderActions.items;
                 mutableState.setValue(str3);
                 return unit;
             default:
                 String str4 = (String) obj;
-                Checks.checkNotNull(str4, "it");
+                Intrinsics.checkNotNull(str4, "it");
                 List list6 = ReaderActions.items;
                 // This variant does not replace the state. It copies the current UiState with the
                 // string as its first field.

@@ -1,11 +1,8 @@
 package app.vpn.ui;
 
-import checks.Checks;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import fonts.TextWeight;
-import functions.ActionCallback;
-import functions.ComposeSlot3;
-import functions.ValueCallback;
 import lambdas.ComposableLambdas;
 import lambdas.ComposedBlock;
 import layout.CardScope;
@@ -21,21 +18,21 @@ import units.TextUnits;
 /**
  * Card content in fixed order: title, three toggle rows, then three full-width outlined buttons.
  */
-public final class ThreeRowCardContent implements ComposeSlot3 {
+public final class ThreeRowCardContent implements S1.f_2 {
     public final AppSettings item;
     public final EmitterStage config;
     public final boolean enabledFirst;
-    public final ValueCallback onFirst;
+    public final S1.c_2 onFirst;
     public final boolean enabledSecond;
-    public final ValueCallback onSecond;
+    public final S1.c_2 onSecond;
     public final boolean enabledThird;
-    public final ValueCallback onThird;
-    public final ActionCallback firstRow;
-    public final ActionCallback secondRow;
-    public final ActionCallback thirdRow;
+    public final S1.c_2 onThird;
+    public final S1.a_2 firstRow;
+    public final S1.a_2 secondRow;
+    public final S1.a_2 thirdRow;
 
-    public ThreeRowCardContent(AppSettings item, EmitterStage config, boolean enabledFirst, ValueCallback onFirst, boolean enabledSecond, ValueCallback onSecond, boolean enabledThird, ValueCallback onThird, ActionCallback firstRow, ActionCallback secondRow,
-            ActionCallback thirdRow) {
+    public ThreeRowCardContent(AppSettings item, EmitterStage config, boolean enabledFirst, S1.c_2 onFirst, boolean enabledSecond, S1.c_2 onSecond, boolean enabledThird, S1.c_2 onThird, S1.a_2 firstRow, S1.a_2 secondRow,
+            S1.a_2 thirdRow) {
         this.item = item;
         this.config = config;
         this.enabledFirst = enabledFirst;
@@ -54,7 +51,7 @@ public final class ThreeRowCardContent implements ComposeSlot3 {
         CardScope cardScope = (CardScope) $this$Card;
         Composer c = (Composer) composer;
         int flags = ((Number) $changed).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the masked flags equal 0x10 and the composer allows skipping.
         if ((flags & 0x11) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();

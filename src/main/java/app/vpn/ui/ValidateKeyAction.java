@@ -2,14 +2,13 @@ package app.vpn.ui;
 
 import android.content.Context;
 
-import base.Unit;
-import callbacks.ActionCallback;
+import kotlin.Unit;
 import coroutines.CoroutineLaunch;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.PlanDto;
 import app.vpn.state2.UiState;
 import listquery.ListQueries;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scope.DispatcherHolder;
 import strings.StringOps;
 
@@ -19,7 +18,7 @@ import java.util.List;
  * Click action that starts a key check for the current session, using the entered key or, when
  * none is entered, the first plan's id.
  */
-public final class ValidateKeyAction implements ActionCallback {
+public final class ValidateKeyAction implements S1.a_2 {
     public final MutableState uiState;
     public final MutableState keyInput;
     public final MutableState plans;
@@ -68,6 +67,6 @@ public final class ValidateKeyAction implements ActionCallback {
                 CoroutineLaunch.launch(this.scope, null, null, new KeyCheckCoroutine(this.uiState, this.apiClient, str, str2, this.pendingState, this.context, this.settings, this.statusState, this.resultState, null), 3);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

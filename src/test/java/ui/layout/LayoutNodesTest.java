@@ -1,0 +1,100 @@
+package ui.layout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class LayoutNodesTest {
+    static final class Recorder extends Placeable {
+        long position = -1;
+        S1.c_2 layerBlock;
+
+        Recorder(int width) {
+            d = width;
+        }
+
+        @Override
+        public void T(long position, float zIndex, S1.c_2 layerBlock) {
+            this.position = position;
+            this.layerBlock = layerBlock;
+        }
+    }
+
+
+    static PlacementScope scope(int width, K0.k_2 direction) {
+        return new PlacementScope() {
+            @Override
+            public int getLayoutWidth() {
+                return width;
+            }
+
+            @Override
+            public K0.k_2 getLayoutDirection() {
+                return direction;
+            }
+        };
+    }
+
+    static S1.c_2 recording(List<Object> into) {
+        return new S1.c_2() {
+            @Override
+            public Object f(Object value) {
+                into.add(value);
+                return null;
+            }
+        };
+    }
+
+    static int x(long position) {
+        return (int) (position >> 32);
+    }
+
+    @Test
+    public void placeRelativeMirrorsXOnlyInARightToLeftLayoutWithAWidth() {
+        Recorder placeable = new Recorder(30);
+        PlacementScope.placeRelative(scope(100, K0.k_2.Rtl), placeable, 10, 5);
+        assertEquals(60, x(placeable.position));
+        assertEquals(5, (int) placeable.position);
+        PlacementScope.placeRelative(scope(100, K0.k_2.Ltr), placeable, 10, 5);
+        assertEquals(10, x(placeable.position));
+        PlacementScope.placeRelative(scope(0, K0.k_2.Rtl), placeable, 10, 5);
+        assertEquals(10, x(placeable.position));
+    }
+
+    @Test
+    public void placeWithCallbackPlacesAtTheOriginAndHandsTheLayerBlockOn() {
+        Recorder placeable = new Recorder(30);
+        S1.c_2 block = recording(new ArrayList<>());
+        PlacementScope.placeWithCallback(scope(100, K0.k_2.Rtl), placeable, block);
+        assertEquals(0L, placeable.position);
+        assertSame(block, placeable.layerBlock);
+    }
+
+    @Test
+    public void sizeChangeNodeCallsBackOnceForEachNewSize() {
+        List<Object> sizes = new ArrayList<>();
+        SizeChangeNode node = new SizeChangeNode();
+        node.onSizeChangedCallback = recording(sizes);
+        long first = D2.e_2.c(10, 20);
+        long second = D2.e_2.c(30, 20);
+        node.t(first);
+        node.t(first);
+        node.t(second);
+        assertEquals(2, sizes.size());
+        assertEquals(first, ((K0.j_2) sizes.get(0)).packedValue);
+        assertEquals(second, ((K0.j_2) sizes.get(1)).packedValue);
+    }
+
+    @Test
+    public void onPositionedNodeHandsTheNodeToItsCallback() {
+        List<Object> positioned = new ArrayList<>();
+        OnPositionedNode node = new OnPositionedNode();
+        node.onPositionedCallback = recording(positioned);
+        p0.LayoutNode layoutNode = new p0.LayoutNode();
+        node.O(layoutNode);
+        assertEquals(List.of(layoutNode), positioned);
+    }
+}

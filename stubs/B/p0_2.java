@@ -1,0 +1,16 @@
+// Stand-in name for material3's Text(String, ...) (a): a Text node; style arguments are ignored.
+package B;
+
+public class p0_2 {
+    protected p0_2() {
+    }
+
+    public static void a(String text, Q.o_2 modifier, long color, long fontSize, Object fontStyle, D0.m_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, J0.i_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, E.o_2 composer, int changed,
+            int changed1, int defaults) {
+        compose.Node node = composer.emit(new compose.Node("Text"));
+        node.text = text;
+        node.modifier = modifier;
+    }
+}

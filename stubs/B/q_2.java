@@ -1,0 +1,14 @@
+// Stand-in name for material3's ButtonDefaults: a is ContentPadding and buttonColors(...).
+package B;
+
+public class q_2 {
+    public static final r.z_2 a = new r.z_2();
+
+    protected q_2() {
+    }
+
+    public static p_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            E.o_2 composer, int changed) {
+        return new p_2(containerColor, contentColor);
+    }
+}

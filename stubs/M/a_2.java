@@ -1,0 +1,33 @@
+// Stand-in name for Compose's ComposableLambdaImpl: a composable block run in its own group, as (composer, changed) or (scope, composer, changed).
+package M;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements S1.e_2, S1.f_2, lambdas.ComposedBlock {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public a_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        ((E.o_2) composer).Q(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        ((E.o_2) composer).q(false);
+        return result;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        ((E.o_2) composer).Q(key);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
+        ((E.o_2) composer).q(false);
+        return result;
+    }
+}

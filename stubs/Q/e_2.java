@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Alignment.Horizontal.
+package Q;
+
+public interface e_2 {
+}

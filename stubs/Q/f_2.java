@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Alignment.Vertical.
+package Q;
+
+public interface f_2 {
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (not served here): rememberLauncherForActivityResult gives the c.e_2 launcher.
+package androidx.activity.compose;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {
+    }
+
+    /** One launcher per call site, registered on the composition's activity; the latest onResult gets the result. */
+    public static c.e_2 rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult,
+            E.o_2 composer, int changed) {
+        composer.Q(-1408504823);
+        Object launcher = composer.H();
+        if (launcher == E.k_2.a) {
+            ComponentActivity activity = (ComponentActivity) AndroidCompositionLocals_androidKt.getLocalContext()
+                    .getCurrent(composer, 0);
+            launcher = new c.e_2(activity, contract, onResult);
+            composer.Z(launcher);
+        }
+        ((c.e_2) launcher).callback = onResult;
+        composer.q(false);
+        return (c.e_2) launcher;
+    }
+}
