@@ -1,13 +1,11 @@
 // Stand-in name for kotlin.Result.exceptionOrNull (kotlin-stdlib), which Java cannot name.
 package F1;
 
-import kotlin.Result;
-
 public final class m_2 {
     private m_2() {
     }
 
     public static Throwable a(Object result) {
-        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+        return result instanceof l_2 ? ((l_2) result).exception : null;
     }
 }

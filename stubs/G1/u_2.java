@@ -4,7 +4,8 @@ package G1;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class u_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final u_2 d = new u_2();
 
     private u_2() {

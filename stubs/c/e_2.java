@@ -26,6 +26,11 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public void T(Object input) {
         if (contract instanceof ActivityResultContracts.RequestPermission) {
+            // a permission held already is answered at once, without asking
+            if (activity.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
+                onPermissionResult(new int[] {PackageManager.PERMISSION_GRANTED});
+                return;
+            }
             activity.requestPermissions(new String[] {(String) input}, requestCode);
         } else {
             activity.startActivityForResult(contract.createIntent(activity, input), requestCode);

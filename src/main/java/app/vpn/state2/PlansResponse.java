@@ -10,8 +10,8 @@ public final class PlansResponse {
      * array by element index, so the order must match.
      */
     public static final n2.a_2[] SERIALIZERS = {new r2.c_2(PlanDtoSerializer.INSTANCE), new r2.c_2(MonthOptionDtoSerializer.INSTANCE)};
-    public final List plans;
-    public final List monthOptions;
+    public final List<PlanDto> plans;
+    public final List<MonthOptionDto> monthOptions;
 
     /**
      * There is no presence check, because both elements are optional. Any clear bit falls back to

@@ -12,7 +12,7 @@ import r2.c_2;
 public final class PromotionsResponse {
     public static final PromotionsResponseCompanion Companion;
     public static final a_2[] childSerializers;
-    public final List promotions;
+    public final List<PromotionDto> promotions;
 
     static {
         PromotionsResponseCompanion companion = new PromotionsResponseCompanion();

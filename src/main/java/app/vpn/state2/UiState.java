@@ -13,7 +13,7 @@ public final class UiState {
     public final boolean isVpnRunning;
     public final String loginCode;
     public final String message;
-    public final List promotions;
+    public final List<PromotionDto> promotions;
     public final MobileProfile profile;
     public final String serverUrl;
     public final String token;

@@ -3,14 +3,13 @@ package app.vpn.ui;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
-import coroutines.CoroutineLaunch;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.SecureSessionPrefs;
 import app.vpn.state2.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import scope.DispatcherHolder;
-import strings.StringOps;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ import java.util.List;
  */
 public final class AccessKeyAction implements S1.a_2 {
     public final int variant;
-    // Holds SecureSessionPrefs for variants 0 and 1, a DispatcherHolder for variant 2.
+    // Holds SecureSessionPrefs for variants 0 and 1, a CoroutineScope for variant 2.
     public final Object prefsOrScope;
     public final AppSettings settings;
     public final MutableState inputState;
@@ -37,7 +36,7 @@ public final class AccessKeyAction implements S1.a_2 {
         this.stateOrClient = mutableState3;
     }
 
-    public AccessKeyAction(DispatcherHolder dispatcherHolder, MutableState mutableState, ApiClient apiClient, AppSettings appSettings, MutableState mutableState2) {
+    public AccessKeyAction(CoroutineScope dispatcherHolder, MutableState mutableState, ApiClient apiClient, AppSettings appSettings, MutableState mutableState2) {
         this.variant = 2;
         this.prefsOrScope = dispatcherHolder;
         this.inputState = mutableState;
@@ -77,7 +76,7 @@ public final class AccessKeyAction implements S1.a_2 {
             case 1:
                 List list2 = ReaderActions.items;
                 // The input is trimmed before it is saved, so "  abc " is stored as "abc".
-                mutableState2.setValue(StringOps.trim((String) mutableState.getValue()).toString());
+                mutableState2.setValue(StringsKt.trim((String) mutableState.getValue()).toString());
                 String str2 = (String) mutableState2.getValue();
                 SecureSessionPrefs secureSessionPrefs2 = (SecureSessionPrefs) obj;
                 secureSessionPrefs2.getClass();
@@ -88,7 +87,7 @@ public final class AccessKeyAction implements S1.a_2 {
                 MutableState mutableState4 = (MutableState) obj2;
                 // Whitespace-only input still saves an empty key and reports the missing-key
                 // status instead of the saved status.
-                if (!StringOps.isBlank((String) mutableState2.getValue())) {
+                if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                     String str3 = appSettings.keySavedStatus;
                     str = str3;
                 } else {
@@ -98,13 +97,13 @@ public final class AccessKeyAction implements S1.a_2 {
                 return unit;
             default:
                 List list3 = ReaderActions.items;
-                String str4 = ((UiState) mutableState.getValue()).session;
+                String str4 = ((UiState) mutableState.getValue()).token;
                 // Without a session the check is not launched.
                 if (str4 != null) {
                     AppSettings appSettings2 = this.settings;
                     MutableState mutableState5 = this.keyState;
                     ApiClient apiClient = (ApiClient) obj2;
-                    CoroutineLaunch.launch((DispatcherHolder) obj, null, null, new SessionCheckCoroutine(mutableState, apiClient, str4, appSettings2, mutableState5, null), 3);
+                    e2.y_2.p((CoroutineScope) obj, null, null, new SessionCheckCoroutine(mutableState, apiClient, str4, appSettings2, mutableState5, null), 3);
                 }
                 return unit;
         }

@@ -58,6 +58,8 @@ public final class AppSettings {
     public final String linkUnavailable;
     public final String codeSent;
     public final String loginMessage;
+    public final String offlineMessage;
+    public final String errorFallback;
     public final String T;
     public final String u;
     public final String z;
@@ -119,6 +121,8 @@ public final class AppSettings {
         linkUnavailable = ru ? "Ссылка на оплату недоступна" : "Payment link unavailable";
         codeSent = ru ? "Код отправлен" : "Code sent";
         loginMessage = ru ? "Вы вошли" : "Signed in";
+        offlineMessage = ru ? "Нет связи с сервером" : "Cannot reach the server";
+        errorFallback = ru ? "Что-то пошло не так" : "Something went wrong";
         T = ru ? "Сменить" : "Change";
         u = ru ? "Тарифы" : "See plans";
         z = ru ? "Отмена" : "Cancel";

@@ -7,10 +7,10 @@ public final class ButtonContent implements S1.f_2 {
      * every other value are OutlinedButton labels.
      */
     public final int kind;
-    public final ButtonStrings item;
+    public final AppSettings item;
     public final Palette style;
 
-    public ButtonContent(ButtonStrings item, Palette style, int kind) {
+    public ButtonContent(AppSettings item, Palette style, int kind) {
         this.kind = kind;
         this.item = item;
         this.style = style;
@@ -28,8 +28,8 @@ public final class ButtonContent implements S1.f_2 {
                 // which case L() runs instead. For example, changed 16 can skip, while 17 or 0
                 // always emits.
                 if ((changed & 17) != 16 || !composer.y()) {
-                    // Label item.T with style.g. Kinds 1 and 4 differ only in the text field.
-                    B.p0_2.a(this.item.T, null, this.style.g, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    // Label item.T with style.accent. Kinds 1 and 4 differ only in the text field.
+                    B.p0_2.a(this.item.T, null, this.style.accent, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
@@ -41,7 +41,7 @@ public final class ButtonContent implements S1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 T1.i_2.e(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    B.p0_2.a(this.item.u, null, this.style.g, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    B.p0_2.a(this.item.u, null, this.style.accent, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
@@ -53,8 +53,8 @@ public final class ButtonContent implements S1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 T1.i_2.e(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    // Kinds 2 and 5 use style.e instead of style.g.
-                    B.p0_2.a(this.item.z, null, this.style.e, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    // Kinds 2 and 5 use style.muted instead of style.accent.
+                    B.p0_2.a(this.item.z, null, this.style.muted, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
@@ -68,7 +68,7 @@ public final class ButtonContent implements S1.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // getClass only forces a non-null item, because the label is the fixed "OK".
                     this.item.getClass();
-                    B.p0_2.a("OK", null, this.style.g, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    B.p0_2.a("OK", null, this.style.accent, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
@@ -80,7 +80,7 @@ public final class ButtonContent implements S1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 T1.i_2.e(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    B.p0_2.a(this.item.r0, null, this.style.g, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    B.p0_2.a(this.item.r0, null, this.style.accent, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
@@ -92,7 +92,7 @@ public final class ButtonContent implements S1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 T1.i_2.e(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    B.p0_2.a(this.item.s0, null, this.style.e, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    B.p0_2.a(this.item.s0, null, this.style.muted, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
@@ -153,16 +153,16 @@ public final class ButtonContent implements S1.f_2 {
                         l.d_2.s(columnKey, composer, columnKey, setKey);
                     }
                     E.d_2.M(composer, setModifier, columnMaterialized);
-                    // Title item.n0 at size 20 in style.d, then subtitle item.o0 at size 13 in
-                    // style.e.
-                    B.p0_2.a(this.item.n0, null, this.style.d, D2.m_2.l0(20), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    B.p0_2.a(this.item.o0, null, this.style.e, D2.m_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    // Title item.n0 at size 20 in style.ink, then subtitle item.o0 at size 13 in
+                    // style.muted.
+                    B.p0_2.a(this.item.n0, null, this.style.ink, D2.m_2.l0(20), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    B.p0_2.a(this.item.o0, null, this.style.muted, D2.m_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This q(true) ends the column, so the spacer of 12 and the badge are emitted
                     // inside the row.
                     composer.q(true);
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
-                    // The badge is the fixed text "AD", padded 14 and 9, on a style.g background.
-                    B.p0_2.a("AD", androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(D2.m_2.S(baseModifier, u.e_2.a(8)), this.style.g, X.J_2.a_3), 14, 9), X.s_2.c, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
+                    // The badge is the fixed text "AD", padded 14 and 9, on a style.accent background.
+                    B.p0_2.a("AD", androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(D2.m_2.S(baseModifier, u.e_2.a(8)), this.style.accent, X.J_2.a_3), 14, 9), X.s_2.c, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
                     // This q(true) ends the row opened at the start of the card.
                     composer.q(true);
                 } else {
@@ -176,9 +176,9 @@ public final class ButtonContent implements S1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 T1.i_2.e(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    // Kinds 7 and 9 both show item.e. Kind 7 uses style.e as a TextButton, and
-                    // kind 9 uses style.d as an OutlinedButton.
-                    B.p0_2.a(this.item.e, null, this.style.e, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    // Kinds 7 and 9 both show item.e. Kind 7 uses style.muted as a TextButton, and
+                    // kind 9 uses style.ink as an OutlinedButton.
+                    B.p0_2.a(this.item.e, null, this.style.muted, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
@@ -190,7 +190,7 @@ public final class ButtonContent implements S1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 T1.i_2.e(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    B.p0_2.a(this.item.f0, null, this.style.d, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    B.p0_2.a(this.item.f0, null, this.style.ink, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
@@ -202,7 +202,7 @@ public final class ButtonContent implements S1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 T1.i_2.e(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    B.p0_2.a(this.item.e, null, this.style.d, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    B.p0_2.a(this.item.e, null, this.style.ink, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
@@ -214,8 +214,8 @@ public final class ButtonContent implements S1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 T1.i_2.e(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    // Any unlisted kind, including negative values, shows item.g0 in style.i.
-                    B.p0_2.a(this.item.g0, null, this.style.i, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    // Any unlisted kind, including negative values, shows item.g0 in style.danger.
+                    B.p0_2.a(this.item.g0, null, this.style.danger, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
@@ -224,7 +224,7 @@ public final class ButtonContent implements S1.f_2 {
         }
     }
 
-    public ButtonContent(Palette style, ButtonStrings item) {
+    public ButtonContent(Palette style, AppSettings item) {
         // This constructor always builds the location card (kind 6).
         this.kind = 6;
         this.style = style;

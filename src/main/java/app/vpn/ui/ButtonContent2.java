@@ -8,7 +8,7 @@ import fonts.TextWeight;
 import layout.ButtonRowScope;
 import material.TextComponents;
 import runtime.Composer;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Label for the sign-in submit button. value is the subtitle that the card decides its step from.
@@ -33,12 +33,12 @@ public final class ButtonContent2 implements S1.f_2 {
         if ((flags & 0x11) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            boolean loading = model.loading;
+            boolean loading = model.isLoading;
             AppSettings settings = this.settings;
             // Loading wins over everything else. Otherwise a blank value shows the send-code label
             // and a non-blank value shows the confirm label. Example: loading false with "" gives
             // sendCodeLabel.
-            TextComponents.text(loading ? settings.loadingLabel : StringOps.isBlank(value) ? settings.sendCodeLabel : settings.confirmLabel, null, 0L, 0L, null, TextWeight.STRONG, null, 0L, null, null, 0L, 0,
+            TextComponents.text(loading ? settings.loadingLabel : StringsKt.isBlank(value) ? settings.sendCodeLabel : settings.confirmLabel, null, 0L, 0L, null, TextWeight.STRONG, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 196608, 0, 131038);
         }
         return Unit.INSTANCE;

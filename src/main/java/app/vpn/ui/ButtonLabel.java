@@ -15,9 +15,9 @@ public final class ButtonLabel implements Function3 {
 
     public final Object option;
 
-    public final ButtonStrings screen;
+    public final AppSettings screen;
 
-    public ButtonLabel(MonthOptionDto monthOptionDto, ButtonStrings buttonStrings) {
+    public ButtonLabel(MonthOptionDto monthOptionDto, AppSettings buttonStrings) {
         this.kind = 0;
         this.option = monthOptionDto;
         this.screen = buttonStrings;
@@ -43,7 +43,7 @@ public final class ButtonLabel implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {
-                    ButtonStrings buttonStrings = this.screen;
+                    AppSettings buttonStrings = this.screen;
                     // Prefix, day count and suffix, joined by single spaces. For trialDays 7 this
                     // gives the prefix, then " 7 ", then the suffix.
                     B.p0_2.a(buttonStrings.trialPrefix + " " + ((MobileProfile) this.option).trialDays + " " + buttonStrings.trialSuffix, null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
@@ -52,7 +52,7 @@ public final class ButtonLabel implements Function3 {
         }
     }
 
-    public ButtonLabel(ButtonStrings buttonStrings, MobileProfile mobileProfile) {
+    public ButtonLabel(AppSettings buttonStrings, MobileProfile mobileProfile) {
         this.kind = 1;
         this.screen = buttonStrings;
         this.option = mobileProfile;

@@ -4,7 +4,7 @@ import app.vpn.state2.PromotionDto;
 
 /**
  * $strings is the mode and $flags holds the payload, whose type depends on it. Mode 0 expects a
- * ThemeConfig, mode 1 a PromotionDto, and any other mode a String.
+ * Palette, mode 1 a PromotionDto, and any other mode a String.
  */
 public final class ButtonLabel2 implements S1.f_2 {
     public final int $strings;
@@ -27,7 +27,7 @@ public final class ButtonLabel2 implements S1.f_2 {
                     composer.L();
                 } else {
                     // Fixed label drawn in the theme's accent colour at size 12.
-                    B.p0_2.a("TG", null, ((ThemeConfig) this.$flags).accentColor, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    B.p0_2.a("TG", null, ((Palette) this.$flags).accent, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 }
                 break;
             case 1:

@@ -3,13 +3,12 @@ package app.vpn.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import coroutines.CoroutineLaunch;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.SecureSessionPrefs;
 import app.vpn.state2.UiState;
 import androidx.compose.runtime.MutableState;
-import scope.DispatcherHolder;
-import strings.StringOps;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ import java.util.List;
 public final class ConnectActionTask implements S1.a_2 {
     public final int variant;
     public final MutableState state;
-    public final DispatcherHolder scope;
+    public final CoroutineScope scope;
     public final MutableState pendingState;
     public final ApiClient apiClient;
     // Holds a Context for variant 0 and AppSettings for variant 1.
@@ -31,7 +30,7 @@ public final class ConnectActionTask implements S1.a_2 {
     public final Object launcherOrState;
     public final SecureSessionPrefs prefs;
 
-    public ConnectActionTask(DispatcherHolder dispatcherHolder, MutableState mutableState, ApiClient apiClient, SecureSessionPrefs secureSessionPrefs, Context context, c.e_2 resultLauncher, MutableState mutableState2, MutableState mutableState3) {
+    public ConnectActionTask(CoroutineScope dispatcherHolder, MutableState mutableState, ApiClient apiClient, SecureSessionPrefs secureSessionPrefs, Context context, c.e_2 resultLauncher, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
         this.scope = dispatcherHolder;
         this.state = mutableState;
@@ -43,7 +42,7 @@ public final class ConnectActionTask implements S1.a_2 {
         this.extraState = mutableState3;
     }
 
-    public ConnectActionTask(MutableState mutableState, DispatcherHolder dispatcherHolder, MutableState mutableState2, ApiClient apiClient, AppSettings appSettings, MutableState mutableState3, MutableState mutableState4, SecureSessionPrefs secureSessionPrefs) {
+    public ConnectActionTask(MutableState mutableState, CoroutineScope dispatcherHolder, MutableState mutableState2, ApiClient apiClient, AppSettings appSettings, MutableState mutableState3, MutableState mutableState4, SecureSessionPrefs secureSessionPrefs) {
         this.variant = 1;
         this.state = mutableState;
         this.scope = dispatcherHolder;
@@ -61,20 +60,20 @@ public final class ConnectActionTask implements S1.a_2 {
         switch (this.variant) {
             case 0:
                 List list = ReaderActions.items;
-                String str = ((UiState) this.state.getValue()).session;
+                String str = ((UiState) this.state.getValue()).token;
                 // Without a session nothing is launched and the click has no effect.
                 if (str != null) {
-                    CoroutineLaunch.launch(this.scope, null, null, new ContentLoader(this.state, this.apiClient, str, this.prefs, (Context) this.contextOrSettings, (c.e_2) this.launcherOrState, this.pendingState, this.extraState, null), 3);
+                    e2.y_2.p(this.scope, null, null, new ContentLoader(this.state, this.apiClient, str, this.prefs, (Context) this.contextOrSettings, (c.e_2) this.launcherOrState, this.pendingState, this.extraState, null), 3);
                 }
                 return unit;
             default:
                 List list2 = ReaderActions.items;
                 // A blank value launches TestCodeLoader, and any non-blank value launches
                 // LoginCoroutine.
-                if (StringOps.isBlank((String) this.state.getValue())) {
-                    CoroutineLaunch.launch(this.scope, null, null, new TestCodeLoader(this.pendingState, this.apiClient, (AppSettings) this.contextOrSettings, this.state, this.extraState, (MutableState) this.launcherOrState, null), 3);
+                if (StringsKt.isBlank((String) this.state.getValue())) {
+                    e2.y_2.p(this.scope, null, null, new TestCodeLoader(this.pendingState, this.apiClient, (AppSettings) this.contextOrSettings, this.state, this.extraState, (MutableState) this.launcherOrState, null), 3);
                 } else {
-                    CoroutineLaunch.launch(this.scope, null, null, new LoginCoroutine(this.pendingState, this.apiClient, this.state, this.extraState, this.prefs, (AppSettings) this.contextOrSettings, (MutableState) this.launcherOrState, null), 3);
+                    e2.y_2.p(this.scope, null, null, new LoginCoroutine(this.pendingState, this.apiClient, this.state, this.extraState, this.prefs, (AppSettings) this.contextOrSettings, (MutableState) this.launcherOrState, null), 3);
                 }
                 return unit;
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text blocks chosen by kind. Kinds 0, 1 and 2 show one of the three action labels of a
- * ButtonStrings in ink. Kind 3 builds the ad banner from a ButtonStrings. Any other kind shows
+ * AppSettings in ink. Kind 3 builds the ad banner from a AppSettings. Any other kind shows
  * target as a String in muted.
  */
 public final class ContentBlock implements Function2 {
@@ -39,7 +39,7 @@ public final class ContentBlock implements Function2 {
                     composer.L();
                     return unit;
                 }
-                B.p0_2.a(((ButtonStrings) target).actionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                B.p0_2.a(((AppSettings) target).actionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 break;
             case 1:
                 composer = (E.o_2) composerArg;
@@ -47,7 +47,7 @@ public final class ContentBlock implements Function2 {
                     composer.L();
                     return unit;
                 }
-                B.p0_2.a(((ButtonStrings) target).altActionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                B.p0_2.a(((AppSettings) target).altActionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 break;
             case 2:
                 composer = (E.o_2) composerArg;
@@ -55,7 +55,7 @@ public final class ContentBlock implements Function2 {
                     composer.L();
                     return unit;
                 }
-                B.p0_2.a(((ButtonStrings) target).extraActionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                B.p0_2.a(((AppSettings) target).extraActionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 break;
             case 3:
                 composer = (E.o_2) composerArg;
@@ -142,7 +142,7 @@ public final class ContentBlock implements Function2 {
                 // box in the outer column.
                 composer.q(true);
                 composer.q(true);
-                String description = ((ButtonStrings) target).adDescription;
+                String description = ((AppSettings) target).adDescription;
                 long lineHeight = D2.m_2.l0(20);
                 // Line height 20 is set for the description only.
                 B.p0_2.a(description, null, palette.muted, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 6, 130042);
@@ -163,9 +163,9 @@ public final class ContentBlock implements Function2 {
     }
 
     /**
-     * Shortcut for the ad banner: always kind 3 with a ButtonStrings target.
+     * Shortcut for the ad banner: always kind 3 with a AppSettings target.
      */
-    public ContentBlock(Palette palette, ButtonStrings buttonStrings) {
+    public ContentBlock(Palette palette, AppSettings buttonStrings) {
         this.kind = 3;
         this.styles = palette;
         this.target = buttonStrings;

@@ -9,11 +9,11 @@ public final class ContentSlot implements S1.e_2 {
     public final int $flags;
     public final boolean $selected;
     public final F1.e_2 $strings;
-    public final ThemeConfig $colors;
+    public final Palette $colors;
     public final Object $state;
     public final String $old;
 
-    public ContentSlot(ThemeConfig themeConfig, String str, boolean checked, Q.o_2 modifier, S1.a_2 onClick, int changed) {
+    public ContentSlot(Palette themeConfig, String str, boolean checked, Q.o_2 modifier, S1.a_2 onClick, int changed) {
         this.$mode = 0;
         this.$colors = themeConfig;
         this.$old = str;
@@ -23,7 +23,7 @@ public final class ContentSlot implements S1.e_2 {
         this.$flags = changed;
     }
 
-    public ContentSlot(ThemeConfig themeConfig, String str, String str2, boolean enabled, S1.c_2 onValueChange, int changed) {
+    public ContentSlot(Palette themeConfig, String str, String str2, boolean enabled, S1.c_2 onValueChange, int changed) {
         this.$mode = 1;
         this.$colors = themeConfig;
         this.$old = str;
@@ -44,7 +44,7 @@ public final class ContentSlot implements S1.e_2 {
                 // The stored flags are forwarded with bit 0 forced on, so 6 becomes 7 and 7 stays
                 // 7.
                 int $dy = E.d_2.P(this.$flags | 1);
-                ThemeConfig themeConfig = this.$colors;
+                Palette themeConfig = this.$colors;
                 String str = this.$old;
                 boolean checked = this.$selected;
                 Q.o_2 modifier = (Q.o_2) this.$state;
@@ -55,7 +55,7 @@ public final class ContentSlot implements S1.e_2 {
                 E.o_2 composer2 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 int $dy2 = E.d_2.P(this.$flags | 1);
-                ThemeConfig themeConfig2 = this.$colors;
+                Palette themeConfig2 = this.$colors;
                 String str2 = this.$old;
                 String str3 = (String) this.$state;
                 boolean enabled = this.$selected;

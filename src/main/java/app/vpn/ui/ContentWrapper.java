@@ -9,12 +9,12 @@ import ui.UiModifier;
  * Calls sizedContent again with the stored config, width and modifier.
  */
 public final class ContentWrapper implements S1.e_2 {
-    public final EmitterStage config;
+    public final Palette config;
     public final float width;
     public final UiModifier modifier;
     public final int flags;
 
-    public ContentWrapper(EmitterStage config, float width, UiModifier modifier, int flags) {
+    public ContentWrapper(Palette config, float width, UiModifier modifier, int flags) {
         this.config = config;
         this.width = width;
         this.modifier = modifier;

@@ -6,9 +6,9 @@ package app.vpn.ui;
  */
 public final class EmailLabel implements S1.e_2 {
     public final int $flags;
-    public final ButtonStrings $strings;
+    public final AppSettings $strings;
 
-    public EmailLabel(ButtonStrings buttonStrings, int mode) {
+    public EmailLabel(AppSettings buttonStrings, int mode) {
         this.$flags = mode;
         this.$strings = buttonStrings;
     }

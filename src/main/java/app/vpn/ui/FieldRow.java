@@ -5,14 +5,14 @@ package app.vpn.ui;
  * $action carries the enabled flag and $old the active flag, in constructor order.
  */
 public final class FieldRow implements S1.e_2 {
-    public final ThemeConfig $colors;
+    public final Palette $colors;
     public final int $flags;
-    public final ButtonStrings $strings;
+    public final AppSettings $strings;
     public final boolean $action;
     public final boolean $old;
     public final S1.a_2 $state;
 
-    public FieldRow(ThemeConfig themeConfig, ButtonStrings buttonStrings, boolean enabled, boolean active, S1.a_2 onClick, int changed) {
+    public FieldRow(Palette themeConfig, AppSettings buttonStrings, boolean enabled, boolean active, S1.a_2 onClick, int changed) {
         this.$colors = themeConfig;
         this.$strings = buttonStrings;
         this.$action = enabled;
@@ -25,7 +25,7 @@ public final class FieldRow implements S1.e_2 {
     public final Object d(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         int $dy = E.d_2.P(this.$flags | 1);
-        ThemeConfig themeConfig = this.$colors;
+        Palette themeConfig = this.$colors;
         ReaderActions.progressButton(themeConfig, this.$strings, this.$action, this.$old, this.$state, composer, $dy);
         return F1.A_2.a;
     }

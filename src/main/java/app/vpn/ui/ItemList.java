@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ItemList implements S1.e_2 {
     public final int $flags;
-    public final ThemeConfig $colors;
+    public final Palette $colors;
     public final int $mode;
     public final List $old;
 
-    public ItemList(ThemeConfig themeConfig, List list, int changed, int mode) {
+    public ItemList(Palette themeConfig, List list, int changed, int mode) {
         this.$mode = mode;
         this.$colors = themeConfig;
         this.$old = list;
@@ -27,7 +27,7 @@ public final class ItemList implements S1.e_2 {
                 ((Integer) obj2).intValue();
                 // The stored flags are forwarded with bit 0 set, so 4 becomes 5.
                 int $dy = E.d_2.P(this.$flags | 1);
-                ThemeConfig themeConfig = this.$colors;
+                Palette themeConfig = this.$colors;
                 List list = this.$old;
                 ReaderActions.itemList(themeConfig, list, composer, $dy);
                 return F1.A_2.a;
@@ -35,7 +35,7 @@ public final class ItemList implements S1.e_2 {
                 E.o_2 composer2 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 int $dy2 = E.d_2.P(this.$flags | 1);
-                ThemeConfig themeConfig2 = this.$colors;
+                Palette themeConfig2 = this.$colors;
                 List list2 = this.$old;
                 ReaderActions.itemList(themeConfig2, list2, composer2, $dy2);
                 return F1.A_2.a;

@@ -1,24 +1,24 @@
 package app.vpn.ui;
 
-import uistate.Mode;
+import app.vpn.state2.UiState;
 
 /**
  * Forwards ten captured values to formScreen in constructor order. $state and $old are the first
  * and second change callbacks. $action and $payload are the first and second action callbacks.
  */
 public final class ListItemRow implements S1.e_2 {
-    public final ThemeConfig $colors;
+    public final Palette $colors;
     public final int $flags;
     public final S1.c_2 $old;
     public final S1.c_2 $state;
     public final String $strings;
     public final S1.a_2 $action;
-    public final ButtonStrings $selected;
-    public final Mode $loading;
+    public final AppSettings $selected;
+    public final UiState $loading;
     public final String $config;
     public final S1.a_2 $payload;
 
-    public ListItemRow(ThemeConfig themeConfig, ButtonStrings buttonStrings, Mode mode, String str, String str2, S1.c_2 onChange, S1.a_2 onAction, S1.c_2 onChange2, S1.a_2 onAction2, int changed) {
+    public ListItemRow(Palette themeConfig, AppSettings buttonStrings, UiState mode, String str, String str2, S1.c_2 onChange, S1.a_2 onAction, S1.c_2 onChange2, S1.a_2 onAction2, int changed) {
         this.$colors = themeConfig;
         this.$selected = buttonStrings;
         this.$loading = mode;

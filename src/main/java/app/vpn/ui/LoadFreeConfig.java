@@ -76,7 +76,7 @@ public final class LoadFreeConfig extends L1.i_2 implements S1.e_2 {
             }
             v2.r_2 builder = new v2.r_2();
             // Anonymous request: unlike the token paths, no token or Authorization header is sent.
-            builder.n(b2.j_2.D0('/') + "/api/mobile/free-config");
+            builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/mobile/free-config");
             builder.f();
             x1.o_2 request = builder.e();
             v2.t_2 response = new z2.g_2(api.httpClient, request).c();
@@ -110,7 +110,7 @@ public final class LoadFreeConfig extends L1.i_2 implements S1.e_2 {
             FreeConfigResponse freeConfig = (FreeConfigResponse) parsed;
             // The token paths pair their config with 0; this one pairs it with the version the
             // server sent.
-            result = new F1.j_2(freeConfig.config, freeConfig.version);
+            result = new F1.j_2(freeConfig.config, freeConfig.sessionSeconds);
         }
         return result;
     }

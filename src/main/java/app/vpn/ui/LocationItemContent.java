@@ -8,7 +8,7 @@ import java.util.List;
 public final class LocationItemContent implements S1.e_2 {
 
     public final Palette style;
-    public final ButtonStrings item;
+    public final AppSettings item;
     public final String title;
     public final List children;
     public final List actions;
@@ -21,7 +21,7 @@ public final class LocationItemContent implements S1.e_2 {
     public final int flags;
     public final int changed;
 
-    public LocationItemContent(Palette style, ButtonStrings item, String title, List children,
+    public LocationItemContent(Palette style, AppSettings item, String title, List children,
         List actions, String subtitle, int priority, S1.c_2 onClick, S1.c_2 onLongClick, S1.a_2 onShow,
         S1.a_2 onHide, int flags, int changed) {
         this.style = style;

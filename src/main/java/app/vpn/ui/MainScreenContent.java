@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.vpn.state2.ApiClient;
-import app.vpn.state.QuerySuggestions;
+import app.vpn.state2.AppVersionDto;
 import app.vpn.state2.SecureSessionPrefs;
-import app.vpn.state.SessionState;
+import app.vpn.state2.UiState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -124,7 +124,7 @@ public final class MainScreenContent implements S1.e_2 {
             Object topBarAction = composer.H();
             E.X_2 empty = E.k_2.a;
             if (prefsChanged || topBarAction == empty) {
-                topBarAction = new FingerSoundReader(settingsStore, 3, accountIdState);
+                topBarAction = new ClickAction(settingsStore, 3, accountIdState);
                 composer.Z(topBarAction);
             }
             S1.a_2 onTopBarAction = (S1.a_2) topBarAction;
@@ -133,7 +133,7 @@ public final class MainScreenContent implements S1.e_2 {
             boolean contextChanged = composer.h(context);
             Object topBarContextAction = composer.H();
             if (contextChanged || topBarContextAction == empty) {
-                topBarContextAction = new ContextAction(context, 0);
+                topBarContextAction = new ResetSessionAction(context, 0);
                 composer.Z(topBarContextAction);
             }
             S1.a_2 onTopBarContextAction = (S1.a_2) topBarContextAction;
@@ -143,7 +143,7 @@ public final class MainScreenContent implements S1.e_2 {
             int ordinal = ((Tab) statusState.getValue()).ordinal();
             if (ordinal == 0) {
                 composer.Q(-1922601155);
-                SessionState session = (SessionState) serverListState.getValue();
+                UiState session = (UiState) serverListState.getValue();
                 // Linear search for the location whose id equals the selected id. A null selected
                 // id never matches, since equals(null) is false. A location with a null id would
                 // throw.
@@ -165,7 +165,7 @@ public final class MainScreenContent implements S1.e_2 {
                 // This one is checked only against the sentinel, so it is built once and never
                 // rebuilt here.
                 if (openLocations == empty) {
-                    openLocations = new StateAction(statusState, 2);
+                    openLocations = new ResetStateAction(statusState, 2);
                     composer.Z(openLocations);
                 }
                 S1.a_2 onOpenLocations = (S1.a_2) openLocations;
@@ -192,7 +192,7 @@ public final class MainScreenContent implements S1.e_2 {
                 boolean homeContextChanged = composer.h(context);
                 Object homeContextAction = composer.H();
                 if (homeContextChanged || homeContextAction == empty) {
-                    homeContextAction = new ContextStateAction(context, serverListState);
+                    homeContextAction = new StopTunnelAction(context, serverListState);
                     composer.Z(homeContextAction);
                 }
                 S1.a_2 onHomeContextAction = (S1.a_2) homeContextAction;
@@ -202,9 +202,9 @@ public final class MainScreenContent implements S1.e_2 {
                 composer.q(false);
             } else if (ordinal == 1) {
                 composer.Q(-1922581796);
-                SessionState session = (SessionState) serverListState.getValue();
-                List countrySuggestions = ((SessionState) serverListState.getValue()).countrySuggestions;
-                QuerySuggestions querySuggestions = ((SessionState) serverListState.getValue()).querySuggestions;
+                UiState session = (UiState) serverListState.getValue();
+                List countrySuggestions = ((UiState) serverListState.getValue()).promotions;
+                AppVersionDto querySuggestions = ((UiState) serverListState.getValue()).appUpdate;
                 String searchQuery = (String) searchQueryState.getValue();
                 String region = (String) regionState.getValue();
                 composer.Q(-1922570583);
@@ -228,7 +228,7 @@ public final class MainScreenContent implements S1.e_2 {
                         | composer.h(settingsStore);
                 Object submit = composer.H();
                 if (submitChanged || submit == empty) {
-                    submit = new ApiAction(searchQueryState, scope, serverListState, serverRepository, navigator,
+                    submit = new ConnectActionTask(searchQueryState, scope, serverListState, serverRepository, navigator,
                             regionState, accountIdState, settingsStore);
                     composer.Z(submit);
                 }
@@ -238,7 +238,7 @@ public final class MainScreenContent implements S1.e_2 {
                 boolean accountContextChanged = composer.h(context);
                 Object accountContextAction = composer.H();
                 if (accountContextChanged || accountContextAction == empty) {
-                    accountContextAction = new ContextAction(context, 2);
+                    accountContextAction = new ResetSessionAction(context, 2);
                     composer.Z(accountContextAction);
                 }
                 S1.a_2 onAccountContextAction = (S1.a_2) accountContextAction;
@@ -267,25 +267,25 @@ public final class MainScreenContent implements S1.e_2 {
                 if (filterActionChanged || filterAction == empty) {
                     // Same arguments as the account action in the settings tab except the final
                     // kind, which is 1 here and 0 there.
-                    filterAction = new AccountAction(settingsStore, navigator, filterState, dnsState,
+                    filterAction = new AccessKeyAction(settingsStore, navigator, filterState, dnsState,
                             serverListState, 1);
                     composer.Z(filterAction);
                 }
                 S1.a_2 onFilterAction = (S1.a_2) filterAction;
                 Object openSelection = C.e_2.w(composer, false, -1922546802);
                 if (openSelection == empty) {
-                    openSelection = new StateAction(showSelectionDialog, 4);
+                    openSelection = new ResetStateAction(showSelectionDialog, 4);
                     composer.Z(openSelection);
                 }
                 S1.a_2 onOpenSelection = (S1.a_2) openSelection;
                 composer.q(false);
                 composer.Q(-1922545049);
-                // Rebuilt on scope, serverRepository or navigator. This AccountAction constructor
+                // Rebuilt on scope, serverRepository or navigator. This AccessKeyAction constructor
                 // takes no int kind, unlike the other two uses.
                 boolean requestChanged = composer.h(scope) | composer.h(serverRepository) | composer.f(navigator);
                 Object request = composer.H();
                 if (requestChanged || request == empty) {
-                    request = new AccountAction(scope, serverListState, serverRepository, navigator, accountIdState);
+                    request = new AccessKeyAction(scope, serverListState, serverRepository, navigator, accountIdState);
                     composer.Z(request);
                 }
                 S1.a_2 onRequest = (S1.a_2) request;
@@ -303,7 +303,7 @@ public final class MainScreenContent implements S1.e_2 {
                 boolean locationContextChanged = composer.h(context);
                 Object locationContextAction = composer.H();
                 if (locationContextChanged || locationContextAction == empty) {
-                    locationContextAction = new ContextAction(context, 3);
+                    locationContextAction = new ResetSessionAction(context, 3);
                     composer.Z(locationContextAction);
                 }
                 S1.a_2 onLocationContextAction = (S1.a_2) locationContextAction;
@@ -366,7 +366,7 @@ public final class MainScreenContent implements S1.e_2 {
                 boolean launcherChanged = settingsActionChanged | composer.h(notificationLauncher);
                 Object settingsAction = composer.H();
                 if (launcherChanged || settingsAction == empty) {
-                    settingsAction = new ApiAction(scope, serverListState, serverRepository, settingsStore, context,
+                    settingsAction = new ConnectActionTask(scope, serverListState, serverRepository, settingsStore, context,
                             notificationLauncher, tokenState, accountIdState);
                     composer.Z(settingsAction);
                 }
@@ -376,7 +376,7 @@ public final class MainScreenContent implements S1.e_2 {
                 boolean settingsContextChanged = composer.h(context);
                 Object settingsContextAction = composer.H();
                 if (settingsContextChanged || settingsContextAction == empty) {
-                    settingsContextAction = new ContextAction(context, 1);
+                    settingsContextAction = new ResetSessionAction(context, 1);
                     composer.Z(settingsContextAction);
                 }
                 S1.a_2 onSettingsContextAction = (S1.a_2) settingsContextAction;
@@ -385,7 +385,7 @@ public final class MainScreenContent implements S1.e_2 {
                 boolean accountActionChanged = composer.h(settingsStore) | composer.f(navigator);
                 Object accountAction = composer.H();
                 if (accountActionChanged || accountAction == empty) {
-                    accountAction = new AccountAction(settingsStore, navigator, filterState, dnsState,
+                    accountAction = new AccessKeyAction(settingsStore, navigator, filterState, dnsState,
                             serverListState, 0);
                     composer.Z(accountAction);
                 }
@@ -414,7 +414,7 @@ public final class MainScreenContent implements S1.e_2 {
             composer.q(false);
             ReaderActions.BottomBar(palette, navigator, selectedTab, onTabSelected, composer, 3072);
             // Dialog shown while the session state carries a message.
-            String message = ((SessionState) serverListState.getValue()).message;
+            String message = ((UiState) serverListState.getValue()).message;
             // Each overlay has its composer.Q and q(false) outside its if, so the same calls run
             // whether or not the overlay is shown.
             composer.Q(-1922483356);
@@ -423,16 +423,16 @@ public final class MainScreenContent implements S1.e_2 {
                 composer.Q(-588334692);
                 Object dismiss = composer.H();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(serverListState, 0);
+                    dismiss = new ResetStateAction(serverListState, 0);
                     composer.Z(dismiss);
                 }
                 S1.a_2 onDismiss = (S1.a_2) dismiss;
                 composer.q(false);
-                M.a_2 confirmButton = M.f_2.b(1942625691, new StateComposable(serverListState, navigator, palette, 3),
+                M.a_2 confirmButton = M.f_2.b(1942625691, new ScreenSection(serverListState, navigator, palette, 3),
                         composer);
-                M.a_2 titleContent = M.f_2.b(2005899935, new ValueComposable(navigator, palette, 1), composer);
-                M.a_2 textContent = M.f_2.b(-125765152, new ValueComposable(message, palette, 4), composer);
-                long containerColor = palette.surface;
+                M.a_2 titleContent = M.f_2.b(2005899935, new ContentBlock(navigator, palette, 1), composer);
+                M.a_2 textContent = M.f_2.b(-125765152, new ContentBlock(message, palette, 4), composer);
+                long containerColor = palette.panel;
                 B.Z_2.a(onDismiss, confirmButton, null, null, null, titleContent, textContent, dialogShape,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 15900);
             }
@@ -461,7 +461,7 @@ public final class MainScreenContent implements S1.e_2 {
                 S1.c_2 onCountChange = (S1.c_2) countChange;
                 Object closeSelection = C.e_2.w(composer, false, -1922446193);
                 if (closeSelection == empty) {
-                    closeSelection = new StateAction(showSelectionDialog, 1);
+                    closeSelection = new ResetStateAction(showSelectionDialog, 1);
                     composer.Z(closeSelection);
                 }
                 S1.a_2 onCloseSelection = (S1.a_2) closeSelection;
@@ -473,7 +473,7 @@ public final class MainScreenContent implements S1.e_2 {
                         | composer.f(navigator);
                 Object confirmSelection = composer.H();
                 if (confirmChanged || confirmSelection == empty) {
-                    confirmSelection = new DialogConfirmAction(scope, serverListState, titleState, locationsState,
+                    confirmSelection = new ValidateKeyAction(scope, serverListState, titleState, locationsState,
                             serverRepository, countState, context, navigator, showSelectionDialog, accountIdState);
                     composer.Z(confirmSelection);
                 }
@@ -491,19 +491,19 @@ public final class MainScreenContent implements S1.e_2 {
                 boolean promptContextChanged = composer.h(context);
                 Object promptContextAction = composer.H();
                 if (promptContextChanged || promptContextAction == empty) {
-                    promptContextAction = new ContextStateAction(showVpnPrompt, context);
+                    promptContextAction = new StopTunnelAction(showVpnPrompt, context);
                     composer.Z(promptContextAction);
                 }
                 S1.a_2 onPromptContextAction = (S1.a_2) promptContextAction;
                 composer.q(false);
                 composer.Q(-1922432696);
-                // Same inputs as onConnect except isConnected, which ConfirmConnectAction does not
+                // Same inputs as onConnect except isConnected, which StartTunnelAction does not
                 // take.
                 boolean promptConfirmChanged = composer.h(context) | composer.h(vpnLauncher) | composer.h(scope)
                         | composer.h(serverRepository) | composer.g(autoConnect) | composer.f(navigator);
                 Object promptConfirm = composer.H();
                 if (promptConfirmChanged || promptConfirm == empty) {
-                    promptConfirm = new ConfirmConnectAction(showVpnPrompt, context, vpnLauncher, scope,
+                    promptConfirm = new StartTunnelAction(showVpnPrompt, context, vpnLauncher, scope,
                             serverListState, serverRepository, autoConnect, navigator, dnsState,
                             selectedLocationState, dnsGuardState, smartModeState, accountIdState);
                     composer.Z(promptConfirm);
@@ -511,7 +511,7 @@ public final class MainScreenContent implements S1.e_2 {
                 S1.a_2 onPromptConfirm = (S1.a_2) promptConfirm;
                 Object promptDismiss = C.e_2.w(composer, false, -1922428078);
                 if (promptDismiss == empty) {
-                    promptDismiss = new StateAction(showVpnPrompt, 3);
+                    promptDismiss = new ResetStateAction(showVpnPrompt, 3);
                     composer.Z(promptDismiss);
                 }
                 S1.a_2 onPromptDismiss = (S1.a_2) promptDismiss;

@@ -14,11 +14,11 @@ public final class OptionsPanel implements Function2 {
 
     public final List items;
 
-    public final ButtonStrings screen;
+    public final AppSettings screen;
 
     public final Palette styles;
 
-    public OptionsPanel(Function0 onClick, List list, ButtonStrings buttonStrings, Palette palette) {
+    public OptionsPanel(Function0 onClick, List list, AppSettings buttonStrings, Palette palette) {
         this.content = onClick;
         this.items = list;
         this.screen = buttonStrings;

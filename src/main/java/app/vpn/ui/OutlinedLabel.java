@@ -7,11 +7,11 @@ import java.util.Locale;
  * lays out six character cells from $selected.
  */
 public final class OutlinedLabel implements S1.f_2 {
-    public final ThemeConfig $colors;
+    public final Palette $colors;
     public final int $loading;
     public final String $selected;
 
-    public OutlinedLabel(String str, ThemeConfig themeConfig, int mode) {
+    public OutlinedLabel(String str, Palette themeConfig, int mode) {
         this.$loading = mode;
         this.$selected = str;
         this.$colors = themeConfig;
@@ -35,7 +35,7 @@ public final class OutlinedLabel implements S1.f_2 {
                     T1.i_2.d(locale, "ROOT");
                     String upperCase = str.toUpperCase(locale);
                     T1.i_2.d(upperCase, "toUpperCase(...)");
-                    B.p0_2.a(upperCase, null, this.$colors.accentColor, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    B.p0_2.a(upperCase, null, this.$colors.accent, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 break;
             default:
@@ -89,7 +89,7 @@ public final class OutlinedLabel implements S1.f_2 {
                         // Both the background and the border use the same shape value. The border
                         // colour switches between accentColor and borderColor on the b2.j_2.n0
                         // result for this cell's text.
-                        Q.o_2 borderedModifier = h0.c_2.h(androidx.compose.foundation.a_2.a(cellModifier, this.$colors.cellBackground, shape), 1, !b2.j_2.n0(string) ? this.$colors.accentColor : this.$colors.borderColor, u.e_2.a(spacing));
+                        Q.o_2 borderedModifier = h0.c_2.h(androidx.compose.foundation.a_2.a(cellModifier, this.$colors.panelAlt, shape), 1, !b2.j_2.n0(string) ? this.$colors.accent : this.$colors.line, u.e_2.a(spacing));
                         n0.s_2 boxPolicy = r.l_2.e(Q.b_2.h, false);
                         int cellHash = composer.N;
                         E.o0_2 cellLocalMap = composer.m();
@@ -109,7 +109,7 @@ public final class OutlinedLabel implements S1.f_2 {
                             l.d_2.s(cellHash, composer, cellHash, cellSetHash);
                         }
                         E.d_2.M(composer, p0.e_2.c, cellMaterialized);
-                        B.p0_2.a(string, null, this.$colors.textColor, D2.m_2.l0(22), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        B.p0_2.a(string, null, this.$colors.ink, D2.m_2.l0(22), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // Each cell's composer.T() is matched by this q(true) inside the loop. The
                         // row's T() is matched by the final q(true) after the loop.
                         composer.q(true);

@@ -1,16 +1,16 @@
 package app.vpn.ui;
 
 /**
- * $old's type follows $mode. Mode 0 expects ButtonStrings for stringsPanel, mode 1 M.a_2 for
+ * $old's type follows $mode. Mode 0 expects AppSettings for stringsPanel, mode 1 M.a_2 for
  * itemPanel, and any other mode a String for textPanel. A mismatch fails at the cast.
  */
 public final class PanelSlot implements S1.e_2 {
     public final int $flags;
-    public final ThemeConfig $colors;
+    public final Palette $colors;
     public final int $mode;
     public final Object $old;
 
-    public PanelSlot(ThemeConfig themeConfig, Object obj, int changed, int mode) {
+    public PanelSlot(Palette themeConfig, Object obj, int changed, int mode) {
         this.$mode = mode;
         this.$colors = themeConfig;
         this.$old = obj;
@@ -25,15 +25,15 @@ public final class PanelSlot implements S1.e_2 {
                 ((Integer) obj2).intValue();
                 // The stored flags go on with bit 0 set, as in every branch.
                 int $dy = E.d_2.P(this.$flags | 1);
-                ThemeConfig themeConfig = this.$colors;
-                ButtonStrings buttonStrings = (ButtonStrings) this.$old;
+                Palette themeConfig = this.$colors;
+                AppSettings buttonStrings = (AppSettings) this.$old;
                 ReaderActions.stringsPanel(themeConfig, buttonStrings, composer, $dy);
                 return F1.A_2.a;
             case 1:
                 E.o_2 composer2 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 int $dy2 = E.d_2.P(this.$flags | 1);
-                ThemeConfig themeConfig2 = this.$colors;
+                Palette themeConfig2 = this.$colors;
                 M.a_2 item = (M.a_2) this.$old;
                 ReaderActions.itemPanel(themeConfig2, item, composer2, $dy2);
                 return F1.A_2.a;
@@ -41,7 +41,7 @@ public final class PanelSlot implements S1.e_2 {
                 E.o_2 composer3 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 int $dy3 = E.d_2.P(this.$flags | 1);
-                ThemeConfig themeConfig3 = this.$colors;
+                Palette themeConfig3 = this.$colors;
                 String str = (String) this.$old;
                 ReaderActions.textPanel(themeConfig3, str, composer3, $dy3);
                 return F1.A_2.a;

@@ -13,7 +13,7 @@ public final class PlanCard implements Function3 {
 
     public final VpnLocation plan;
 
-    public final ButtonStrings screen;
+    public final AppSettings screen;
 
     public final Palette styles;
 
@@ -23,7 +23,7 @@ public final class PlanCard implements Function3 {
 
     public final Function0 onClick;
 
-    public PlanCard(VpnLocation vpnLocation, ButtonStrings buttonStrings, Palette palette, String locale, boolean highlighted, Function0 onClick) {
+    public PlanCard(VpnLocation vpnLocation, AppSettings buttonStrings, Palette palette, String locale, boolean highlighted, Function0 onClick) {
         this.plan = vpnLocation;
         this.screen = buttonStrings;
         this.styles = palette;
@@ -104,7 +104,7 @@ public final class PlanCard implements Function3 {
                 l.d_2.s(hash3, composer, hash3, p0.e_2.f);
             }
             E.d_2.M(composer, p0.e_2.c, materialized3);
-            ButtonStrings buttonStrings = this.screen;
+            AppSettings buttonStrings = this.screen;
             Palette palette = this.styles;
             B.p0_2.a(buttonStrings.locationCaption, null, palette.muted, D2.m_2.l0(12), null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Only the exact string "ru" selects ruName. "ru-RU", "en" and a null locale all fall

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
-import collect.Lists;
+import kotlin.collections.CollectionsKt;
 import app.vpn.state2.MonthOptionDto;
 import app.vpn.state2.PlanDto;
 import app.vpn.ui.Palette;
@@ -45,7 +45,7 @@ import java.util.List;
  */
 public final class PlanListContent implements S1.e_2 {
     public final AppSettings viewModel;
-    public final ThemeConfig theme;
+    public final Palette theme;
     public final List pages;
     public final List locations;
     public final S1.c_2 onSelect;
@@ -53,7 +53,7 @@ public final class PlanListContent implements S1.e_2 {
     public final S1.c_2 onRefresh;
     public final String query;
 
-    public PlanListContent(AppSettings appSettings, ThemeConfig themeConfig, List pages, List locations, S1.c_2 valueCallback, int selectedPageIndex, S1.c_2 valueCallback2, String query) {
+    public PlanListContent(AppSettings appSettings, Palette themeConfig, List pages, List locations, S1.c_2 valueCallback, int selectedPageIndex, S1.c_2 valueCallback2, String query) {
         this.viewModel = appSettings;
         this.theme = themeConfig;
         this.pages = pages;
@@ -100,13 +100,13 @@ public final class PlanListContent implements S1.e_2 {
             Updater.set(composer, NodeSetters.setModifier, hostNode);
             AppSettings appSettings = this.viewModel;
             String str = appSettings.appName;
-            ThemeConfig themeConfig = theme;
+            Palette themeConfig = theme;
             FontWeight fontWeight = FontWeight.strong;
-            TextComposables.text(str, null, themeConfig.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextComposables.text(str, null, themeConfig.ink, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.startReplaceGroup(1435161784);
             List monthOptions = this.pages;
             // An empty option list still shows one default option.
-            Iterator it = (monthOptions.isEmpty() ? Lists.of(new MonthOptionDto()) : monthOptions).iterator();
+            Iterator it = (monthOptions.isEmpty() ? CollectionsKt.listOf(new MonthOptionDto()) : monthOptions).iterator();
             long contentColor;
             long containerColor;
             int selected;
@@ -118,8 +118,8 @@ public final class PlanListContent implements S1.e_2 {
                 boolean hasNext = it.hasNext();
                 empty = Sentinels.empty;
                 selected = this.selectedIndex;
-                containerColor = themeConfig.containerColor;
-                contentColor = themeConfig.accentColor;
+                containerColor = themeConfig.panel;
+                contentColor = themeConfig.accent;
                 if (!hasNext) {
                     break;
                 }
@@ -143,16 +143,16 @@ public final class PlanListContent implements S1.e_2 {
                 // An option is highlighted when its month count equals selectedIndex. For example,
                 // selectedIndex 3 highlights the option whose months is 3, not the fourth button.
                 if (months == selected) {
-                    containerColor = themeConfig.highlightColor;
+                    containerColor = themeConfig.accent;
                 }
                 if (months == selected) {
-                    contentColor = Palette.selectedContent;
+                    contentColor = X.s_2.c;
                 }
                 Buttons.button(onClick, buttonModifier, false, shape, ButtonStyles.colors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, ComposableLambdas.create(1071164776, new ButtonLabel(option, appSettings), composer), composer, 805306416, 484);
             }
             composer.end(false);
             FontWeight fontWeight2 = FontWeight.strong;
-            TextComposables.text(appSettings.plansTitle, null, themeConfig.textColor, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextComposables.text(appSettings.plansTitle, null, themeConfig.ink, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.startReplaceGroup(1435188824);
             List locations = this.locations;
             for (PlanDto planDto : (List<PlanDto>) locations) {
@@ -169,14 +169,14 @@ public final class PlanListContent implements S1.e_2 {
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 54);
                 RoundedShape shape = Shapes.rounded(8);
                 PaddingValues padding = ButtonStyles.contentPadding;
-                String planId = planDto.id;
+                String planId = planDto.code;
                 String query = this.query;
                 // The plan whose id equals query swaps colors, with the accent as its container
                 // and the selected content color as its text. Other plans use the theme container
                 // and accent colors.
                 Buttons.button(actionCallback, buttonModifier, false, shape,
-                        ButtonStyles.colors(Intrinsics.areEqual(planId, query) ? contentColor : containerColor, Intrinsics.areEqual(planDto.id, query) ? Palette.selectedContent : contentColor, 0L, 0L, composer, 12), null,
-                        null, null, null, ComposableLambdas.create(1840124821, new PlanRow(planDto, selected, monthOptions), composer), composer, 805306416, 484);
+                        ButtonStyles.colors(Intrinsics.areEqual(planId, query) ? contentColor : containerColor, Intrinsics.areEqual(planDto.code, query) ? X.s_2.c : contentColor, 0L, 0L, composer, 12), null,
+                        null, null, null, ComposableLambdas.create(1840124821, new PriceRow(planDto, selected, monthOptions), composer), composer, 805306416, 484);
             }
             composer.end(false);
             // This group is opened even when it stays empty, so the slot layout is the same
@@ -185,7 +185,7 @@ public final class PlanListContent implements S1.e_2 {
             // The plans heading above is still drawn, and this text is added below it when there
             // are no plans.
             if (locations.isEmpty()) {
-                TextComposables.text(appSettings.emptyPlansText, null, themeConfig.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextComposables.text(appSettings.emptyPlansText, null, themeConfig.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.end(false);
             composer.end(true);

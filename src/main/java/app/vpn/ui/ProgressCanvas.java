@@ -9,9 +9,9 @@ import java.util.List;
 public final class ProgressCanvas implements S1.c_2 {
     public final boolean $enabled;
     public final m.E_2 $state;
-    public final ThemeConfig $strings;
+    public final Palette $strings;
 
-    public ProgressCanvas(boolean enabled, ThemeConfig themeConfig, m.E_2 progress) {
+    public ProgressCanvas(boolean enabled, Palette themeConfig, m.E_2 progress) {
         this.$enabled = enabled;
         this.$strings = themeConfig;
         this.$state = progress;
@@ -35,7 +35,7 @@ public final class ProgressCanvas implements S1.c_2 {
             List items = ReaderActions.ITEMS;
             // Runs only while $enabled is true. The progress value is read on each draw and scaled
             // by 360, so 0.25 gives 90.
-            C.e_2.n(drawScope, this.$strings.progressColor, 360.0f * ((Number) this.$state.f.getValue()).floatValue(), 78.0f, new Z.h_2(3.0f, 0.0f, 0, 0, 30));
+            C.e_2.n(drawScope, this.$strings.accent, 360.0f * ((Number) this.$state.f.getValue()).floatValue(), 78.0f, new Z.h_2(3.0f, 0.0f, 0, 0, 30));
         }
         return F1.A_2.a;
     }

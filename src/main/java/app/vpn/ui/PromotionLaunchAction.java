@@ -13,7 +13,7 @@ public final class PromotionLaunchAction implements S1.c_2 {
     public final E.d0_2 promotion;
     public final ApiClient repository;
     public final boolean enabled;
-    public final ButtonStrings strings;
+    public final AppSettings strings;
     public final E.d0_2 dialogVisible;
     public final E.d0_2 searchQuery;
     public final E.d0_2 selectedItem;
@@ -21,7 +21,7 @@ public final class PromotionLaunchAction implements S1.c_2 {
     public final Context context;
     public final E.d0_2 pendingAction;
 
-    public PromotionLaunchAction(j2.c_2 coroutineScope, E.d0_2 mutableState, ApiClient apiClient, boolean enabled, ButtonStrings buttonStrings, E.d0_2 mutableState2, E.d0_2 mutableState3, E.d0_2 mutableState4, E.d0_2 mutableState5, Context context, E.d0_2 mutableState6) {
+    public PromotionLaunchAction(j2.c_2 coroutineScope, E.d0_2 mutableState, ApiClient apiClient, boolean enabled, AppSettings buttonStrings, E.d0_2 mutableState2, E.d0_2 mutableState3, E.d0_2 mutableState4, E.d0_2 mutableState5, Context context, E.d0_2 mutableState6) {
         this.scope = coroutineScope;
         this.promotion = mutableState;
         this.repository = apiClient;

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Click action that resets one state. The variant fixes the value type: UiState for 0 and the
- * default, Boolean for 1, 3 and 4, and AccessKeyState for 2.
+ * default, Boolean for 1, 3 and 4, and Tab for 2.
  */
 public final class ResetStateAction implements S1.a_2 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class ResetStateAction implements S1.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                AccessKeyState accessKeyState = AccessKeyState.Locations;
+                Tab accessKeyState = Tab.Locations;
                 List list3 = ReaderActions.items;
                 mutableState.setValue(accessKeyState);
                 return unit;

@@ -15,11 +15,11 @@ public final class ScreenSection implements Function2 {
 
     public final Object content;
 
-    public final ButtonStrings screen;
+    public final AppSettings screen;
 
     public final Palette styles;
 
-    public ScreenSection(Object content, ButtonStrings buttonStrings, Palette palette, int kind) {
+    public ScreenSection(Object content, AppSettings buttonStrings, Palette palette, int kind) {
         this.kind = kind;
         this.content = content;
         this.screen = buttonStrings;

@@ -8,12 +8,12 @@ import runtime.Composer;
  * Calls codeField again with the stored arguments, taking no input of its own.
  */
 public final class SectionContent implements S1.e_2 {
-    public final EmitterStage config;
+    public final Palette config;
     public final String title;
     public final S1.c_2 onValue;
     public final int flags;
 
-    public SectionContent(EmitterStage config, String title, S1.c_2 onValue, int flags) {
+    public SectionContent(Palette config, String title, S1.c_2 onValue, int flags) {
         this.config = config;
         this.title = title;
         this.onValue = onValue;

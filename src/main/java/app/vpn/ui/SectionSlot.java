@@ -1,21 +1,22 @@
 package app.vpn.ui;
 
-import uistate.AppVersion;
+import app.vpn.state2.AppVersionDto;
+import app.vpn.state2.PromotionDto;
 
 /**
- * Modes 0 and 1 both cast $strings to AppVersion and call versionPanel identically. Any other mode
- * casts it to OptionItem for optionPanel. A mode that does not fit the object throws
+ * Modes 0 and 1 both cast $strings to AppVersionDto and call versionPanel identically. Any other mode
+ * casts it to PromotionDto for optionPanel. A mode that does not fit the object throws
  * ClassCastException.
  */
 public final class SectionSlot implements S1.e_2 {
     public final int $action;
     public final S1.c_2 $flags;
     public final int $old;
-    public final ThemeConfig $selected;
-    public final ButtonStrings $state;
+    public final Palette $selected;
+    public final AppSettings $state;
     public final Object $strings;
 
-    public SectionSlot(ThemeConfig themeConfig, ButtonStrings buttonStrings, Object obj, S1.c_2 onChange, int changed, int mode) {
+    public SectionSlot(Palette themeConfig, AppSettings buttonStrings, Object obj, S1.c_2 onChange, int changed, int mode) {
         this.$selected = themeConfig;
         this.$state = buttonStrings;
         this.$strings = obj;
@@ -33,21 +34,21 @@ public final class SectionSlot implements S1.e_2 {
                 // $old holds the changed flags and $action the mode. The flags are forwarded with
                 // bit 0 set.
                 int $dy = E.d_2.P(this.$old | 1);
-                AppVersion version = (AppVersion) this.$strings;
+                AppVersionDto version = (AppVersionDto) this.$strings;
                 ReaderActions.versionPanel(this.$selected, this.$state, version, this.$flags, composer, $dy);
                 return F1.A_2.a;
             case 1:
                 E.o_2 composer2 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 int $dy2 = E.d_2.P(this.$old | 1);
-                AppVersion version2 = (AppVersion) this.$strings;
+                AppVersionDto version2 = (AppVersionDto) this.$strings;
                 ReaderActions.versionPanel(this.$selected, this.$state, version2, this.$flags, composer2, $dy2);
                 return F1.A_2.a;
             default:
                 E.o_2 composer3 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 int $dy3 = E.d_2.P(this.$old | 1);
-                OptionItem option = (OptionItem) this.$strings;
+                PromotionDto option = (PromotionDto) this.$strings;
                 ReaderActions.optionPanel(this.$selected, this.$state, option, this.$flags, composer3, $dy3);
                 return F1.A_2.a;
         }

@@ -7,11 +7,11 @@ package app.vpn.ui;
 public final class SelectableButton implements S1.f_2 {
     public final boolean $enabled;
     public final m.E_2 $state;
-    public final ThemeConfig $selected;
-    public final ButtonStrings $strings;
+    public final Palette $selected;
+    public final AppSettings $strings;
     public final boolean $colors;
 
-    public SelectableButton(boolean enabled, ThemeConfig themeConfig, m.E_2 progress, ButtonStrings buttonStrings, boolean active) {
+    public SelectableButton(boolean enabled, Palette themeConfig, m.E_2 progress, AppSettings buttonStrings, boolean active) {
         this.$enabled = enabled;
         this.$selected = themeConfig;
         this.$state = progress;

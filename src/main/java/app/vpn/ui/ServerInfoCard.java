@@ -10,9 +10,9 @@ public final class ServerInfoCard implements S1.f_2 {
     public final S1.c_2 onAction;
     public final AppVersionDto server;
     public final Palette palette;
-    public final ButtonStrings strings;
+    public final AppSettings strings;
 
-    public ServerInfoCard(S1.c_2 valueCallback, AppVersionDto appVersionDto, Palette palette, ButtonStrings buttonStrings) {
+    public ServerInfoCard(S1.c_2 valueCallback, AppVersionDto appVersionDto, Palette palette, AppSettings buttonStrings) {
         this.onAction = valueCallback;
         this.server = appVersionDto;
         this.palette = palette;

@@ -31,7 +31,7 @@ import java.util.List;
 public final class SettingsCardContent implements S1.f_2 {
     public final int mode;
     public final AppSettings settings;
-    public final EmitterStage config;
+    public final Palette config;
     public final String label;
     public final S1.c_2 onSelect;
     // Click action in mode 0, current language code in mode 1
@@ -41,7 +41,7 @@ public final class SettingsCardContent implements S1.f_2 {
      * Sets mode 0, so action must be an S1.a_2, because the button below casts it back to
      * that type.
      */
-    public SettingsCardContent(AppSettings settings, EmitterStage config, String label, S1.c_2 onSelect, S1.a_2 action) {
+    public SettingsCardContent(AppSettings settings, Palette config, String label, S1.c_2 onSelect, S1.a_2 action) {
         mode = 0;
         this.settings = settings;
         this.config = config;
@@ -53,7 +53,7 @@ public final class SettingsCardContent implements S1.f_2 {
     /**
      * Sets mode 1 and keeps currentLanguage in action, where each option code is compared with it.
      */
-    public SettingsCardContent(AppSettings settings, EmitterStage config, String label, String currentLanguage, S1.c_2 onSelect) {
+    public SettingsCardContent(AppSettings settings, Palette config, String label, String currentLanguage, S1.c_2 onSelect) {
         mode = 1;
         this.settings = settings;
         this.config = config;
@@ -82,24 +82,24 @@ public final class SettingsCardContent implements S1.f_2 {
                     } else {
                         AppSettings settings = this.settings;
                         String title = settings.inputTitle;
-                        EmitterStage config = this.config;
+                        Palette config = this.config;
                         long titleSize = TextUnits.sp(20);
                         TextWeight weight = TextWeight.STRONG;
-                        TextComponents.text(title, null, config.primary, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                        TextComponents.text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                                 199680, 0, 131026);
                         BaseModifier base = BaseModifier.INSTANCE;
                         UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                         FieldColors fieldColors = ReaderActions.fieldColors(config, c);
-                        ComposedBlock fieldLabel = ComposableLambdas.remember(-813789001, new FieldLabelContent(settings, 0), c);
+                        ComposedBlock fieldLabel = ComposableLambdas.remember(-813789001, new EmailLabel(settings, 0), c);
                         TextFields.outlinedField(label, this.onSelect, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false, null,
                                 null, null, false, 4, 2, null, null, fieldColors, c, 1573248, 905969664, 0, 3407800);
                         UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base,
                                 1.0F), 50);
                         RoundShape shape = RoundShapes.rounded(8);
                         Insets padding = ButtonStyles.contentPadding;
-                        long contentColor = config.primary;
+                        long contentColor = config.ink;
                         ButtonColorSet colors = ButtonStyles.colors(config.accent, contentColor, 0L, 0L, c, 12);
-                        ComposedBlock buttonContent = ComposableLambdas.remember(-305281267, new ButtonLabelContent(settings, 0), c);
+                        ComposedBlock buttonContent = ComposableLambdas.remember(-305281267, new StringButton(settings, 0), c);
                         // Only the mode 0 constructor reaches this branch, so action holds the
                         // S1.a_2 given there.
                         Buttons.button((S1.a_2) action, buttonModifier, false, shape, colors, null, null, null, null, buttonContent, c, 805306416, 484);
@@ -119,13 +119,13 @@ public final class SettingsCardContent implements S1.f_2 {
                     } else {
                         AppSettings settings = this.settings;
                         String title = settings.languageTitle;
-                        EmitterStage config = this.config;
+                        Palette config = this.config;
                         long titleSize = TextUnits.sp(26);
                         TextWeight weight = TextWeight.STRONG;
-                        TextComponents.text(title, null, config.primary, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                        TextComponents.text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                                 199680, 0, 131026);
                         long subtitleSize = TextUnits.sp(13);
-                        TextComponents.text(settings.languageSubtitle, null, config.secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextComponents.text(settings.languageSubtitle, null, config.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 c, 3072, 0, 131058);
                         // The loop order follows ReaderActions.languageOptions, so the rows appear
                         // in that list's order.

@@ -19,7 +19,7 @@ import material.TextFields;
 import runtime.Composer;
 import shapes.RoundShape;
 import shapes.RoundShapes;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 import ui.BaseModifier;
 import ui.UiModifier;
 import units.TextUnits;
@@ -30,7 +30,7 @@ import units.TextUnits;
  */
 public final class SettingsSectionCard implements S1.f_2 {
     public final AppSettings item;
-    public final EmitterStage config;
+    public final Palette config;
     public final String subtitle;
     public final UiState details;
     public final S1.c_2 onClick;
@@ -39,7 +39,7 @@ public final class SettingsSectionCard implements S1.f_2 {
     public final S1.a_2 leadingAction;
     public final S1.a_2 trailingAction;
 
-    public SettingsSectionCard(AppSettings item, EmitterStage config, String subtitle, UiState details, S1.c_2 onClick, String summary, S1.c_2 onEdit, S1.a_2 leadingAction, S1.a_2 trailingAction) {
+    public SettingsSectionCard(AppSettings item, Palette config, String subtitle, UiState details, S1.c_2 onClick, String summary, S1.c_2 onEdit, S1.a_2 leadingAction, S1.a_2 trailingAction) {
         this.item = item;
         this.config = config;
         this.subtitle = subtitle;
@@ -62,19 +62,19 @@ public final class SettingsSectionCard implements S1.f_2 {
         } else {
             AppSettings item = this.item;
             String title = item.signInTitle;
-            EmitterStage config = this.config;
+            Palette config = this.config;
             long titleSize = TextUnits.sp(30);
             TextWeight weight = TextWeight.STRONG;
-            TextComponents.text(title, null, config.primary, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0,
+            TextComponents.text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0,
                     131026);
             String subtitle = this.subtitle;
             // A blank subtitle falls back to the default sign-in subtitle text.
-            String shownSubtitle = StringOps.isBlank(subtitle) ? item.signInSubtitle : subtitle;
+            String shownSubtitle = StringsKt.isBlank(subtitle) ? item.signInSubtitle : subtitle;
             long subtitleSize = TextUnits.sp(14);
-            TextComponents.text(shownSubtitle, null, config.secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0,
+            TextComponents.text(shownSubtitle, null, config.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0,
                     131058);
             // No subtitle yet: ask for the e-mail, otherwise ask for the code
-            boolean askEmail = StringOps.isBlank(subtitle);
+            boolean askEmail = StringsKt.isBlank(subtitle);
             BaseModifier base = BaseModifier.INSTANCE;
             String summary = this.summary;
             UiState details = this.details;
@@ -82,11 +82,11 @@ public final class SettingsSectionCard implements S1.f_2 {
                 // Each step uses its own replace group key, so switching steps replaces the
                 // field's slots instead of reusing the other step's.
                 c.startReplaceGroup(-1435758538);
-                String email = details.email;
+                String email = details.loginCode;
                 KeyboardConfig keyboard = new KeyboardConfig(6, 123);
                 UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 FieldColors fieldColors = ReaderActions.fieldColors(config, c);
-                ComposedBlock fieldLabel = ComposableLambdas.remember(1027043401, new FieldLabelContent(item, 1), c);
+                ComposedBlock fieldLabel = ComposableLambdas.remember(1027043401, new EmailLabel(item, 1), c);
                 S1.c_2 onClick = this.onClick;
                 TextFields.outlinedField(email, onClick, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false, null, keyboard, null,
                         true, 0, 0, null, null, fieldColors, c, 1573248, 12779520, 0, 4030392);
@@ -99,18 +99,18 @@ public final class SettingsSectionCard implements S1.f_2 {
             // E-mail step: the address only needs an "@" somewhere, so "a@b" enables the button.
             // Code step: summary must be exactly 6 characters and non-null. Both steps stay
             // disabled while loading.
-            boolean canSubmit = (StringOps.isBlank(subtitle) ? StringOps.contains(details.email, "@", false) : summary.length() == 6) && !details.loading;
+            boolean canSubmit = (StringsKt.isBlank(subtitle) ? StringsKt.contains(details.loginCode, "@", false) : summary.length() == 6) && !details.isLoading;
             UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 54);
             RoundShape shape = RoundShapes.rounded(8);
             Insets padding = ButtonStyles.contentPadding;
-            long contentColor = config.onPrimary;
-            ButtonColorSet colors = ButtonStyles.colors(config.primary, contentColor, 0L, 0L, c, 12);
+            long contentColor = config.panel;
+            ButtonColorSet colors = ButtonStyles.colors(config.ink, contentColor, 0L, 0L, c, 12);
             // Passing subtitle as the value makes the button label follow the same blank test as
             // the step choice.
             ComposedBlock buttonContent = ComposableLambdas.remember(2085427566, new ButtonContent2(details, item, subtitle), c);
             Buttons.button(leadingAction, buttonModifier, canSubmit, shape, colors, null, null, null, null, buttonContent, c, 805306416, 480);
             UiModifier linkModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
-            ComposedBlock linkContent = ComposableLambdas.remember(-566359807, new ActionLabelContent(item, config, 7), c);
+            ComposedBlock linkContent = ComposableLambdas.remember(-566359807, new ButtonContent(item, config, 7), c);
             Buttons.textButton(trailingAction, linkModifier, false, null, null, null, null, null, null, linkContent, c, 805306416, 508);
         }
         return Unit.INSTANCE;

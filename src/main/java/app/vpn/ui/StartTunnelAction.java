@@ -5,10 +5,9 @@ import android.content.Intent;
 import android.net.VpnService;
 
 import kotlin.Unit;
-import coroutines.CoroutineLaunch;
 import app.vpn.state2.ApiClient;
 import androidx.compose.runtime.MutableState;
-import scope.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -27,11 +26,11 @@ public final class StartTunnelAction implements S1.a_2 {
     public final MutableState connectedState;
     public final Context context;
     public final c.e_2 launcher;
-    public final DispatcherHolder scope;
+    public final CoroutineScope scope;
     public final boolean flag;
     public final AppSettings settings;
 
-    public StartTunnelAction(MutableState mutableState, Context context, c.e_2 resultLauncher, DispatcherHolder dispatcherHolder, MutableState mutableState2, ApiClient apiClient, boolean z, AppSettings appSettings, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public StartTunnelAction(MutableState mutableState, Context context, c.e_2 resultLauncher, CoroutineScope dispatcherHolder, MutableState mutableState2, ApiClient apiClient, boolean z, AppSettings appSettings, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.shownState = mutableState;
         this.context = context;
         this.launcher = resultLauncher;
@@ -52,7 +51,7 @@ public final class StartTunnelAction implements S1.a_2 {
         List list = ReaderActions.items;
         // shownState is cleared on both paths, even when only the permission screen is opened.
         this.shownState.setValue(Boolean.FALSE);
-        DispatcherHolder dispatcherHolder = this.scope;
+        CoroutineScope dispatcherHolder = this.scope;
         MutableState mutableState = this.state;
         final AppSettings appSettings = this.settings;
         MutableState mutableState2 = this.statusState;
@@ -66,7 +65,7 @@ public final class StartTunnelAction implements S1.a_2 {
         } else {
             // Permission is already granted, so the start runs in the given scope with every state
             // holder it updates.
-            CoroutineLaunch.launch(dispatcherHolder, null, null, new StartVpnCoroutine(mutableState, this.apiClient, this.flag, appSettings, mutableState2, this.errorState, this.progressState, this.resultState, context, this.connectedState, null), 3);
+            e2.y_2.p(dispatcherHolder, null, null, new StartVpnCoroutine(mutableState, this.apiClient, this.flag, appSettings, mutableState2, this.errorState, this.progressState, this.resultState, context, this.connectedState, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.vpn.ui;
 
 /**
- * $strings is the mode and $flags the ButtonStrings. Mode 0 shows primaryButtonText, mode 1
+ * $strings is the mode and $flags the AppSettings. Mode 0 shows primaryButtonText, mode 1
  * secondaryButtonText, and any other value tertiaryButtonText. The bodies differ only in the text
  * shown.
  */
 public final class StringButton implements S1.f_2 {
     public final int $strings;
-    public final ButtonStrings $flags;
+    public final AppSettings $flags;
 
-    public StringButton(ButtonStrings buttonStrings, int mode) {
+    public StringButton(AppSettings buttonStrings, int mode) {
         this.$strings = mode;
         this.$flags = buttonStrings;
     }

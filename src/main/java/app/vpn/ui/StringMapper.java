@@ -6,11 +6,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import descriptors.DescriptorBuilder;
-import descriptors.DescriptorImpl;
-import generated.GeneratedDescriptor;
-import generated.PlainSerializer;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument callback whose kind picks the branch. The type of callback, and what each branch
@@ -47,7 +43,7 @@ public final class StringMapper implements S1.c_2 {
                     Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     // Keeps the first six digits. Example: "12-34 567" becomes "1234567", then
                     // "123456". Empty or digit-free input passes "" on.
-                    String code = StringOps.take(6, digits);
+                    String code = StringsKt.take(digits, 6);
                     ((S1.c_2) callback).invoke(code);
                     return Unit.INSTANCE;
                 }
@@ -60,28 +56,10 @@ public final class StringMapper implements S1.c_2 {
                     ((Context) callback).startActivity(intent);
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    int index = (Integer) value;
-                    DescriptorImpl descriptor = (DescriptorImpl) callback;
-                    // Produces "name: serialName" for one element. The index must be within both
-                    // arrays, or the lookup throws.
-                    return descriptor.names[index] + ": " + descriptor.elementDescriptors[index].serialName();
-                }
-            case 3:
-                {
-                    Intrinsics.checkNotNullParameter((DescriptorBuilder) value, "$this$buildSerialDescriptor");
-                    ((PlainSerializer) callback).getClass();
-                    return Unit.INSTANCE;
-                }
             default:
-                {
-                    int index = (Integer) value;
-                    GeneratedDescriptor descriptor = (GeneratedDescriptor) callback;
-                    // Same "name: serialName" format, using elementDescriptor(index) for the
-                    // element.
-                    return descriptor.names[index] + ": " + descriptor.elementDescriptor(index).serialName();
-                }
+                // The other kinds were library code that R8 merged into this class; nothing builds
+                // them.
+                return Unit.INSTANCE;
         }
     }
 }

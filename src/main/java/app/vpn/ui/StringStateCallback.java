@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Value callback that writes its argument into the state. The variant fixes the expected type:
- * AccessKeyState for 0, Integer for 2 and String for the rest.
+ * Tab for 0, Integer for 2 and String for the rest.
  */
 public final class StringStateCallback implements S1.c_2 {
     public final int variant;
@@ -26,7 +26,7 @@ public final class StringStateCallback implements S1.c_2 {
         MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
-                AccessKeyState accessKeyState = (AccessKeyState) obj;
+                Tab accessKeyState = (Tab) obj;
                 // Null is rejected here instead of being stored.
                 Intrinsics.checkNotNull(accessKeyState, "it");
                 List list = ReaderActions.items;

@@ -2,8 +2,8 @@ package app.vpn.ui;
 
 import app.vpn.state2.MobileProfile;
 import app.vpn.state2.SubscriptionDto;
-import j$.time.OffsetDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 
@@ -18,9 +18,9 @@ public final class SubscriptionCard implements S1.f_2 {
     public final S1.a_2 onPrimaryClick;
     public final MobileProfile usage;
     public final S1.a_2 onSecondaryClick;
-    public final ButtonStrings strings;
+    public final AppSettings strings;
 
-    public SubscriptionCard(SubscriptionDto subscriptionDto, Palette palette, S1.a_2 actionCallback, MobileProfile mobileProfile, S1.a_2 actionCallback2, ButtonStrings buttonStrings) {
+    public SubscriptionCard(SubscriptionDto subscriptionDto, Palette palette, S1.a_2 actionCallback, MobileProfile mobileProfile, S1.a_2 actionCallback2, AppSettings buttonStrings) {
         this.subscription = subscriptionDto;
         this.palette = palette;
         this.onPrimaryClick = actionCallback;
@@ -82,7 +82,7 @@ public final class SubscriptionCard implements S1.f_2 {
                 l.d_2.s(columnHash, composer, columnHash, setHash);
             }
             E.d_2.M(composer, setModifier, columnModifier);
-            ButtonStrings strings = this.strings;
+            AppSettings strings = this.strings;
             SubscriptionDto subscription = this.subscription;
             // A non-null subscription always gets the same literal title, whatever its fields
             // hold.

@@ -20,7 +20,7 @@ import units.TextUnits;
  */
 public final class ThreeRowCardContent implements S1.f_2 {
     public final AppSettings item;
-    public final EmitterStage config;
+    public final Palette config;
     public final boolean enabledFirst;
     public final S1.c_2 onFirst;
     public final boolean enabledSecond;
@@ -31,7 +31,7 @@ public final class ThreeRowCardContent implements S1.f_2 {
     public final S1.a_2 secondRow;
     public final S1.a_2 thirdRow;
 
-    public ThreeRowCardContent(AppSettings item, EmitterStage config, boolean enabledFirst, S1.c_2 onFirst, boolean enabledSecond, S1.c_2 onSecond, boolean enabledThird, S1.c_2 onThird, S1.a_2 firstRow, S1.a_2 secondRow,
+    public ThreeRowCardContent(AppSettings item, Palette config, boolean enabledFirst, S1.c_2 onFirst, boolean enabledSecond, S1.c_2 onSecond, boolean enabledThird, S1.c_2 onThird, S1.a_2 firstRow, S1.a_2 secondRow,
             S1.a_2 thirdRow) {
         this.item = item;
         this.config = config;
@@ -58,10 +58,10 @@ public final class ThreeRowCardContent implements S1.f_2 {
         } else {
             AppSettings settings = this.item;
             String title = settings.optionsTitle;
-            EmitterStage config = this.config;
+            Palette config = this.config;
             long titleSize = TextUnits.sp(26);
             TextWeight weight = TextWeight.STRONG;
-            TextComponents.text(title, null, config.primary, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0,
+            TextComponents.text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0,
                     131026);
             // Each toggle row pairs its own enabled flag with its own callback. Keep the first,
             // second and third pairs matched to their titles.
@@ -75,15 +75,15 @@ public final class ThreeRowCardContent implements S1.f_2 {
             RoundShape firstShape = RoundShapes.rounded(cornerSize);
             // Each button's content has its own remember key and selector value (8, 9, 10). These
             // must stay distinct from one button to the next.
-            ComposedBlock firstContent = ComposableLambdas.remember(1494338934, new ActionLabelContent(settings, config, 8), c);
+            ComposedBlock firstContent = ComposableLambdas.remember(1494338934, new ButtonContent(settings, config, 8), c);
             Buttons.outlinedButton(firstRow, firstModifier, false, firstShape, null, null, null, null, null, firstContent, c, 805306416, 500);
             UiModifier secondModifier = androidx.compose.foundation.layout.c_2.b(it, 1.0F);
             RoundShape secondShape = RoundShapes.rounded(cornerSize);
-            ComposedBlock secondContent = ComposableLambdas.remember(-293400851, new ActionLabelContent(settings, config, 9), c);
+            ComposedBlock secondContent = ComposableLambdas.remember(-293400851, new ButtonContent(settings, config, 9), c);
             Buttons.outlinedButton(secondRow, secondModifier, false, secondShape, null, null, null, null, null, secondContent, c, 805306416, 500);
             UiModifier thirdModifier = androidx.compose.foundation.layout.c_2.b(it, 1.0F);
             RoundShape thirdShape = RoundShapes.rounded(cornerSize);
-            ComposedBlock thirdContent = ComposableLambdas.remember(-170496914, new ActionLabelContent(settings, config, 10), c);
+            ComposedBlock thirdContent = ComposableLambdas.remember(-170496914, new ButtonContent(settings, config, 10), c);
             Buttons.outlinedButton(thirdRow, thirdModifier, false, thirdShape, null, null, null, null, null, thirdContent, c, 805306416, 500);
         }
         return Unit.INSTANCE;

@@ -3,14 +3,13 @@ package app.vpn.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import coroutines.CoroutineLaunch;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.PlanDto;
 import app.vpn.state2.UiState;
-import listquery.ListQueries;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
-import scope.DispatcherHolder;
-import strings.StringOps;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -26,11 +25,11 @@ public final class ValidateKeyAction implements S1.a_2 {
     public final AppSettings settings;
     public final MutableState statusState;
     public final MutableState resultState;
-    public final DispatcherHolder scope;
+    public final CoroutineScope scope;
     public final ApiClient apiClient;
     public final Context context;
 
-    public ValidateKeyAction(DispatcherHolder dispatcherHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ApiClient apiClient, MutableState mutableState4, Context context, AppSettings appSettings, MutableState mutableState5, MutableState mutableState6) {
+    public ValidateKeyAction(CoroutineScope dispatcherHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ApiClient apiClient, MutableState mutableState4, Context context, AppSettings appSettings, MutableState mutableState5, MutableState mutableState6) {
         this.scope = dispatcherHolder;
         this.uiState = mutableState;
         this.keyInput = mutableState2;
@@ -47,14 +46,14 @@ public final class ValidateKeyAction implements S1.a_2 {
     public final Object invoke() {
         PlanDto planDto;
         List list = ReaderActions.items;
-        String str = ((UiState) this.uiState.getValue()).session;
+        String str = ((UiState) this.uiState.getValue()).token;
         // Without a session nothing happens.
         if (str != null) {
             String str2 = (String) this.keyInput.getValue();
             // Without an entered key, fall back to the first plan's id.
-            if (StringOps.isBlank(str2)) {
-                planDto = (PlanDto) ListQueries.firstOrNull((List) this.plans.getValue());
-                String str3 = planDto != null ? planDto.id : null;
+            if (StringsKt.isBlank(str2)) {
+                planDto = (PlanDto) CollectionsKt.firstOrNull((List) this.plans.getValue());
+                String str3 = planDto != null ? planDto.code : null;
                 if (str3 == null) {
                     str2 = "";
                 } else {
@@ -63,8 +62,8 @@ public final class ValidateKeyAction implements S1.a_2 {
             }
             // The check is skipped when the input is blank and there is no plan, or the first
             // plan's id is null or blank. For example, input " " with plans [id "p1"] checks "p1".
-            if (!StringOps.isBlank(str2)) {
-                CoroutineLaunch.launch(this.scope, null, null, new KeyCheckCoroutine(this.uiState, this.apiClient, str, str2, this.pendingState, this.context, this.settings, this.statusState, this.resultState, null), 3);
+            if (!StringsKt.isBlank(str2)) {
+                e2.y_2.p(this.scope, null, null, new KeyCheckCoroutine(this.uiState, this.apiClient, str, str2, this.pendingState, this.context, this.settings, this.statusState, this.resultState, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class VpnConnectAction implements S1.a_2 {
             } else {
                 // A new job is built on each tap. It receives the state holders themselves, not
                 // values read here.
-                e2.y_2.p(scope, null, null, new VpnConnectJob(serverListState, serverRepository, autoConnect,
+                e2.y_2.p(scope, null, null, new StartVpnCoroutine(serverListState, serverRepository, autoConnect,
                         navigator, dnsState, selectedLocationState, dnsGuardState, smartModeState, context,
                         accountIdState, null), 3);
             }
