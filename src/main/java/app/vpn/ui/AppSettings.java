@@ -60,6 +60,7 @@ public final class AppSettings {
     public final String loginMessage;
     public final String offlineMessage;
     public final String errorFallback;
+    public final String trialStarted;
     public final String T;
     public final String u;
     public final String z;
@@ -123,6 +124,7 @@ public final class AppSettings {
         loginMessage = ru ? "Вы вошли" : "Signed in";
         offlineMessage = ru ? "Нет связи с сервером" : "Cannot reach the server";
         errorFallback = ru ? "Что-то пошло не так" : "Something went wrong";
+        trialStarted = ru ? "Пробный период начат" : "Free trial started";
         T = ru ? "Сменить" : "Change";
         u = ru ? "Тарифы" : "See plans";
         z = ru ? "Отмена" : "Cancel";
