@@ -250,6 +250,8 @@ public final class BackendServer {
                 }
                 return config(location, Boolean.parseBoolean(query.get("dns_guard")), Boolean.parseBoolean(query.get("smart_mode")), account);
             }
+            case "GET /support":
+                return text(data, "support");
             default:
                 // Pages the payment and promotion links open.
                 if (method.equals("GET") && path.matches("/pay/\\d+") && Integer.parseInt(path.substring(5)) <= orders.size()) {
