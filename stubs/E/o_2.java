@@ -55,6 +55,8 @@ public class o_2 extends runtime.Composer {
         final Map<Integer, Integer> keys = new HashMap<>();
         int cursor;
         boolean read;
+        /** The block that replays the composable of a restart group. */
+        Object restart;
         boolean fresh;
         boolean visited;
 
@@ -365,5 +367,20 @@ public class o_2 extends runtime.Composer {
     @Override
     public void useNode() {
         c0();
+    }
+
+    /** Opens a composable's restart group. */
+    @Override
+    public o_2 startRestartGroup(int key) {
+        Q(key);
+        return this;
+    }
+
+    /** Closes the restart group; the block handed to the scope is kept on that group. */
+    @Override
+    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+        Group g = stack.peek();
+        q(false);
+        return block -> g.restart = block;
     }
 }

@@ -26,4 +26,8 @@ public abstract class Composer {
     public abstract void createNode(node.NodeConstructor factory);
 
     public abstract void useNode();
+
+    public abstract Composer startRestartGroup(int key);
+
+    public abstract androidx.compose.runtime.ScopeUpdateScope endRestartGroup();
 }

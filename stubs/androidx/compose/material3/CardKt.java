@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3.CardKt: Card, a Card node whose content runs in a ColumnScope.
+// Stand-in for androidx.compose.material3.CardKt: Card, a Card node whose content runs in a ColumnScope; the clickable Card keeps its onClick (the default mask's bit 4 means enabled).
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class CardKt {
@@ -9,10 +10,23 @@ public final class CardKt {
 
     public static void Card(Q.o_2 modifier, Object shape, Object colors, Object elevation, Object border,
             Function3 content, E.o_2 composer, int changed, int defaults) {
+        card(modifier, content, composer);
+    }
+
+    public static void Card(Function0 onClick, Q.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object interactionSource, Function3 content, E.o_2 composer, int changed,
+            int defaults) {
+        compose.Node node = card(modifier, content, composer);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+    }
+
+    private static compose.Node card(Q.o_2 modifier, Function3 content, E.o_2 composer) {
         compose.Node node = composer.emit(new compose.Node("Card"));
         node.modifier = modifier;
         composer.push(node);
         content.invoke(r.s_2.a, composer, 0);
         composer.pop();
+        return node;
     }
 }

@@ -71,6 +71,17 @@ public final class AppSettings {
     public final String e;
     public final String f0;
     public final String g0;
+    public final String tabHome;
+    public final String tabAccess;
+    public final String tabLocations;
+    public final String tabSettings;
+    public final String statusConnected;
+    public final String statusDisconnected;
+    public final String disconnectLabel;
+    public final String reloadProfileLabel;
+    public final String promotionsTitle;
+    public final String locationsLocked;
+    public final String languageCurrent;
 
     private AppSettings(boolean ru) {
         appName = ru ? "Срок" : "Term";
@@ -135,6 +146,17 @@ public final class AppSettings {
         e = ru ? "Поддержка" : "Support";
         f0 = ru ? "Обновить аккаунт" : "Refresh account";
         g0 = ru ? "Удалить ключ" : "Clear key";
+        tabHome = ru ? "Главная" : "Home";
+        tabAccess = ru ? "Доступ" : "Access";
+        tabLocations = ru ? "Локации" : "Locations";
+        tabSettings = ru ? "Настройки" : "Settings";
+        statusConnected = ru ? "VPN включён" : "VPN is on";
+        statusDisconnected = ru ? "VPN выключен" : "VPN is off";
+        disconnectLabel = ru ? "Отключить" : "Disconnect";
+        reloadProfileLabel = ru ? "Обновить профиль" : "Reload profile";
+        promotionsTitle = ru ? "Акции" : "Offers";
+        locationsLocked = ru ? "Войдите или добавьте ключ, чтобы сменить локацию" : "Sign in or add a key to change the location";
+        languageCurrent = ru ? "Текущий" : "Current";
     }
 
     /** The texts for a language code: "ru" gives Russian, anything else English. */

@@ -5,12 +5,28 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.vpn.state2.ApiClient;
+import app.vpn.state2.AppVersionDto;
+import app.vpn.state2.MobileProfile;
 import app.vpn.state2.PromotionDto;
 import app.vpn.state2.SecureSessionPrefs;
+import app.vpn.state2.UiState;
+import app.vpn.state2.UserDto;
+import java.util.Collections;
 import java.util.List;
+import material.FieldColors;
+import ui.UiModifier;
 
 /**
  * The app's top-level composables and helpers. The locations are a fixed list; the first is the
@@ -111,5 +127,754 @@ public final class ReaderActions {
         }
         D2.m_2.U(response, null);
         return (s2.x_2) parsed;
+    }
+
+    // The palettes, colours packed as Compose Color values (0xAARRGGBB in the upper 32 bits).
+    public static final Palette DARK = new Palette(0xFF0E1116L << 32, 0xFF171B22L << 32, 0xFF1F2530L << 32,
+            0xFFF2F4F8L << 32, 0xFF8A93A3L << 32, 0xFF2A3140L << 32, 0xFF4C8DFFL << 32, 0xFF3DDC97L << 32,
+            0xFFFF5C5CL << 32);
+    public static final Palette LIGHT = new Palette(0xFFF5F7FAL << 32, 0xFFFFFFFFL << 32, 0xFFEEF1F6L << 32,
+            0xFF10141AL << 32, 0xFF5F6B7AL << 32, 0xFFD5DBE4L << 32, 0xFF2F6FEBL << 32, 0xFF17A673L << 32,
+            0xFFD93636L << 32);
+
+    /**
+     * The root composable: preferences, client, scope and every state MainScreenContent takes,
+     * seeded from what the app stored; the VPN-consent and notification-permission launchers; the
+     * first load (launch ping, plans, promotions, version) once.
+     */
+    public static void Preview(int changed, E.o_2 composer) {
+        composer.Q(-1473204110);
+        if (changed == 0 && composer.y()) {
+            composer.L();
+        } else {
+            Context context = (Context) AndroidCompositionLocals_androidKt.getLocalContext().getCurrent(composer, 6);
+            Object prefsSlot = composer.H();
+            if (prefsSlot == E.k_2.a) {
+                prefsSlot = new SecureSessionPrefs(context);
+                composer.Z(prefsSlot);
+            }
+            SecureSessionPrefs prefs = (SecureSessionPrefs) prefsSlot;
+            Object apiSlot = composer.H();
+            if (apiSlot == E.k_2.a) {
+                apiSlot = new ApiClient();
+                composer.Z(apiSlot);
+            }
+            ApiClient api = (ApiClient) apiSlot;
+            j2.c_2 scope = EffectsKt.rememberCoroutineScope(composer, 0);
+            SharedPreferences stored = prefs.prefs;
+            E.d0_2 language = state(composer, stored.getString("language", "en"));
+            E.d0_2 tab = state(composer, Tab.Home);
+            String serverUrl = stored.getString("server_url", "");
+            String token = stored.getString("token", "");
+            E.d0_2 uiState = state(composer, new UiState(b2.j_2.n0(serverUrl) ? ApiClient.serverUrl() : serverUrl, "",
+                    b2.j_2.n0(token) ? null : token, null, false, false, Collections.emptyList(), null, null));
+            E.d0_2 selectedLocation = state(composer, stored.getString("location_id", ((VpnLocation) locations.get(0)).id));
+            E.d0_2 showVpnPrompt = state(composer, false);
+            E.d0_2 accessKey = state(composer, stored.getString("access_key", ""));
+            E.d0_2 dnsGuard = state(composer, stored.getBoolean("dns_guard", false));
+            E.d0_2 smartMode = state(composer, stored.getBoolean("smart_mode", false));
+            E.d0_2 sentEmail = state(composer, "");
+            E.d0_2 code = state(composer, "");
+            E.d0_2 keyInput = state(composer, accessKey.getValue());
+            E.d0_2 showSelectionDialog = state(composer, false);
+            E.d0_2 darkTheme = state(composer, stored.getBoolean("dark_theme", true));
+            E.d0_2 pendingPromotion = state(composer, null);
+            E.d0_2 plans = state(composer, Collections.emptyList());
+            E.d0_2 monthOptions = state(composer, Collections.emptyList());
+            E.d0_2 planCode = state(composer, "");
+            E.d0_2 months = state(composer, 1);
+            Palette palette = (Boolean) darkTheme.getValue() ? DARK : LIGHT;
+            AppSettings strings = AppSettings.of((String) language.getValue());
+            // Signed in: the account's config is fetched. Free mode (no account, no access key):
+            // the ad prompt comes before connecting and location picks are locked.
+            boolean signedIn = ((UiState) uiState.getValue()).token != null;
+            boolean freeMode = !signedIn && b2.j_2.n0((String) accessKey.getValue());
+            c.e_2 vpnLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.StartActivityForResult(), new PromotionLaunchAction(scope, uiState, api,
+                            signedIn, strings, accessKey, selectedLocation, dnsGuard, smartMode, context, language),
+                    composer, 0);
+            c.e_2 notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.RequestPermission(),
+                    new PromotionDismissAction(context, prefs, pendingPromotion), composer, 0);
+            EffectsKt.LaunchedEffect(F1.A_2.a, new PageLoader(api, uiState, plans, monthOptions, planCode, months, prefs,
+                    context, notificationLauncher, pendingPromotion), composer, 6);
+            M.f_2.b(-1895618441, new MainScreenContent(palette, strings, prefs, context, freeMode, vpnLauncher, scope, api,
+                    signedIn, notificationLauncher, language, tab, uiState, selectedLocation, showVpnPrompt, accessKey,
+                    dnsGuard, smartMode, sentEmail, code, keyInput, showSelectionDialog, darkTheme, pendingPromotion, plans,
+                    monthOptions, planCode, months), composer).d(composer, 0);
+        }
+        composer.q(false);
+    }
+
+    // Screens (MainScreenContent calls the first name; the restart lambda replays the second).
+
+    public static void TopBar(Palette palette, AppSettings strings, String language, S1.a_2 onToggleLanguage,
+            S1.a_2 onSupport, E.o_2 composer, int changed) {
+        InputPanel(palette, strings, language, onToggleLanguage, onSupport, composer, changed);
+    }
+
+    /** The language toggle showing the current language, then the support button. */
+    public static void InputPanel(Palette palette, AppSettings strings, String language, S1.a_2 onToggleLanguage,
+            S1.a_2 onSupport, E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(-1349706562);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            layout(c, r.D_2.a(r.h_2.e, Q.b_2.n, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
+            u.d_2 shape = u.e_2.a(8);
+            material.Buttons.outlinedButton(onToggleLanguage, null, false, shape, null, null, null, null, null,
+                    M.f_2.b(1118914526, new OutlinedLabel(language, palette, 0), c), c, 805306368, 510);
+            sizedContent(palette, 8, Q.l_2.a, c, 54);
+            material.Buttons.outlinedButton(onSupport, null, false, shape, null, null, null, null, null,
+                    M.f_2.b(-1741353121, new ButtonLabel2(0, palette), c), c, 805306368, 510);
+            c.q(true);
+        }
+        restart(c, new DispatchRenderer(palette, strings, language, onToggleLanguage, onSupport, changed, 0));
+    }
+
+    public static void HomeScreen(Palette palette, AppSettings strings, UiState state, VpnLocation location,
+            String language, S1.a_2 onOpenLocations, S1.a_2 onConnect, S1.a_2 onDisconnect, E.o_2 composer,
+            int changed) {
+        Titled(palette, strings, state, location, language, onOpenLocations, onConnect, onDisconnect, composer, changed);
+    }
+
+    /** The selected location, the rings, the status, the connect button and, while running, disconnect. */
+    public static void Titled(Palette palette, AppSettings strings, UiState state, VpnLocation location,
+            String language, S1.a_2 onOpenLocations, S1.a_2 onConnect, S1.a_2 onDisconnect, E.o_2 composer,
+            int changed) {
+        E.o_2 c = composer.startRestartGroup(1779392347);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            layout(c, r.p_2.a(new r.e_2(16), Q.b_2.p, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
+            boolean running = state.isVpnRunning;
+            Button(palette, strings, location, language, true, onOpenLocations, c, 0);
+            themedSection(palette, running, state.isLoading, 0.0f, c, 0);
+            textPanel(palette, running ? strings.statusConnected : strings.statusDisconnected, c, 0);
+            progressButton(palette, strings, state.isLoading, running, onConnect, c, 0);
+            c.Q(-1270548221);
+            if (running) {
+                material.Buttons.outlinedButton(onDisconnect, androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f),
+                        false, u.e_2.a(8), null, null, null, null, null,
+                        M.f_2.b(-212883300, new ButtonLabel2(2, strings.disconnectLabel), c), c, 805306416, 508);
+            }
+            c.q(false);
+            c.q(true);
+        }
+        restart(c, new ButtonRenderer(palette, strings, state, location, language, onOpenLocations, onConnect,
+                onDisconnect, changed));
+    }
+
+    public static void AccountScreen(Palette palette, AppSettings strings, UiState state, List promotions,
+            AppVersionDto appUpdate, boolean isConnected, String sentEmail, String code, S1.c_2 onCodeChange,
+            S1.c_2 onEmailChange, S1.a_2 onSubmit, S1.a_2 onSupport, S1.c_2 onOpenUrl, String keyInput,
+            S1.c_2 onKeyInputChange, S1.a_2 onSaveKey, S1.a_2 onOpenPlans, S1.a_2 onRefreshProfile,
+            E.o_2 composer, int changed, int changed1) {
+        FormScreen(palette, strings, state, promotions, appUpdate, isConnected, sentEmail, code, onCodeChange,
+                onEmailChange, onSubmit, onSupport, onOpenUrl, keyInput, onKeyInputChange, onSaveKey, onOpenPlans,
+                onRefreshProfile, composer, changed, changed1);
+    }
+
+    /**
+     * The access tab, a scrolling column of cards: subscription (trial, buy), the account's actions
+     * when signed in or the sign-in card when not, the free-mode offer, the access key, the update,
+     * the promotions and the language list.
+     */
+    public static void FormScreen(Palette palette, AppSettings strings, UiState state, List promotions,
+            AppVersionDto appUpdate, boolean isConnected, String sentEmail, String code, S1.c_2 onCodeChange,
+            S1.c_2 onEmailChange, S1.a_2 onSubmit, S1.a_2 onSupport, S1.c_2 onOpenUrl, String keyInput,
+            S1.c_2 onKeyInputChange, S1.a_2 onSaveKey, S1.a_2 onOpenPlans, S1.a_2 onRefreshProfile,
+            E.o_2 composer, int changed, int changed1) {
+        E.o_2 c = composer.startRestartGroup(-460128785);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            E.X_2 empty = E.k_2.a;
+            // MainScreenContent builds the profile refresh with the language state, the trial
+            // launcher is built from it.
+            AccessKeyAction refresh = (AccessKeyAction) onRefreshProfile;
+            layout(c, r.p_2.a(new r.e_2(14), Q.b_2.o, c, 6), V1.a_2.X(androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
+                    1.0f), V1.a_2.L(c)));
+            headerSection(0, c);
+            c.Q(1573370313);
+            boolean refreshChanged = c.h(refresh);
+            Object trial = c.H();
+            if (refreshChanged || trial == empty) {
+                trial = new TrialAction(refresh);
+                c.Z(trial);
+            }
+            c.q(false);
+            MobileProfile profile = state.profile;
+            Account(palette, strings, profile, onOpenPlans, (S1.a_2) trial, c, 0);
+            c.Q(-1036861482);
+            if (state.token != null) {
+                UserDto user = profile == null ? null : profile.user;
+                itemList(palette, user == null || user.email == null ? Collections.emptyList() : List.of(user.email), c, 0);
+                layout(c, r.D_2.a(r.h_2.e, Q.b_2.n, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
+                B.Z_2.d(onRefreshProfile, null, false, null, null, null, null, null, null,
+                        M.f_2.b(-1565707950, new ButtonLabel2(2, strings.reloadProfileLabel), c), c, 805306368, 510);
+                B.Z_2.d(onOpenPlans, null, false, null, null, null, null, null, null,
+                        M.f_2.b(2018413458, new ButtonContent(strings, palette, 1), c), c, 805306368, 510);
+                B.Z_2.d(onSupport, null, false, null, null, null, null, null, null,
+                        M.f_2.b(-1181360366, new ButtonContent(strings, palette, 7), c), c, 805306368, 510);
+                c.q(true);
+            } else {
+                formScreen(palette, strings, state, sentEmail, code, onEmailChange, onSubmit, onCodeChange, onSupport, c, 0);
+            }
+            c.q(false);
+            c.Q(-1036832370);
+            if (isConnected) {
+                stringsPanel(palette, strings, c, 0);
+            }
+            c.q(false);
+            Toggle(palette, strings, keyInput, onKeyInputChange, onSaveKey, c, 0);
+            c.Q(-1036826513);
+            if (appUpdate != null) {
+                versionPanel(palette, strings, appUpdate, onOpenUrl, c, 0);
+            }
+            c.q(false);
+            c.Q(-1036821104);
+            if (!promotions.isEmpty()) {
+                sectionHeader(palette, strings.promotionsTitle, c, 0);
+                for (PromotionDto promotion : (List<PromotionDto>) promotions) {
+                    c.Q(-1519853062);
+                    optionPanel(palette, strings, promotion, onOpenUrl, c, 0);
+                    c.q(false);
+                }
+            }
+            c.q(false);
+            Context context = (Context) AndroidCompositionLocals_androidKt.getLocalContext().getCurrent(c, 6);
+            c.Q(1573401987);
+            boolean contextChanged = c.h(context);
+            Object prefs = c.H();
+            if (contextChanged || prefs == empty) {
+                prefs = new SecureSessionPrefs(context);
+                c.Z(prefs);
+            }
+            E.d0_2 languageState = (E.d0_2) refresh.keyState;
+            Object select = C.e_2.w(c, false, 1573404546);
+            if (select == empty) {
+                select = new LanguageSelectAction((SecureSessionPrefs) prefs, languageState);
+                c.Z(select);
+            }
+            c.q(false);
+            itemPanel(palette, M.f_2.b(-1395166563, new SettingsCardContent(strings, palette, strings.languageCurrent,
+                    (String) languageState.getValue(), (S1.c_2) select), c), c, 0);
+            footerSection(0, c);
+            c.q(true);
+        }
+        restart(c, new FormScreenRenderer(palette, strings, state, promotions, appUpdate, isConnected, sentEmail, code,
+                onCodeChange, onEmailChange, onSubmit, onSupport, onOpenUrl, keyInput, onKeyInputChange, onSaveKey,
+                onOpenPlans, onRefreshProfile, changed, changed1));
+    }
+
+    public static void LocationScreen(Palette palette, AppSettings strings, String language, String selectedLocationId,
+            boolean readOnly, S1.a_2 onSupport, S1.c_2 onSelectLocation, E.o_2 composer, int changed) {
+        Action(palette, strings, language, selectedLocationId, readOnly, onSupport, onSelectLocation, composer, changed);
+    }
+
+    /** One row per location, the selected one highlighted; the lock note in free mode; support. */
+    public static void Action(Palette palette, AppSettings strings, String language, String selectedLocationId,
+            boolean readOnly, S1.a_2 onSupport, S1.c_2 onSelectLocation, E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(-1052403604);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            layout(c, r.p_2.a(new r.e_2(10), Q.b_2.o, c, 6), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
+            sectionHeader(palette, strings.tabLocations, c, 0);
+            c.Q(-1744385337);
+            if (readOnly) {
+                textPanel(palette, strings.locationsLocked, c, 0);
+            }
+            c.q(false);
+            for (VpnLocation location : (List<VpnLocation>) locations) {
+                c.Q(-1744378519);
+                boolean pickChanged = c.f(onSelectLocation) | c.f(location);
+                Object pick = c.H();
+                if (pickChanged || pick == E.k_2.a) {
+                    pick = new LocationPickAction(onSelectLocation, location.id);
+                    c.Z(pick);
+                }
+                Buttons(palette, strings, location, language, location.id.equals(selectedLocationId), (S1.a_2) pick, c, 0);
+                c.q(false);
+            }
+            B.Z_2.d(onSupport, null, false, null, null, null, null, null, null,
+                    M.f_2.b(-1311690205, new ButtonContent(strings, palette, 7), c), c, 805306368, 510);
+            c.q(true);
+        }
+        restart(c, new ActionRenderer(palette, strings, language, selectedLocationId, readOnly, onSupport,
+                onSelectLocation, changed));
+    }
+
+    public static void SettingsScreen(Palette palette, AppSettings strings, boolean darkTheme, S1.c_2 onDark,
+            boolean dnsGuard, S1.c_2 onDns, boolean smartMode, S1.c_2 onSmart, S1.a_2 onReload, S1.a_2 onSupport,
+            S1.a_2 onClearKey, E.o_2 composer, int changed, int changed1) {
+        Screen(palette, strings, darkTheme, onDark, dnsGuard, onDns, smartMode, onSmart, onReload, onSupport, onClearKey,
+                composer, changed, changed1);
+    }
+
+    /** The settings card: three switches, then refresh account, support and clear key. */
+    public static void Screen(Palette palette, AppSettings strings, boolean darkTheme, S1.c_2 onDark,
+            boolean dnsGuard, S1.c_2 onDns, boolean smartMode, S1.c_2 onSmart, S1.a_2 onReload, S1.a_2 onSupport,
+            S1.a_2 onClearKey, E.o_2 composer, int changed, int changed1) {
+        E.o_2 c = composer.startRestartGroup(1626893770);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            itemPanel(palette, M.f_2.b(-655062263, new ThreeRowCardContent(strings, palette, darkTheme, onDark, dnsGuard,
+                    onDns, smartMode, onSmart, onReload, onSupport, onClearKey), c), c, 0);
+        }
+        restart(c, new ScreenRenderer(palette, strings, darkTheme, onDark, dnsGuard, onDns, smartMode, onSmart, onReload,
+                onSupport, onClearKey, changed, changed1));
+    }
+
+    /** The four tabs; the selected one in accent. */
+    public static void BottomBar(Palette palette, AppSettings strings, Tab selected, S1.c_2 onTabSelected,
+            E.o_2 composer, int changed) {
+        composer.Q(-1598212402);
+        layout(composer, r.D_2.a(r.h_2.e, Q.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
+                1.0f));
+        String[] labels = {strings.tabHome, strings.tabAccess, strings.tabLocations, strings.tabSettings};
+        for (int tab = 0; tab < labels.length; tab++) {
+            composer.Q(-1880140185);
+            boolean tabChanged = composer.f(onTabSelected);
+            Object navigate = composer.H();
+            if (tabChanged || navigate == E.k_2.a) {
+                navigate = new NavigateAction(tab, onTabSelected);
+                composer.Z(navigate);
+            }
+            composer.q(false);
+            B.p_2 colors = B.q_2.a(0L, tab == selected.ordinal() ? palette.accent : palette.muted, 0L, 0L, composer, 12);
+            B.Z_2.d((S1.a_2) navigate, l.d_2.w(), false, null, colors, null, null, null, null,
+                    M.f_2.b(-1117463062, new ButtonLabel2(2, labels[tab]), composer), composer, 805306416, 492);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    public static void SelectionDialog(Palette palette, AppSettings strings, String language, List plans,
+            List monthOptions, String selectedPlanCode, int selectedMonths, S1.c_2 onPlanChange,
+            S1.c_2 onMonthsChange, S1.a_2 onDismiss, S1.a_2 onConfirm, E.o_2 composer, int changed, int changed1) {
+        d(palette, strings, language, plans, monthOptions, selectedPlanCode, selectedMonths, onPlanChange,
+                onMonthsChange, onDismiss, onConfirm, (E.Composer) composer, changed, changed1);
+    }
+
+    /** The plan dialog: terms and plans with their prices; continue checks out, cancel closes. */
+    public static void d(Palette palette, AppSettings strings, String language, List plans, List monthOptions,
+            String selectedPlanCode, int selectedMonths, S1.c_2 onPlanChange, S1.c_2 onMonthsChange,
+            S1.a_2 onDismiss, S1.a_2 onConfirm, E.Composer composer, int changed, int changed1) {
+        E.o_2 c = composer.startRestartGroup(-2062297367);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            B.Z_2.a(onDismiss, M.f_2.b(1040215311, new ScreenSection(onConfirm, strings, palette, 1), c), null,
+                    M.f_2.b(-1467530927, new ScreenSection(onDismiss, strings, palette, 0), c), null,
+                    M.f_2.b(-1975276560, new ContentBlock(strings, palette, 0), c),
+                    M.f_2.b(-2050733167, new PlanListContent(strings, palette, monthOptions, plans, onMonthsChange,
+                            selectedMonths, onPlanChange, selectedPlanCode), c),
+                    u.e_2.a(8), palette.panel, 0L, 0L, 0L, 0.0f, null, c, 1769520, 0, 15892);
+        }
+        restart(c, new LocationItemContent(palette, strings, language, plans, monthOptions, selectedPlanCode,
+                selectedMonths, onPlanChange, onMonthsChange, onDismiss, onConfirm, changed, changed1));
+    }
+
+    public static void VpnPromptDialog(Palette palette, AppSettings strings, S1.a_2 onSupport, S1.a_2 onConfirm,
+            S1.a_2 onDismiss, E.o_2 composer, int changed) {
+        Dispatch(palette, strings, onSupport, onConfirm, onDismiss, composer, changed);
+    }
+
+    /**
+     * The free-mode prompt before connecting: the ad banner; continue connects, support closes it
+     * and opens the support page, dismissing closes it.
+     */
+    public static void Dispatch(Palette palette, AppSettings strings, S1.a_2 onSupport, S1.a_2 onConfirm,
+            S1.a_2 onDismiss, E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(1147356035);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            B.Z_2.a(onDismiss, M.f_2.b(-1602446305, new ScreenSection(onConfirm, strings, palette, 1), c), null,
+                    M.f_2.b(1234906655, new ScreenSection(onSupport, strings, palette, 2), c), null,
+                    M.f_2.b(-1208011392, new ContentBlock(strings, palette, 2), c),
+                    M.f_2.b(1096385825, new ContentBlock(palette, strings), c),
+                    u.e_2.a(8), palette.panel, 0L, 0L, 0L, 0.0f, null, c, 1769520, 0, 15892);
+        }
+        restart(c, new DispatchRenderer(palette, strings, onSupport, onConfirm, onDismiss, changed));
+    }
+
+    // Building blocks.
+
+    /** The subscription card: the plan, or buy and (when offered) the trial. */
+    public static void Account(Palette palette, AppSettings strings, MobileProfile profile, S1.a_2 onBuy,
+            S1.a_2 onTrial, E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(-1969969131);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            itemPanel(palette, M.f_2.b(1433593398, new SubscriptionCard(profile == null ? null : profile.subscription,
+                    palette, onBuy, profile, onTrial, strings), c), c, 0);
+        }
+        restart(c, new DispatchRenderer(palette, strings, profile, onBuy, onTrial, changed, 1));
+    }
+
+    /** The access-key card: the key field and save. */
+    public static void Toggle(Palette palette, AppSettings strings, String keyInput, S1.c_2 onKeyInputChange,
+            S1.a_2 onSaveKey, E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(-1293573213);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            itemPanel(palette, M.f_2.b(-853036450, new SettingsCardContent(strings, palette, keyInput, onKeyInputChange,
+                    onSaveKey), c), c, 0);
+        }
+        restart(c, new DispatchRenderer(palette, strings, keyInput, onKeyInputChange, onSaveKey, changed));
+    }
+
+    /** The location card on Home; its button opens the location list. */
+    public static void Button(Palette palette, AppSettings strings, VpnLocation location, String language,
+            boolean highlighted, S1.a_2 onClick, E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(1859131939);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            itemPanel(palette, M.f_2.b(-1021707709, new PlanCard(location, strings, palette, language, highlighted,
+                    onClick), c), c, 0);
+        }
+        restart(c, new SwitchRenderer(palette, strings, location, language, highlighted, onClick, changed, 0));
+    }
+
+    /** One row of the location list: the whole card and its button pick the location. */
+    public static void Buttons(Palette palette, AppSettings strings, VpnLocation location, String language,
+            boolean highlighted, S1.a_2 onClick, E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(-491532544);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            CardKt.Card(onClick, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
+                    1.0f), highlighted ? palette.panelAlt : palette.panel, X.J_2.a_3), false, u.e_2.a(12), null, null,
+                    null, null, M.f_2.b(-1150393761, new PlanCard(location, strings, palette, language, highlighted,
+                            onClick), c), c, 0, 244);
+        }
+        restart(c, new SwitchRenderer(palette, strings, location, language, highlighted, onClick, changed, 1));
+    }
+
+    /** A text button that shows its label in accent while checked. */
+    public static void toggleOption(Palette palette, String label, boolean checked, Q.o_2 modifier, S1.a_2 onClick,
+            E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(-1691717306);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            B.Z_2.d(onClick, modifier, false, null, B.q_2.a(0L, checked ? palette.accent : palette.ink, 0L, 0L, c, 12),
+                    null, null, null, null, M.f_2.b(-419700794, new ButtonLabel2(2, label), c), c, 805306368, 492);
+        }
+        restart(c, new ContentSlot(palette, label, checked, modifier, onClick, changed));
+    }
+
+    /** An outlined text field with a label. */
+    public static void textInput(Palette palette, String label, String value, boolean enabled,
+            S1.c_2 onValueChange, E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(1308917651);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            material.TextFields.outlinedField(value, onValueChange, androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
+                    1.0f), enabled, false, null, M.f_2.b(-1503466347, new ContentBlock(label, palette, 4), c), null, null,
+                    null, null, null, null, false, null, new input.KeyboardConfig(3, 123), null, true, 0, 0, null, null,
+                    fieldColors(palette, c), c, 1573248, 12779520, 0, 4030384);
+        }
+        restart(c, new ContentSlot(palette, label, value, enabled, onValueChange, changed));
+    }
+
+    /** The connect button: progress canvas and label; off while loading. */
+    public static void progressButton(Palette palette, AppSettings strings, boolean loading, boolean active,
+            S1.a_2 onClick, E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(2046233414);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            c.Q(-1930155622);
+            Object progress = c.H();
+            if (progress == E.k_2.a) {
+                progress = new m.E_2(0.0f);
+                c.Z(progress);
+            }
+            c.q(false);
+            B.Z_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
+                    1.0f), 64), !loading, u.e_2.a(12), B.q_2.a(active ? palette.accent2 : palette.accent, X.s_2.c, 0L,
+                    0L, c, 12), null, null, null, null, M.f_2.b(-1290389045, new SelectableButton(loading, palette,
+                    (m.E_2) progress, strings, active), c), c, 805306416, 480);
+        }
+        restart(c, new FieldRow(palette, strings, loading, active, onClick, changed));
+    }
+
+    /** A column of muted text lines, one per item. */
+    public static void itemList(Palette palette, List items, E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(-67914306);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            layout(c, r.p_2.a(new r.e_2(4), Q.b_2.o, c, 6), Q.l_2.a);
+            for (Object item : items) {
+                text(String.valueOf(item), palette.muted, D2.m_2.l0(13), null, c);
+            }
+            c.q(true);
+        }
+        restart(c, new ItemList(palette, items, changed, 0));
+    }
+
+    /** The full-access offer shown in free mode. */
+    public static void stringsPanel(Palette palette, AppSettings strings, E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(-1016530734);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            itemPanel(palette, M.f_2.b(1919813683, new ButtonContent(palette, strings), c), c, 0);
+        }
+        restart(c, new PanelSlot(palette, strings, changed, 0));
+    }
+
+    /** A full-width card on the panel colour holding content. */
+    public static void itemPanel(Palette palette, M.a_2 content, E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(-1860435349);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            CardKt.Card(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f),
+                    palette.panel, X.J_2.a_3), u.e_2.a(12), null, null, null, content, c, 196614, 28);
+        }
+        restart(c, new PanelSlot(palette, content, changed, 1));
+    }
+
+    /** A muted, centred line of text. */
+    public static void textPanel(Palette palette, String text, E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(-1193383911);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            B.p0_2.a(text, null, palette.muted, D2.m_2.l0(14), null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false,
+                    0, 0, null, null, c, 3072, 0, 130546);
+        }
+        restart(c, new PanelSlot(palette, text, changed, 2));
+    }
+
+    /** The update card; its button opens the download. */
+    public static void versionPanel(Palette palette, AppSettings strings, AppVersionDto version, S1.c_2 onOpenUrl,
+            E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(-1551640190);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            itemPanel(palette, M.f_2.b(1207436519, new ServerInfoCard(onOpenUrl, version, palette, strings), c), c, 0);
+        }
+        restart(c, new SectionSlot(palette, strings, version, onOpenUrl, changed, 0));
+    }
+
+    /** One promotion: badge and text; its button opens the promotion's link. */
+    public static void optionPanel(Palette palette, AppSettings strings, PromotionDto promotion, S1.c_2 onOpenUrl,
+            E.o_2 composer, int changed) {
+        E.o_2 c = composer.startRestartGroup(716291003);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            layout(c, r.p_2.a(new r.e_2(8), Q.b_2.o, c, 6), androidx.compose.foundation.layout.b_2.e(h0.c_2.h(
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f),
+                            palette.panel, X.J_2.a_3), 1, palette.line, u.e_2.a(12)), 16));
+            c.Q(-1587019862);
+            if (!b2.j_2.n0(promotion.badge)) {
+                sectionHeader(palette, promotion.badge, c, 0);
+            }
+            c.q(false);
+            text(promotion.body, palette.muted, D2.m_2.l0(13), null, c);
+            Context context = (Context) AndroidCompositionLocals_androidKt.getLocalContext().getCurrent(c, 6);
+            c.Q(-1586998155);
+            boolean clickChanged = c.h(context) | c.f(promotion);
+            Object open = c.H();
+            if (clickChanged || open == E.k_2.a) {
+                open = new ClickAction(context, 0, promotion);
+                c.Z(open);
+            }
+            c.q(false);
+            B.Z_2.b((S1.a_2) open, androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f), false, u.e_2.a(8),
+                    B.q_2.a(palette.accent, X.s_2.c, 0L, 0L, c, 12), null, null, null, null,
+                    M.f_2.b(-1904542911, new ButtonLabel2(1, promotion), c), c, 805306416, 484);
+            c.q(true);
+        }
+        restart(c, new SectionSlot(palette, strings, promotion, onOpenUrl, changed, 2));
+    }
+
+    /** The sign-in card: the e-mail step, then the code step. */
+    public static void formScreen(Palette palette, AppSettings strings, UiState state, String sentEmail, String code,
+            S1.c_2 onEmailChange, S1.a_2 onSubmit, S1.c_2 onCodeChange, S1.a_2 onSupport, E.o_2 composer,
+            int changed) {
+        E.o_2 c = composer.startRestartGroup(-1389722733);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            itemPanel(palette, M.f_2.b(-1722457846, new SettingsSectionCard(strings, palette, sentEmail, state,
+                    onEmailChange, code, onCodeChange, onSubmit, onSupport), c), c, 0);
+        }
+        restart(c, new ListItemRow(palette, strings, state, sentEmail, code, onEmailChange, onSubmit, onCodeChange,
+                onSupport, changed));
+    }
+
+    /** A horizontal gap of the given width. */
+    public static void sizedContent(Palette palette, float width, UiModifier modifier, runtime.Composer composer,
+            int changed) {
+        E.o_2 c = ((E.o_2) composer).startRestartGroup(-1839281722);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            r.b_2.a(c, androidx.compose.foundation.layout.c_2.j(width));
+        }
+        restart(c, new ContentWrapper(palette, width, modifier, changed));
+    }
+
+    /** The six-digit code field: digits only, at most six. */
+    public static void codeField(Palette palette, String code, S1.c_2 onValue, runtime.Composer composer, int changed) {
+        E.o_2 c = ((E.o_2) composer).startRestartGroup(1975412633);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            c.Q(1254208427);
+            boolean valueChanged = c.f(onValue);
+            Object digits = c.H();
+            if (valueChanged || digits == E.k_2.a) {
+                digits = new StringMapper(0, onValue);
+                c.Z(digits);
+            }
+            c.q(false);
+            // The field's label is fixed, like the e-mail field's "Email".
+            textInput(palette, "Code", code, true, (S1.c_2) digits, c, 0);
+        }
+        restart(c, new SectionContent(palette, code, onValue, changed));
+    }
+
+    /** A title and its text beside a switch. */
+    public static void toggleRow(Palette palette, String title, String text, boolean checked, S1.c_2 onChange,
+            runtime.Composer composer, int changed) {
+        E.o_2 c = (E.o_2) composer;
+        c.Q(-1400163417);
+        layout(c, r.D_2.a(r.h_2.e, Q.b_2.n, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
+        layout(c, r.p_2.a(r.h_2.c, Q.b_2.o, c, 0), l.d_2.w());
+        text(title, palette.ink, D2.m_2.l0(16), D0.m_2.h, c);
+        text(text, palette.muted, D2.m_2.l0(13), null, c);
+        c.q(true);
+        SwitchKt.Switch(checked, onChange, null, null, false, null, null, c, 0, 124);
+        c.q(true);
+        c.q(false);
+    }
+
+    /** A language of the list: its name, and the label beside it while it is the current one. */
+    public static void languageRow(Palette palette, AppSettings strings, LanguageOption option, String label,
+            boolean selected, S1.a_2 onClick, runtime.Composer composer, int changed) {
+        E.o_2 c = (E.o_2) composer;
+        c.Q(1102712412);
+        layout(c, r.D_2.a(r.h_2.e, Q.b_2.n, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
+        toggleOption(palette, option.label, selected, l.d_2.w(), onClick, c, 0);
+        c.Q(-1154393313);
+        if (selected) {
+            text(label, palette.accent2, D2.m_2.l0(12), D0.m_2.h, c);
+        }
+        c.q(false);
+        c.q(true);
+        c.q(false);
+    }
+
+    /** The outlined text field colours; the stand-in keeps none. */
+    public static FieldColors fieldColors(Palette palette, runtime.Composer composer) {
+        return new FieldColors();
+    }
+
+    /** The rings canvas of the Home screen. */
+    public static void themedSection(Palette palette, boolean active, boolean highlighted, float phase, E.o_2 composer,
+            int changed) {
+        E.o_2 c = composer.startRestartGroup(-1226707361);
+        if ((changed & 1) == 0 && c.y()) {
+            c.L();
+        } else {
+            c.Q(-1808911734);
+            boolean ringsChanged = c.g(active) | c.f(palette) | c.g(highlighted) | c.f(phase);
+            Object rings = c.H();
+            if (ringsChanged || rings == E.k_2.a) {
+                rings = new RingsCanvas(active, palette, highlighted, phase);
+                c.Z(rings);
+            }
+            c.q(false);
+            D2.e_2.a(androidx.compose.foundation.layout.c_2.g(220), (S1.c_2) rings, c, 6);
+        }
+        restart(c, new ThemedSectionContent(palette, active, highlighted, phase, changed));
+    }
+
+    /** A small bold label on its own background, such as "50 GB" or a badge. */
+    public static void sectionHeader(Palette palette, String text, E.o_2 composer, int changed) {
+        B.p0_2.a(text, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(Q.l_2.a,
+                palette.panelAlt, X.J_2.a_3), 10, 4), palette.accent2, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+    }
+
+    /** The gap above the access tab's cards. */
+    public static void headerSection(int changed, E.o_2 composer) {
+        E.o_2 c = composer.startRestartGroup(-1629470127);
+        if (changed == 0 && c.y()) {
+            c.L();
+        } else {
+            r.b_2.a(c, androidx.compose.foundation.layout.c_2.c(Q.l_2.a, 4));
+        }
+        restart(c, new ModeSlot(changed, 0));
+    }
+
+    /** The gap below the access tab's cards. */
+    public static void footerSection(int changed, E.o_2 composer) {
+        E.o_2 c = composer.startRestartGroup(-1516452512);
+        if (changed == 0 && c.y()) {
+            c.L();
+        } else {
+            r.b_2.a(c, androidx.compose.foundation.layout.c_2.c(Q.l_2.a, 24));
+        }
+        restart(c, new ModeSlot(changed, 1));
+    }
+
+    /** remember { mutableStateOf(value) } on the current group's next slot. */
+    private static E.d0_2 state(E.o_2 composer, Object value) {
+        Object slot = composer.H();
+        if (slot == E.k_2.a) {
+            slot = SnapshotStateKt.mutableStateOf(value);
+            composer.Z(slot);
+        }
+        return (E.d0_2) slot;
+    }
+
+    /** Opens a layout node (Column, Row or Box after its measure policy); q(true) closes it. */
+    private static void layout(E.o_2 composer, Object measurePolicy, Q.o_2 modifier) {
+        int hash = composer.N;
+        E.o0_2 localMap = composer.m();
+        Q.o_2 materialized = Q.a_2.d(composer, modifier);
+        composer.T();
+        if (composer.M_3) {
+            composer.l(p0.e_2.b);
+        } else {
+            composer.c0();
+        }
+        E.d_2.M(composer, p0.e_2.e, measurePolicy);
+        E.d_2.M(composer, p0.e_2.d, localMap);
+        if (composer.M_3 || !T1.i_2.a(composer.H(), hash)) {
+            l.d_2.s(hash, composer, hash, p0.e_2.f);
+        }
+        E.d_2.M(composer, p0.e_2.c, materialized);
+    }
+
+    /** Text(value, color, fontSize, fontWeight); a zero size or null weight keeps the default. */
+    private static void text(String value, long color, long size, D0.m_2 weight, E.o_2 composer) {
+        B.p0_2.a(value, null, color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131066 & ~(size != 0L ? 8 : 0) & ~(weight != null ? 32 : 0));
+    }
+
+    /** Ends a restart group and hands it the block that replays its composable. */
+    private static void restart(E.o_2 composer, S1.e_2 block) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(block);
+        }
     }
 }

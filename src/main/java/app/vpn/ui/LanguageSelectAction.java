@@ -1,0 +1,25 @@
+package app.vpn.ui;
+
+import app.vpn.state2.SecureSessionPrefs;
+
+/**
+ * Language pick handler of the language list: sets the language state, then stores the code under
+ * "language".
+ */
+public final class LanguageSelectAction implements S1.c_2 {
+    public final SecureSessionPrefs settingsStore;
+    public final E.d0_2 languageState;
+
+    public LanguageSelectAction(SecureSessionPrefs settingsStore, E.d0_2 languageState) {
+        this.settingsStore = settingsStore;
+        this.languageState = languageState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        String code = (String) obj;
+        languageState.setValue(code);
+        settingsStore.prefs.edit().putString("language", code).apply();
+        return F1.A_2.a;
+    }
+}
