@@ -1,4 +1,4 @@
-// Stand-in name for material3's Text(String, ...) (a): a Text node; style arguments are ignored.
+// Stand-in name for material3's Text(String, ...) (a): a Text node with its colour; other style arguments are ignored.
 package B;
 
 public class p0_2 {
@@ -12,5 +12,8 @@ public class p0_2 {
         compose.Node node = composer.emit(new compose.Node("Text"));
         node.text = text;
         node.modifier = modifier;
+        if ((defaults & 4) == 0) {
+            node.color = color;
+        }
     }
 }

@@ -20,6 +20,8 @@ public final class Node {
     public Object onDismissRequest;
     public Object onDraw;
     public Object modifier;
+    /** Text: its colour, when one is given. */
+    public long color;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

@@ -3,13 +3,11 @@ package app.cloakrs.vpn;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import app.cloakrs.vpn.service.CloakrsVpnService;
 import compose.Host;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,10 +28,10 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Phone implements AutoCloseable {
     public final BackendServer server;
     public final List<String> opened = new ArrayList<>();
+    public final List<Intent> serviceIntents = new ArrayList<>();
     public ActivityController<MainActivity> activity;
     public Host host;
     private ServiceController<CloakrsVpnService> service;
-    private ShadowActivity.PermissionsRequest answered;
 
     public Phone() throws IOException {
         server = BackendServer.start(0);
@@ -94,6 +92,7 @@ public final class Phone implements AutoCloseable {
         Intent intent;
         while ((intent = shadowOf(application).getNextStartedService()) != null) {
             acted = true;
+            serviceIntents.add(intent);
             if (service == null) {
                 service = Robolectric.buildService(CloakrsVpnService.class, intent).create();
             }
@@ -105,25 +104,25 @@ public final class Phone implements AutoCloseable {
         }
         ShadowActivity.IntentForResult forResult;
         while ((forResult = shadowOf(current).getNextStartedActivityForResult()) != null) {
-            // The VPN consent: the user allows it, and VpnService.prepare needs it no more.
             acted = true;
-            ShadowVpnService.setPrepareResult(null);
-            shadowOf(current).receiveResult(forResult.intent, Activity.RESULT_OK, null);
+            Intent answer = null;
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(forResult.intent.getAction())) {
+                // A permission request: the user grants it.
+                String[] names = forResult.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                shadowOf(application).grantPermissions(names);
+                answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+            } else {
+                // The VPN consent: the user allows it, and VpnService.prepare needs it no more.
+                ShadowVpnService.setPrepareResult(null);
+            }
+            shadowOf(current).receiveResult(forResult.intent, Activity.RESULT_OK, answer);
         }
         while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
             if (Intent.ACTION_VIEW.equals(intent.getAction())) {
                 acted = true;
                 opened.add(intent.getDataString());
             }
-        }
-        ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
-        if (request != null && request != answered) {
-            acted = true;
-            answered = request;
-            shadowOf(application).grantPermissions(request.requestedPermissions);
-            int[] granted = new int[request.requestedPermissions.length];
-            Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-            current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         }
         shadowOf(Looper.getMainLooper()).idle();
         return acted;
@@ -134,8 +133,37 @@ public final class Phone implements AutoCloseable {
         return service == null ? null : service.get();
     }
 
+    /** Signs in with the code the server hands out, from the Access tab. */
+    public void signIn(String email) {
+        run("tap Access");
+        run("type Email " + email);
+        run("tap Send code");
+        run("tap OK");
+        run("tap Sign in");
+        run("tap OK");
+    }
+
+    /** What the app stored. */
+    public android.content.SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("vexo_secure_session_fallback", 0);
+    }
+
+    /** The requests the server received on a path, oldest first. */
+    public List<BackendServer.Received> received(String path) {
+        List<BackendServer.Received> found = new ArrayList<>();
+        for (BackendServer.Received request : server.received()) {
+            if (request.path.equals(path)) {
+                found.add(request);
+            }
+        }
+        return found;
+    }
+
     @Override
     public void close() {
+        if (service != null) {
+            service.destroy();
+        }
         activity.pause().stop().destroy();
         server.stop();
     }
