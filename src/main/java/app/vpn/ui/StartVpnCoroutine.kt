@@ -61,7 +61,7 @@ internal suspend fun CoroutineScope.startVpn(
     }
 }
 
-/** The block the connect actions launch (also as VpnConnectJob): runs startVpn in the launched scope. */
+/** The block the connect actions and the VPN-consent result launch: runs startVpn in the launched scope. */
 class StartVpnCoroutine(
     private val ui: MutableState<UiState>,
     private val repo: ApiClient,
