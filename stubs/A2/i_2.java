@@ -5,14 +5,12 @@ import android.content.Context;
 import javax.crypto.KeyGenerator;
 
 public final class i_2 {
-    public final Context context;
     /** The KeyGenParameterSpec, if one was set. */
     public Object c;
     /** The key scheme, unboxed: 1 is AES256_GCM. */
     public int b;
 
     public i_2(Context context) {
-        this.context = context;
     }
 
     /** build(): makes the AES-256 master key in the Android keystore; without one it fails as the library does. */

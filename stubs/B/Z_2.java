@@ -28,7 +28,6 @@ public class Z_2 {
         Node node = composer.emit(new Node(kind));
         node.onClick = onClick;
         node.enabled = enabled;
-        node.modifier = modifier;
         composer.push(node);
         content.invoke(r.F_2.a, composer, 0);
         composer.pop();
@@ -42,7 +41,6 @@ public class Z_2 {
             int changed1, int defaults) {
         Node node = composer.emit(new Node("AlertDialog"));
         node.onDismissRequest = onDismissRequest;
-        node.modifier = modifier;
         composer.push(node);
         Function2[] slots = {(defaults & 16) != 0 ? null : icon, (defaults & 32) != 0 ? null : title,
                 (defaults & 64) != 0 ? null : text, (defaults & 8) != 0 ? null : dismissButton, confirmButton};

@@ -11,7 +11,6 @@ public class p0_2 {
             int changed1, int defaults) {
         compose.Node node = composer.emit(new compose.Node("Text"));
         node.text = text;
-        node.modifier = modifier;
         if ((defaults & 4) == 0) {
             node.color = color;
         }

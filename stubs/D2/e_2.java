@@ -16,11 +16,9 @@ public final class e_2 {
         return n2.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** Canvas(modifier, onDraw): a Canvas node keeping onDraw, which the stand-in does not run. */
+    /** Canvas(modifier, onDraw): a Canvas node; the stand-in draws nothing. */
     public static void a(Q.o_2 modifier, S1.c_2 onDraw, E.o_2 composer, int changed) {
-        compose.Node node = composer.emit(new compose.Node("Canvas"));
-        node.onDraw = onDraw;
-        node.modifier = modifier;
+        composer.emit(new compose.Node("Canvas"));
     }
 
     public static long c(int width, int height) {

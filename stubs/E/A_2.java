@@ -4,11 +4,9 @@ package E;
 import kotlin.jvm.functions.Function0;
 
 public class A_2 {
-    public final X_2 policy;
     public final Function0 defaultFactory;
 
     public A_2(X_2 policy, Function0 defaultFactory) {
-        this.policy = policy;
         this.defaultFactory = defaultFactory;
     }
 

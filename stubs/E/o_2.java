@@ -55,8 +55,6 @@ public class o_2 extends runtime.Composer {
         final Map<Integer, Integer> keys = new HashMap<>();
         int cursor;
         boolean read;
-        /** The block that replays the composable of a restart group. */
-        Object restart;
         boolean fresh;
         boolean visited;
 
@@ -376,11 +374,10 @@ public class o_2 extends runtime.Composer {
         return this;
     }
 
-    /** Closes the restart group; the block handed to the scope is kept on that group. */
+    /** Closes the restart group; passes always run from the top, so no scope takes a replay block. */
     @Override
     public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        Group g = stack.peek();
         q(false);
-        return block -> g.restart = block;
+        return null;
     }
 }

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class a_2 implements S1.e_2, S1.f_2, lambdas.ComposedBlock {
     public final int key;
-    public final boolean tracked;
     public final Object block;
 
     public a_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -18,8 +18,6 @@ public final class Node {
     public Object onValueChange;
     public Object onCheckedChange;
     public Object onDismissRequest;
-    public Object onDraw;
-    public Object modifier;
     /** Text: its colour, when one is given. */
     public long color;
     public Node parent;

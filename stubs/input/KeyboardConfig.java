@@ -2,9 +2,6 @@
 package input;
 
 public final class KeyboardConfig {
-    public final int keyboardType;
-
     public KeyboardConfig(int keyboardType, int defaults) {
-        this.keyboardType = keyboardType;
     }
 }

@@ -19,7 +19,6 @@ public final class TextFields {
         Node node = c.emit(new Node("TextField"));
         node.onValueChange = onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
-        node.modifier = modifier;
         if (label != null && (defaults & 64) == 0) {
             c.push(node);
             ((Function2) label).invoke(c, 0);

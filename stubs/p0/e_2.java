@@ -5,7 +5,7 @@ import compose.Node;
 
 public class e_2 {
     public static final j_2 b = () -> new Node("Layout");
-    public static final d_2 c = (node, modifier) -> node.modifier = modifier;
+    public static final d_2 c = (node, modifier) -> { };
     public static final d_2 d = (node, locals) -> { };
     public static final d_2 e = (node, policy) -> node.kind = policy instanceof r.r_2 ? "Column" : policy instanceof r.E_2 ? "Row" : "Box";
     public static final d_2 f = (node, hash) -> { };

@@ -6,6 +6,6 @@ public final class b_2 {
     }
 
     public static void a(E.o_2 composer, Q.o_2 modifier) {
-        composer.emit(new compose.Node("Spacer")).modifier = modifier;
+        composer.emit(new compose.Node("Spacer"));
     }
 }

@@ -23,7 +23,6 @@ public final class CardKt {
 
     private static compose.Node card(Q.o_2 modifier, Function3 content, E.o_2 composer) {
         compose.Node node = composer.emit(new compose.Node("Card"));
-        node.modifier = modifier;
         composer.push(node);
         content.invoke(r.s_2.a, composer, 0);
         composer.pop();

@@ -13,6 +13,5 @@ public final class SwitchKt {
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;
         node.enabled = (defaults & 16) != 0 || enabled;
-        node.modifier = modifier;
     }
 }

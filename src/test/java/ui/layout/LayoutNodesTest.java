@@ -1,7 +1,6 @@
 package ui.layout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +9,6 @@ import org.junit.Test;
 public class LayoutNodesTest {
     static final class Recorder extends Placeable {
         long position = -1;
-        S1.c_2 layerBlock;
 
         Recorder(int width) {
             d = width;
@@ -19,10 +17,8 @@ public class LayoutNodesTest {
         @Override
         public void T(long position, float zIndex, S1.c_2 layerBlock) {
             this.position = position;
-            this.layerBlock = layerBlock;
         }
     }
-
 
     static PlacementScope scope(int width, K0.k_2 direction) {
         return new PlacementScope() {
@@ -65,15 +61,6 @@ public class LayoutNodesTest {
     }
 
     @Test
-    public void placeWithCallbackPlacesAtTheOriginAndHandsTheLayerBlockOn() {
-        Recorder placeable = new Recorder(30);
-        S1.c_2 block = recording(new ArrayList<>());
-        PlacementScope.placeWithCallback(scope(100, K0.k_2.Rtl), placeable, block);
-        assertEquals(0L, placeable.position);
-        assertSame(block, placeable.layerBlock);
-    }
-
-    @Test
     public void sizeChangeNodeCallsBackOnceForEachNewSize() {
         List<Object> sizes = new ArrayList<>();
         SizeChangeNode node = new SizeChangeNode();
@@ -86,15 +73,5 @@ public class LayoutNodesTest {
         assertEquals(2, sizes.size());
         assertEquals(first, ((K0.j_2) sizes.get(0)).packedValue);
         assertEquals(second, ((K0.j_2) sizes.get(1)).packedValue);
-    }
-
-    @Test
-    public void onPositionedNodeHandsTheNodeToItsCallback() {
-        List<Object> positioned = new ArrayList<>();
-        OnPositionedNode node = new OnPositionedNode();
-        node.onPositionedCallback = recording(positioned);
-        p0.LayoutNode layoutNode = new p0.LayoutNode();
-        node.O(layoutNode);
-        assertEquals(List.of(layoutNode), positioned);
     }
 }

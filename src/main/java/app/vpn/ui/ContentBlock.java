@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text blocks chosen by kind. Kinds 0, 1 and 2 show one of the three action labels of a
- * AppSettings in ink. Kind 3 builds the ad banner from a AppSettings. Any other kind shows
+ * AppSettings in ink. Kind 3 builds the ad banner from an AppSettings. Any other kind shows
  * target as a String in muted.
  */
 public final class ContentBlock implements Function2 {
@@ -163,7 +163,7 @@ public final class ContentBlock implements Function2 {
     }
 
     /**
-     * Shortcut for the ad banner: always kind 3 with a AppSettings target.
+     * Shortcut for the ad banner: always kind 3 with an AppSettings target.
      */
     public ContentBlock(Palette palette, AppSettings buttonStrings) {
         this.kind = 3;

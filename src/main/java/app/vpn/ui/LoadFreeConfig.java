@@ -108,8 +108,8 @@ public final class LoadFreeConfig extends L1.i_2 implements S1.e_2 {
             }
             D2.m_2.U(response, null);
             FreeConfigResponse freeConfig = (FreeConfigResponse) parsed;
-            // The token paths pair their config with 0; this one pairs it with the version the
-            // server sent.
+            // The token paths pair their config with 0; this one pairs it with the session seconds
+            // the server sent.
             result = new F1.j_2(freeConfig.config, freeConfig.sessionSeconds);
         }
         return result;

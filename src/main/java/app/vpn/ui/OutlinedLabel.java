@@ -87,7 +87,7 @@ public final class OutlinedLabel implements S1.f_2 {
                         Q.o_2 cellModifier = D2.m_2.S(androidx.compose.foundation.layout.c_2.c(l.d_2.w(), 54), u.e_2.a(spacing));
                         D0.a_2 shape = X.J_2.a_3;
                         // Both the background and the border use the same shape value. The border
-                        // colour switches between accentColor and borderColor on the b2.j_2.n0
+                        // colour switches between accent and line on the b2.j_2.n0
                         // result for this cell's text.
                         Q.o_2 borderedModifier = h0.c_2.h(androidx.compose.foundation.a_2.a(cellModifier, this.$colors.panelAlt, shape), 1, !b2.j_2.n0(string) ? this.$colors.accent : this.$colors.line, u.e_2.a(spacing));
                         n0.s_2 boxPolicy = r.l_2.e(Q.b_2.h, false);

@@ -25,7 +25,7 @@ private suspend fun loadPages(
     navigator: c.e_2,
     saveSharedState: MutableState<PromotionDto?>
 ) {
-    // Not wrapped in runCatching, so a failure here propagates and skips every later step.
+    // RefreshLocationsJob returns a failed ping as a Result rather than throwing, so the later steps still run.
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { RefreshLocationsJob(repository, appScreen, null).invokeSuspend(Unit) }
     // A failure here is swallowed and the existing plans and month options stay as they were.
     val lastMatchSize = runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { FetchPlansJob(repository, null).invokeSuspend(Unit) as PlansResponse } }.getOrNull()

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 
 /**
- * Coroutine body that refreshes the server session held in the current UiState.
+ * Coroutine body that sends the app-launch ping with the token held in the current UiState.
  */
 public final class RefreshLocationsJob extends SuspendLambda implements S1.e_2 {
     public Object scope;

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Click action that starts a key check for the current session, using the entered key or, when
- * none is entered, the first plan's id.
+ * none is entered, the first plan's code.
  */
 public final class ValidateKeyAction implements S1.a_2 {
     public final MutableState uiState;
@@ -50,7 +50,7 @@ public final class ValidateKeyAction implements S1.a_2 {
         // Without a session nothing happens.
         if (str != null) {
             String str2 = (String) this.keyInput.getValue();
-            // Without an entered key, fall back to the first plan's id.
+            // Without an entered key, fall back to the first plan's code.
             if (StringsKt.isBlank(str2)) {
                 planDto = (PlanDto) CollectionsKt.firstOrNull((List) this.plans.getValue());
                 String str3 = planDto != null ? planDto.code : null;
@@ -61,7 +61,7 @@ public final class ValidateKeyAction implements S1.a_2 {
                 }
             }
             // The check is skipped when the input is blank and there is no plan, or the first
-            // plan's id is null or blank. For example, input " " with plans [id "p1"] checks "p1".
+            // plan's code is null or blank. For example, input " " with plans [code "p1"] checks "p1".
             if (!StringsKt.isBlank(str2)) {
                 e2.y_2.p(this.scope, null, null, new KeyCheckCoroutine(this.uiState, this.apiClient, str, str2, this.pendingState, this.context, this.settings, this.statusState, this.resultState, null), 3);
             }

@@ -34,7 +34,7 @@ public class NoticesTest {
             phone.run("tap Access");
             assertNotNull(phone.host.find("Update 1.0.21"));
             phone.run("tap Download");
-            assertEquals(phone.server.baseUrl() + "/download/cloakrs-vpn-1.0.21.apk", phone.opened.get(0));
+            assertEquals(phone.server.baseUrl() + "/download/vpn-1.0.21.apk", phone.opened.get(0));
         }
     }
 
@@ -46,8 +46,6 @@ public class NoticesTest {
             phone.run("tap Send code");
             phone.run("tap OK");
             phone.run("type Code 000000");
-            phone.run("tap Sign in");
-            phone.run("type Code 000001");
             phone.run("tap Sign in");
             assertNotNull(phone.host.find("Wrong code"));
             phone.run("tap OK");

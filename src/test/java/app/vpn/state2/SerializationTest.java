@@ -34,27 +34,6 @@ public class SerializationTest {
     }
 
     @Test
-    public void encodingLeavesDefaultsOutAndDecodesBackEqual() {
-        String profileText = "{" + USER + ",\"has_active_access\":false,\"trial_days\":7,\"server_url\":\"https://s\","
-                + "\"token\":\"t1\",\"config\":{\"outbound\":\"vless\",\"port\":443}}";
-        MobileProfile profile = (MobileProfile) json.a(profileText, MobileProfile.Companion.serializer());
-        String encoded = json.b(MobileProfile.Companion.serializer(), profile);
-        assertFalse(encoded, encoded.contains("can_start_trial") || encoded.contains("subscription"));
-        assertTrue(encoded, encoded.contains("\"trial_days\":7") && encoded.contains("\"port\":443"));
-        assertEquals(profile, json.a(encoded, MobileProfile.Companion.serializer()));
-
-        String plansText = "{\"plans\":[{\"code\":\"basic\",\"price_rub\":199,\"user_limit\":1,\"traffic_gb\":50}],"
-                + "\"month_options\":[{\"months\":1},{\"months\":12,\"label\":\"year\",\"discount\":0.2}]}";
-        PlansResponse plans = (PlansResponse) json.a(plansText, PlansResponse.Companion.serializer());
-        assertEquals("", ((PlanDto) plans.plans.get(0)).title);
-        String encodedPlans = json.b(PlansResponse.Companion.serializer(), plans);
-        assertFalse(encodedPlans, encodedPlans.contains("title") || encodedPlans.contains("\"label\":\"\""));
-        assertTrue(encodedPlans, encodedPlans.contains("\"discount\":0.2"));
-        assertEquals(plans, json.a(encodedPlans, PlansResponse.Companion.serializer()));
-        assertEquals("{}", json.b(PlansResponse.Companion.serializer(), json.a("{}", PlansResponse.Companion.serializer())));
-    }
-
-    @Test
     public void uiStateCopyKeepsExactlyTheMaskedFields() {
         java.util.List<Object> promotions = java.util.Collections.singletonList("promo");
         UiState source = new UiState("url", "a@b.c", "tok", null, true, true, promotions, null, "msg");

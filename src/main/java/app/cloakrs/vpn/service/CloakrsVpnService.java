@@ -51,7 +51,7 @@ public final class CloakrsVpnService extends VpnService {
         handler.removeCallbacks(timeUp);
         closeTunnel();
         JsonObject config = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(configText));
-        Builder builder = new Builder().setSession(text(config, "name", "Cloakrs VPN"));
+        Builder builder = new Builder().setSession(text(config, "name", "VPN"));
         String[] address = text(config, "address", "10.8.0.2/32").split("/");
         builder.addAddress(InetAddress.getByName(address[0]), Integer.parseInt(address[1]));
         builder.addRoute(InetAddress.getByName("0.0.0.0"), 0);
@@ -100,7 +100,7 @@ public final class CloakrsVpnService extends VpnService {
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "VPN", NotificationManager.IMPORTANCE_LOW));
         return new Notification.Builder(this, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.ic_lock_lock)
-                .setContentTitle("Cloakrs VPN")
+                .setContentTitle("VPN")
                 .setContentText("Connected")
                 .setOngoing(true)
                 .build();
