@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -166,7 +167,7 @@ public class o_2 extends runtime.Composer {
     public Owned scope() {
         CompletableJob scopeJob = SupervisorKt.SupervisorJob(job);
         scopes.add(scopeJob);
-        return new Owned(new j2.c_2(scopeJob.plus(Dispatchers.getMain())), scopeJob);
+        return new Owned(CoroutineScopeKt.CoroutineScope(scopeJob.plus(Dispatchers.getMain())), scopeJob);
     }
 
     /** Launches an effect block (a suspend CoroutineScope function) on the main dispatcher. */

@@ -4,7 +4,7 @@ package M;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements S1.e_2, S1.f_2, lambdas.ComposedBlock {
+public final class a_2 implements Function2, Function3, lambdas.ComposedBlock {
     public final int key;
     public final Object block;
 
@@ -14,7 +14,7 @@ public final class a_2 implements S1.e_2, S1.f_2, lambdas.ComposedBlock {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((E.o_2) composer).Q(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((E.o_2) composer).q(false);
@@ -22,7 +22,7 @@ public final class a_2 implements S1.e_2, S1.f_2, lambdas.ComposedBlock {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((E.o_2) composer).Q(key);
         Object result = ((Function3) block).invoke(scope, composer, changed);
         ((E.o_2) composer).q(false);

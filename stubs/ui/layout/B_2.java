@@ -1,10 +1,12 @@
 // Stand-in name for Compose's PlaceableKt: f is the default layer block, which changes nothing.
 package ui.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class B_2 {
-    public static final S1.c_2 f = new S1.c_2() {
+    public static final Function1 f = new Function1() {
         @Override
-        public Object f(Object layer) {
+        public Object invoke(Object layer) {
             return kotlin.Unit.INSTANCE;
         }
     };

@@ -2,6 +2,7 @@
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectsKt {
     private EffectsKt() {
@@ -19,7 +20,7 @@ public final class EffectsKt {
     }
 
     /** A scope with a SupervisorJob and Dispatchers.Main, cancelled when it leaves the composition. */
-    public static j2.c_2 rememberCoroutineScope(E.o_2 composer, int changed) {
+    public static CoroutineScope rememberCoroutineScope(E.o_2 composer, int changed) {
         composer.Q(773894976);
         Object scope = composer.H();
         if (scope == E.k_2.a) {
@@ -27,6 +28,6 @@ public final class EffectsKt {
             composer.Z(scope);
         }
         composer.q(false);
-        return (j2.c_2) ((E.o_2.Owned) scope).value;
+        return (CoroutineScope) ((E.o_2.Owned) scope).value;
     }
 }

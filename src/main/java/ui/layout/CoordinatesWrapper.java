@@ -1,5 +1,6 @@
 package ui.layout;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.LayoutNode;
 import p0.NodeCoordinator;
 
@@ -107,9 +108,9 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
             // The same high and low split as in the common-ancestor branch.
             long rootOffset = D2.e_2.g((int) (rootDelta >> 32), (int) (rootDelta & 4294967295L));
             LayoutNode ownRootNode = ownRoot.o.q;
-            T1.i_2.b(ownRootNode);
+            Intrinsics.checkNotNull(ownRootNode);
             LayoutNode sourceRootNode = sourceRoot.o.q;
-            T1.i_2.b(sourceRootNode);
+            Intrinsics.checkNotNull(sourceRootNode);
             position = ownRootNode.I0(sourceRootNode, rootOffset);
         }
         return position;

@@ -1,6 +1,7 @@
 package ui.layout;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result of a measure pass: the size, the alignment lines, a child-placement step and the rulers.
@@ -11,5 +12,5 @@ public interface MeasureResult {
     Map getAlignmentLines();
     void placeChildren();
 
-    S1.c_2 getRulers();
+    Function1 getRulers();
 }

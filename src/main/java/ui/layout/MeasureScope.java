@@ -1,6 +1,7 @@
 package ui.layout;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope extends IntrinsicMeasureScope {
 
@@ -11,6 +12,6 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         int width,
         int height,
         Map alignmentLines,
-        S1.c_2 placementBlock
+        Function1 placementBlock
     );
 }

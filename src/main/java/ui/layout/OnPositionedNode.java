@@ -1,15 +1,16 @@
 package ui.layout;
 
+import kotlin.jvm.functions.Function1;
 import p0.LayoutNode;
 
 /**
  * onPositionedCallback must be set before O runs. A null callback throws NullPointerException.
  */
 public final class OnPositionedNode extends Q.n_2 implements p0.LayoutModifierNode {
-    public S1.c_2 onPositionedCallback;
+    public Function1 onPositionedCallback;
 
     @Override
     public final void O(LayoutNode layoutNode) {
-        this.onPositionedCallback.f(layoutNode);
+        this.onPositionedCallback.invoke(layoutNode);
     }
 }

@@ -1,5 +1,6 @@
 package ui.layout;
 
+import kotlin.jvm.functions.Function1;
 import p0.Q_2;
 
 public abstract class PlacementScope {
@@ -47,7 +48,7 @@ public abstract class PlacementScope {
         }
     }
 
-    public static void placeWithCallback(PlacementScope scope, Placeable placeable, S1.c_2 placementBlock) {
+    public static void placeWithCallback(PlacementScope scope, Placeable placeable, Function1 placementBlock) {
         // Always placed at the origin. Positioning is left to placementBlock.
         long position = h0.c_2.a(0, 0);
         applyLayer(scope, placeable);

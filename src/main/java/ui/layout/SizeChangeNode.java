@@ -1,10 +1,12 @@
 package ui.layout;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The callback only runs when the size differs from the last recorded one.
  */
 public final class SizeChangeNode extends Q.n_2 implements p0.r_2 {
-    public S1.c_2 onSizeChangedCallback;
+    public Function1 onSizeChangedCallback;
     public long measuredSize;
 
     @Override
@@ -22,7 +24,7 @@ public final class SizeChangeNode extends Q.n_2 implements p0.r_2 {
         if (K0.j_2.a(this.measuredSize, size)) {
             return;
         }
-        this.onSizeChangedCallback.f(new K0.j_2(size));
+        this.onSizeChangedCallback.invoke(new K0.j_2(size));
         // measuredSize is updated after the callback. If the callback throws, the same size
         // triggers it again next time.
         this.measuredSize = size;

@@ -1,5 +1,6 @@
 package ui.layout;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public class LayoutNodesTest {
         }
 
         @Override
-        public void T(long position, float zIndex, S1.c_2 layerBlock) {
+        public void T(long position, float zIndex, Function1 layerBlock) {
             this.position = position;
         }
     }
@@ -34,10 +35,10 @@ public class LayoutNodesTest {
         };
     }
 
-    static S1.c_2 recording(List<Object> into) {
-        return new S1.c_2() {
+    static Function1 recording(List<Object> into) {
+        return new Function1() {
             @Override
-            public Object f(Object value) {
+            public Object invoke(Object value) {
                 into.add(value);
                 return null;
             }

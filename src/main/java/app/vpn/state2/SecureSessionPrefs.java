@@ -1,9 +1,11 @@
 package app.vpn.state2;
 
-import T1.i_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preferences used for session data. prefs is assigned whether or not the encrypted
@@ -14,7 +16,7 @@ public final class SecureSessionPrefs {
 
     public SecureSessionPrefs(Context context) {
         Object result;
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Any Throwable raised while building the key or the store is caught here and turned into
         // a failure result.
         try {
@@ -31,9 +33,9 @@ public final class SecureSessionPrefs {
                 throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");
             }
         } catch (Throwable error) {
-            result = F1.a_2.b(error);
+            result = ResultKt.createFailure(error);
         }
         // plain preferences are used when the encrypted ones cannot be created
-        this.prefs = (SharedPreferences) (F1.m_2.a(result) != null ? context.getSharedPreferences("vexo_secure_session_fallback", 0) : result);
+        this.prefs = (SharedPreferences) (result instanceof Result.Failure ? context.getSharedPreferences("vexo_secure_session_fallback", 0) : result);
     }
 }

@@ -6,9 +6,13 @@ import kotlin.Unit;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.SecureSessionPrefs;
 import app.vpn.state2.UiState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -17,7 +21,7 @@ import java.util.List;
  * Click action for the stored access key. Variant 0 clears it, variant 1 saves the entered text,
  * and variant 2 checks the session. The two Object fields change type with the variant.
  */
-public final class AccessKeyAction implements S1.a_2 {
+public final class AccessKeyAction implements Function0 {
     public final int variant;
     // Holds SecureSessionPrefs for variants 0 and 1, a CoroutineScope for variant 2.
     public final Object prefsOrScope;
@@ -103,7 +107,7 @@ public final class AccessKeyAction implements S1.a_2 {
                     AppSettings appSettings2 = this.settings;
                     MutableState mutableState5 = this.keyState;
                     ApiClient apiClient = (ApiClient) obj2;
-                    e2.y_2.p((CoroutineScope) obj, null, null, new SessionCheckCoroutine(mutableState, apiClient, str4, appSettings2, mutableState5, null), 3);
+                    BuildersKt.launch((CoroutineScope) obj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCheckCoroutine(mutableState, apiClient, str4, appSettings2, mutableState5, null));
                 }
                 return unit;
         }

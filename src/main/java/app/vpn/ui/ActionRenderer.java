@@ -1,20 +1,25 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays ReaderActions.Action with the captured values and the caller's composer.
  */
-public final class ActionRenderer implements S1.e_2 {
+public final class ActionRenderer implements Function2 {
     public final Palette owner;
     public final AppSettings state;
     public final String title;
     public final String label;
     public final boolean enabled;
-    public final S1.a_2 onClick;
-    public final S1.c_2 onLongClick;
+    public final Function0 onClick;
+    public final Function1 onLongClick;
     public final int flags;
 
     public ActionRenderer(Palette owner, AppSettings state, String title, String label, boolean enabled,
-            S1.a_2 onClick, S1.c_2 onLongClick, int flags) {
+            Function0 onClick, Function1 onLongClick, int flags) {
         this.owner = owner;
         this.state = state;
         this.title = title;
@@ -26,12 +31,12 @@ public final class ActionRenderer implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of flags is forced on; the Integer argument is unboxed but unused.
         int i = E.d_2.P(flags | 1);
         ReaderActions.Action(owner, state, title, label, enabled, onClick, onLongClick, composer, i);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

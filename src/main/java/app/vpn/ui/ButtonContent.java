@@ -1,7 +1,11 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable bodies for button labels and the location card, selected by kind.
-public final class ButtonContent implements S1.f_2 {
+public final class ButtonContent implements Function3 {
     /**
      * kind selects the body: 0–5 and 7 are TextButton labels, 6 is the location card, and 8, 9 and
      * every other value are OutlinedButton labels.
@@ -17,13 +21,13 @@ public final class ButtonContent implements S1.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 r.F_2 rowScope = (r.F_2) scope;
                 E.Composer composer = (E.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is emitted unless (changed & 17) == 16 and composer.y() is true, in
                 // which case L() runs instead. For example, changed 16 can skip, while 17 or 0
                 // always emits.
@@ -33,38 +37,38 @@ public final class ButtonContent implements S1.f_2 {
                 } else {
                     composer.L();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.F_2 rowScope = (r.F_2) scope;
                 E.Composer composer = (E.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     B.p0_2.a(this.item.u, null, this.style.accent, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.F_2 rowScope = (r.F_2) scope;
                 E.Composer composer = (E.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Kinds 2 and 5 use style.muted instead of style.accent.
                     B.p0_2.a(this.item.z, null, this.style.muted, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.F_2 rowScope = (r.F_2) scope;
                 E.Composer composer = (E.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // getClass only forces a non-null item, because the label is the fixed "OK".
                     this.item.getClass();
@@ -72,37 +76,37 @@ public final class ButtonContent implements S1.f_2 {
                 } else {
                     composer.L();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.F_2 rowScope = (r.F_2) scope;
                 E.Composer composer = (E.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     B.p0_2.a(this.item.r0, null, this.style.accent, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.F_2 rowScope = (r.F_2) scope;
                 E.Composer composer = (E.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     B.p0_2.a(this.item.s0, null, this.style.muted, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r.s_2 cardScope = (r.s_2) scope;
                 E.Composer composer = (E.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.y()) {
                     Q.l_2 baseModifier = Q.l_2.a;
                     Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
@@ -131,7 +135,7 @@ public final class ButtonContent implements S1.f_2 {
                     E.d_2.M(composer, setLocals, rowLocals);
                     p0.d_2 setKey = p0.e_2.f;
                     // The key is written when M_3 is true or the stored value differs from rowKey.
-                    if (composer.M_3 || !T1.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         l.d_2.s(rowKey, composer, rowKey, setKey);
                     }
                     p0.d_2 setModifier = p0.e_2.c;
@@ -149,7 +153,7 @@ public final class ButtonContent implements S1.f_2 {
                     }
                     E.d_2.M(composer, setPolicy, columnPolicy);
                     E.d_2.M(composer, setLocals, columnLocals);
-                    if (composer.M_3 || !T1.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         l.d_2.s(columnKey, composer, columnKey, setKey);
                     }
                     E.d_2.M(composer, setModifier, columnMaterialized);
@@ -168,13 +172,13 @@ public final class ButtonContent implements S1.f_2 {
                 } else {
                     composer.L();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r.F_2 rowScope = (r.F_2) scope;
                 E.Composer composer = (E.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Kinds 7 and 9 both show item.e. Kind 7 uses style.muted as a TextButton, and
                     // kind 9 uses style.ink as an OutlinedButton.
@@ -182,44 +186,44 @@ public final class ButtonContent implements S1.f_2 {
                 } else {
                     composer.L();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r.F_2 rowScope = (r.F_2) scope;
                 E.Composer composer = (E.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     B.p0_2.a(this.item.f0, null, this.style.ink, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r.F_2 rowScope = (r.F_2) scope;
                 E.Composer composer = (E.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     B.p0_2.a(this.item.e, null, this.style.ink, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.F_2 rowScope = (r.F_2) scope;
                 E.Composer composer = (E.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T1.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Any unlisted kind, including negative values, shows item.g0 in style.danger.
                     B.p0_2.a(this.item.g0, null, this.style.danger, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.L();
                 }
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import app.vpn.state2.UiState;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.TextWeight;
@@ -13,7 +14,7 @@ import kotlin.text.StringsKt;
 /**
  * Label for the sign-in submit button. value is the subtitle that the card decides its step from.
  */
-public final class ButtonContent2 implements S1.f_2 {
+public final class ButtonContent2 implements Function3 {
     public final UiState model;
     public final AppSettings settings;
     public final String value;

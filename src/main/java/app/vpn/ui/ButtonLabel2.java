@@ -1,12 +1,15 @@
 package app.vpn.ui;
 
 import app.vpn.state2.PromotionDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $strings is the mode and $flags holds the payload, whose type depends on it. Mode 0 expects a
  * Palette, mode 1 a PromotionDto, and any other mode a String.
  */
-public final class ButtonLabel2 implements S1.f_2 {
+public final class ButtonLabel2 implements Function3 {
     public final int $strings;
     public final Object $flags;
 
@@ -16,13 +19,13 @@ public final class ButtonLabel2 implements S1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$strings) {
             case 0:
                 r.F_2 rowScope = (r.F_2) obj;
                 E.o_2 composer = (E.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                T1.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -34,7 +37,7 @@ public final class ButtonLabel2 implements S1.f_2 {
                 r.F_2 rowScope2 = (r.F_2) obj;
                 E.o_2 composer2 = (E.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                T1.i_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((flags2 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {
@@ -47,7 +50,7 @@ public final class ButtonLabel2 implements S1.f_2 {
                 r.F_2 rowScope3 = (r.F_2) obj;
                 E.o_2 composer3 = (E.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                T1.i_2.e(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((flags3 & 17) == 16 && composer3.y()) {
                     composer3.L();
                 } else {
@@ -55,6 +58,6 @@ public final class ButtonLabel2 implements S1.f_2 {
                 }
                 break;
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

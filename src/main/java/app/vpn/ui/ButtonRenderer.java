@@ -1,23 +1,26 @@
 package app.vpn.ui;
 
 import app.vpn.state2.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ReaderActions.Titled with the captured values and the caller's composer.
  */
-public final class ButtonRenderer implements S1.e_2 {
+public final class ButtonRenderer implements Function2 {
     public final Palette owner;
     public final AppSettings state;
     public final UiState account;
     public final VpnLocation config;
     public final String title;
-    public final S1.a_2 onPrimary;
-    public final S1.a_2 onSecondary;
-    public final S1.a_2 onTertiary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
     public final int flags;
 
     public ButtonRenderer(Palette owner, AppSettings state, UiState account, VpnLocation config, String title,
-            S1.a_2 onPrimary, S1.a_2 onSecondary, S1.a_2 onTertiary, int flags) {
+            Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, int flags) {
         this.owner = owner;
         this.state = state;
         this.account = account;
@@ -30,7 +33,7 @@ public final class ButtonRenderer implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).getClass();
         // The cast and getClass only require a non-null Integer; flags is forwarded with its
@@ -38,6 +41,6 @@ public final class ButtonRenderer implements S1.e_2 {
         int i = E.d_2.P(flags | 1);
         ReaderActions.Titled(owner, state, account, config, title, onPrimary, onSecondary,
                 onTertiary, composer, i);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,27 @@ import app.vpn.state2.ApiClient;
 import app.vpn.state2.CheckoutRequest;
 import app.vpn.state2.CheckoutResponse;
 import app.vpn.state2.MobileProfile;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Places a checkout for productId at the current quantity and pairs the returned url with either a
  * freshly fetched profile or null.
  */
-public final class CheckoutOrder extends L1.i_2 implements S1.e_2 {
+public final class CheckoutOrder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
     public final String token;
     public final String productId;
     public final E.d0_2 quantity;
 
-    public CheckoutOrder(ApiClient api, String token, String productId, E.d0_2 quantity, J1.d_2 continuation) {
+    public CheckoutOrder(ApiClient api, String token, String productId, E.d0_2 quantity, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.token = token;
@@ -24,19 +33,19 @@ public final class CheckoutOrder extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        e2.w_2 coroutineScope = (e2.w_2) obj;
-        return ((CheckoutOrder) h((J1.d_2) obj2, coroutineScope)).k(F1.A_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((CheckoutOrder) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final J1.d_2 h(J1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CheckoutOrder(api, token, productId, quantity, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
-        F1.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Read when the task runs, not when it is created, so the latest quantity is sent.
         int count = ((Number) this.quantity.getValue()).intValue();
         ApiClient api = this.api;
@@ -45,7 +54,7 @@ public final class CheckoutOrder extends L1.i_2 implements S1.e_2 {
         s2.c_2 json = api.json;
         A0.g_2 body = V1.a_2.o(json.b(CheckoutRequest.Companion.serializer(), checkoutRequest), api.jsonMediaType);
         v2.r_2 builder = new v2.r_2();
-        builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/orders/checkout");
+        builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/orders/checkout");
         // A null token makes String.concat throw NullPointerException before any request is built.
         builder.k("Authorization", "Bearer ".concat(token));
         builder.m("POST", body);
@@ -65,7 +74,7 @@ public final class CheckoutOrder extends L1.i_2 implements S1.e_2 {
             }
             // Checked inside the try so a failed call still goes through the catch path below.
             if (!response.b()) {
-                String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
+                String message = StringsKt.isBlank(text) ? "Server error " + response.g : text;
                 throw new IllegalStateException(message);
             }
             parsed = json.a(text, CheckoutResponse.Companion.serializer());
@@ -74,15 +83,15 @@ public final class CheckoutOrder extends L1.i_2 implements S1.e_2 {
             try {
                 throw e;
             } finally {
-                D2.m_2.U(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
         // Reached only when parsing succeeded; every failure has already gone through the catch
         // and been rethrown.
-        D2.m_2.U(response, null);
+        CloseableKt.closeFinally(response, null);
         String url = ((CheckoutResponse) parsed).paymentUrl;
         // a blank url means there is nothing to pay, so the profile is reloaded instead
-        MobileProfile profile = b2.j_2.n0(url) ? api.fetchProfile(token) : null;
-        return new F1.j_2(url, profile);
+        MobileProfile profile = StringsKt.isBlank(url) ? api.fetchProfile(token) : null;
+        return new Pair(url, profile);
     }
 }

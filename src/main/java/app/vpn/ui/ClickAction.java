@@ -11,6 +11,8 @@ import app.vpn.state2.PlanDto;
 import app.vpn.state2.PromotionDto;
 import app.vpn.state2.SecureSessionPrefs;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +24,7 @@ import java.util.List;
  * One callback type for several click actions. The kind picks the branch, and the expected types
  * of target and payload depend on that kind.
  */
-public final class ClickAction implements S1.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -50,13 +52,13 @@ public final class ClickAction implements S1.a_2 {
             case 1:
                 {
                     Integer months = ((MonthOptionDto) payload).months;
-                    ((S1.c_2) target).invoke(months);
+                    ((Function1) target).invoke(months);
                     return unit;
                 }
             case 2:
                 {
                     String planId = ((PlanDto) payload).code;
-                    ((S1.c_2) target).invoke(planId);
+                    ((Function1) target).invoke(planId);
                     return unit;
                 }
             case 3:
@@ -79,13 +81,13 @@ public final class ClickAction implements S1.a_2 {
             case 4:
                 {
                     String code = ((LanguageOption) payload).code;
-                    ((S1.c_2) target).invoke(code);
+                    ((Function1) target).invoke(code);
                     return unit;
                 }
             case 5:
                 {
                     String id = ((AppVersionDto) payload).apkUrl;
-                    ((S1.c_2) target).invoke(id);
+                    ((Function1) target).invoke(id);
                     return unit;
                 }
             default:

@@ -7,7 +7,11 @@ import app.vpn.state2.ApiClient;
 import app.vpn.state2.SecureSessionPrefs;
 import app.vpn.state2.UiState;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -17,7 +21,7 @@ import java.util.List;
  * the current session, and variant 1 chooses between test-code loading and login. The value in
  * state also differs: a UiState for variant 0 and a String for variant 1.
  */
-public final class ConnectActionTask implements S1.a_2 {
+public final class ConnectActionTask implements Function0 {
     public final int variant;
     public final MutableState state;
     public final CoroutineScope scope;
@@ -63,7 +67,7 @@ public final class ConnectActionTask implements S1.a_2 {
                 String str = ((UiState) this.state.getValue()).token;
                 // Without a session nothing is launched and the click has no effect.
                 if (str != null) {
-                    e2.y_2.p(this.scope, null, null, new ContentLoader(this.state, this.apiClient, str, this.prefs, (Context) this.contextOrSettings, (c.e_2) this.launcherOrState, this.pendingState, this.extraState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoader(this.state, this.apiClient, str, this.prefs, (Context) this.contextOrSettings, (c.e_2) this.launcherOrState, this.pendingState, this.extraState, null));
                 }
                 return unit;
             default:
@@ -71,9 +75,9 @@ public final class ConnectActionTask implements S1.a_2 {
                 // A blank value launches TestCodeLoader, and any non-blank value launches
                 // LoginCoroutine.
                 if (StringsKt.isBlank((String) this.state.getValue())) {
-                    e2.y_2.p(this.scope, null, null, new TestCodeLoader(this.pendingState, this.apiClient, (AppSettings) this.contextOrSettings, this.state, this.extraState, (MutableState) this.launcherOrState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestCodeLoader(this.pendingState, this.apiClient, (AppSettings) this.contextOrSettings, this.state, this.extraState, (MutableState) this.launcherOrState, null));
                 } else {
-                    e2.y_2.p(this.scope, null, null, new LoginCoroutine(this.pendingState, this.apiClient, this.state, this.extraState, this.prefs, (AppSettings) this.contextOrSettings, (MutableState) this.launcherOrState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(this.pendingState, this.apiClient, this.state, this.extraState, this.prefs, (AppSettings) this.contextOrSettings, (MutableState) this.launcherOrState, null));
                 }
                 return unit;
         }

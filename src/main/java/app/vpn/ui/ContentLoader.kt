@@ -27,7 +27,7 @@ private suspend fun loadContent(
             // The three calls run one after another; if any fails, none of the results are
             // applied.
             @Suppress("UNCHECKED_CAST")
-            (FetchSession(repository, connected, null).k(Unit) as F1.p_2<MobileProfile, List<PromotionDto>, AppVersionDto>)
+            (FetchSession(repository, connected, null).invokeSuspend(Unit) as Triple<MobileProfile, List<PromotionDto>, AppVersionDto>)
         }
     }.onSuccess { (profile, promotions, appVersion) ->
         appScreen.value = appScreen.value.copy(

@@ -1,19 +1,25 @@
 package app.vpn.ui;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 recomposes toggleOption and mode 1 recomposes textInput. The constructor that was used
  * fixes $mode, and with it what each field holds.
  */
-public final class ContentSlot implements S1.e_2 {
+public final class ContentSlot implements Function2 {
     public final int $mode;
     public final int $flags;
     public final boolean $selected;
-    public final F1.e_2 $strings;
+    public final Function $strings;
     public final Palette $colors;
     public final Object $state;
     public final String $old;
 
-    public ContentSlot(Palette themeConfig, String str, boolean checked, Q.o_2 modifier, S1.a_2 onClick, int changed) {
+    public ContentSlot(Palette themeConfig, String str, boolean checked, Q.o_2 modifier, Function0 onClick, int changed) {
         this.$mode = 0;
         this.$colors = themeConfig;
         this.$old = str;
@@ -23,7 +29,7 @@ public final class ContentSlot implements S1.e_2 {
         this.$flags = changed;
     }
 
-    public ContentSlot(Palette themeConfig, String str, String str2, boolean enabled, S1.c_2 onValueChange, int changed) {
+    public ContentSlot(Palette themeConfig, String str, String str2, boolean enabled, Function1 onValueChange, int changed) {
         this.$mode = 1;
         this.$colors = themeConfig;
         this.$old = str;
@@ -34,7 +40,7 @@ public final class ContentSlot implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // In mode 0 $state holds a Q.o_2, and in mode 1 it holds a String. The casts below are
         // valid only for the mode set by the matching constructor.
         switch (this.$mode) {
@@ -48,9 +54,9 @@ public final class ContentSlot implements S1.e_2 {
                 String str = this.$old;
                 boolean checked = this.$selected;
                 Q.o_2 modifier = (Q.o_2) this.$state;
-                S1.a_2 onClick = (S1.a_2) this.$strings;
+                Function0 onClick = (Function0) this.$strings;
                 ReaderActions.toggleOption(themeConfig, str, checked, modifier, onClick, composer, $dy);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 E.o_2 composer2 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -59,9 +65,9 @@ public final class ContentSlot implements S1.e_2 {
                 String str2 = this.$old;
                 String str3 = (String) this.$state;
                 boolean enabled = this.$selected;
-                S1.c_2 onValueChange = (S1.c_2) this.$strings;
+                Function1 onValueChange = (Function1) this.$strings;
                 ReaderActions.textInput(themeConfig2, str2, str3, enabled, onValueChange, composer2, $dy2);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

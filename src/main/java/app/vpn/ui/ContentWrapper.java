@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import ui.UiModifier;
@@ -8,7 +9,7 @@ import ui.UiModifier;
 /**
  * Calls sizedContent again with the stored config, width and modifier.
  */
-public final class ContentWrapper implements S1.e_2 {
+public final class ContentWrapper implements Function2 {
     public final Palette config;
     public final float width;
     public final UiModifier modifier;

@@ -1,30 +1,35 @@
 package app.vpn.ui;
 
 import app.vpn.state2.MobileProfile;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the ReaderActions call: 0 InputPanel, 1 Account, 2 Toggle, any other value Dispatch.
  * payload and action are cast to what that call takes, so a mismatched kind throws
  * ClassCastException.
  */
-public final class DispatchRenderer implements S1.e_2 {
+public final class DispatchRenderer implements Function2 {
     public final int kind;
     public final Palette owner;
     public final AppSettings state;
-    public final S1.a_2 onClick;
-    public final F1.e_2 action;
+    public final Function0 onClick;
+    public final Function action;
     public final Object payload;
     public final int flags;
 
-    public DispatchRenderer(Palette owner, AppSettings state, S1.a_2 onClick, S1.a_2 action,
-            S1.a_2 payloadCallback, int flags) {
+    public DispatchRenderer(Palette owner, AppSettings state, Function0 onClick, Function0 action,
+            Function0 payloadCallback, int flags) {
         // Fixes kind to 3, which falls to the default branch; payloadCallback becomes payload
         // there.
         this(owner, state, payloadCallback, onClick, action, flags, 3);
     }
 
-    public DispatchRenderer(Palette owner, AppSettings state, Object payload, S1.a_2 onClick,
-            S1.a_2 action, int flags, int kind) {
+    public DispatchRenderer(Palette owner, AppSettings state, Object payload, Function0 onClick,
+            Function0 action, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
@@ -34,9 +39,9 @@ public final class DispatchRenderer implements S1.e_2 {
         this.flags = flags;
     }
 
-    public DispatchRenderer(Palette owner, AppSettings state, String payload, S1.c_2 action,
-            S1.a_2 onClick, int flags) {
-        // Always kind 2, the only branch that casts action to S1.c_2 and payload to String.
+    public DispatchRenderer(Palette owner, AppSettings state, String payload, Function1 action,
+            Function0 onClick, int flags) {
+        // Always kind 2, the only branch that casts action to Function1 and payload to String.
         this.kind = 2;
         this.owner = owner;
         this.state = state;
@@ -47,7 +52,7 @@ public final class DispatchRenderer implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer;
         int i;
         switch (kind) {
@@ -55,27 +60,27 @@ public final class DispatchRenderer implements S1.e_2 {
                 composer = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 i = E.d_2.P(flags | 1);
-                ReaderActions.InputPanel(owner, state, (String) payload, onClick, (S1.a_2) action, composer, i);
-                return F1.A_2.a;
+                ReaderActions.InputPanel(owner, state, (String) payload, onClick, (Function0) action, composer, i);
+                return Unit.INSTANCE;
             case 1:
                 composer = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 i = E.d_2.P(flags | 1);
-                ReaderActions.Account(owner, state, (MobileProfile) payload, onClick, (S1.a_2) action, composer, i);
-                return F1.A_2.a;
+                ReaderActions.Account(owner, state, (MobileProfile) payload, onClick, (Function0) action, composer, i);
+                return Unit.INSTANCE;
             case 2:
                 composer = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 i = E.d_2.P(flags | 1);
-                ReaderActions.Toggle(owner, state, (String) payload, (S1.c_2) action, onClick, composer, i);
-                return F1.A_2.a;
+                ReaderActions.Toggle(owner, state, (String) payload, (Function1) action, onClick, composer, i);
+                return Unit.INSTANCE;
             default:
                 composer = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 i = E.d_2.P(flags | 1);
-                ReaderActions.Dispatch(owner, state, onClick, (S1.a_2) action,
-                        (S1.a_2) payload, composer, i);
-                return F1.A_2.a;
+                ReaderActions.Dispatch(owner, state, onClick, (Function0) action,
+                        (Function0) payload, composer, i);
+                return Unit.INSTANCE;
         }
     }
 }

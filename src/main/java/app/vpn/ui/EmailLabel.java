@@ -1,10 +1,13 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * $flags is the mode here. Mode 0 shows fieldLabel. Other modes show the fixed text "Email" and
  * touch $strings only through getClass(), which throws when it is null.
  */
-public final class EmailLabel implements S1.e_2 {
+public final class EmailLabel implements Function2 {
     public final int $flags;
     public final AppSettings $strings;
 
@@ -14,7 +17,7 @@ public final class EmailLabel implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$flags) {
             case 0:
                 E.o_2 composer = (E.o_2) obj;
@@ -36,6 +39,6 @@ public final class EmailLabel implements S1.e_2 {
                 }
                 break;
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.PlansResponse;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sends a GET to the plans endpoint and decodes the body as PlansResponse.
  */
-public final class FetchPlansJob extends SuspendLambda implements S1.e_2 {
+public final class FetchPlansJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient repository;
 
     public FetchPlansJob(ApiClient repository, Continuation continuation) {

@@ -1,18 +1,22 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes progressButton with the captured arguments and the stored flags with bit 0 set.
  * $action carries the enabled flag and $old the active flag, in constructor order.
  */
-public final class FieldRow implements S1.e_2 {
+public final class FieldRow implements Function2 {
     public final Palette $colors;
     public final int $flags;
     public final AppSettings $strings;
     public final boolean $action;
     public final boolean $old;
-    public final S1.a_2 $state;
+    public final Function0 $state;
 
-    public FieldRow(Palette themeConfig, AppSettings buttonStrings, boolean enabled, boolean active, S1.a_2 onClick, int changed) {
+    public FieldRow(Palette themeConfig, AppSettings buttonStrings, boolean enabled, boolean active, Function0 onClick, int changed) {
         this.$colors = themeConfig;
         this.$strings = buttonStrings;
         this.$action = enabled;
@@ -22,11 +26,11 @@ public final class FieldRow implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         int $dy = E.d_2.P(this.$flags | 1);
         Palette themeConfig = this.$colors;
         ReaderActions.progressButton(themeConfig, this.$strings, this.$action, this.$old, this.$state, composer, $dy);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,16 @@ package app.vpn.ui;
 import app.vpn.state2.AppVersionDto;
 import app.vpn.state2.UiState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ReaderActions.FormScreen with eighteen captured values in constructor order; reordering
  * either list silently swaps same-typed arguments such as title, subtitle and message.
  */
-public final class FormScreenRenderer implements S1.e_2 {
+public final class FormScreenRenderer implements Function2 {
     public final Palette owner;
     public final AppSettings state;
     public final UiState account;
@@ -17,23 +21,23 @@ public final class FormScreenRenderer implements S1.e_2 {
     public final boolean loading;
     public final String title;
     public final String subtitle;
-    public final S1.c_2 onSave;
-    public final S1.c_2 onCancel;
-    public final S1.a_2 onEdit;
-    public final S1.a_2 onDelete;
-    public final S1.c_2 onRetry;
+    public final Function1 onSave;
+    public final Function1 onCancel;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function1 onRetry;
     public final String message;
-    public final S1.c_2 onClose;
-    public final S1.a_2 onOpen;
-    public final S1.a_2 onPick;
-    public final S1.a_2 onToggle;
+    public final Function1 onClose;
+    public final Function0 onOpen;
+    public final Function0 onPick;
+    public final Function0 onToggle;
     public final int flags;
     public final int changed;
 
     public FormScreenRenderer(Palette owner, AppSettings state, UiState account, List items, AppVersionDto config,
-            boolean loading, String title, String subtitle, S1.c_2 onSave, S1.c_2 onCancel,
-            S1.a_2 onEdit, S1.a_2 onDelete, S1.c_2 onRetry, String message,
-            S1.c_2 onClose, S1.a_2 onOpen, S1.a_2 onPick, S1.a_2 onToggle,
+            boolean loading, String title, String subtitle, Function1 onSave, Function1 onCancel,
+            Function0 onEdit, Function0 onDelete, Function1 onRetry, String message,
+            Function1 onClose, Function0 onOpen, Function0 onPick, Function0 onToggle,
             int flags, int changed) {
         this.owner = owner;
         this.state = state;
@@ -58,7 +62,7 @@ public final class FormScreenRenderer implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).intValue();
         // As in ScreenRenderer, flags is forwarded with its lowest bit set and changed without it;
@@ -68,6 +72,6 @@ public final class FormScreenRenderer implements S1.e_2 {
                 composer,
                 E.d_2.P(flags | 1),
                 E.d_2.P(changed));
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.vpn.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches make the identical itemList call, so the mode only decides which branch runs. $old
  * is passed through as given.
  */
-public final class ItemList implements S1.e_2 {
+public final class ItemList implements Function2 {
     public final int $flags;
     public final Palette $colors;
     public final int $mode;
@@ -20,7 +22,7 @@ public final class ItemList implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$mode) {
             case 0:
                 E.o_2 composer = (E.o_2) obj;
@@ -30,7 +32,7 @@ public final class ItemList implements S1.e_2 {
                 Palette themeConfig = this.$colors;
                 List list = this.$old;
                 ReaderActions.itemList(themeConfig, list, composer, $dy);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 E.o_2 composer2 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -38,7 +40,7 @@ public final class ItemList implements S1.e_2 {
                 Palette themeConfig2 = this.$colors;
                 List list2 = this.$old;
                 ReaderActions.itemList(themeConfig2, list2, composer2, $dy2);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

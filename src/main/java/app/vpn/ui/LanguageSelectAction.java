@@ -1,12 +1,14 @@
 package app.vpn.ui;
 
 import app.vpn.state2.SecureSessionPrefs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Language pick handler of the language list: sets the language state, then stores the code under
  * "language".
  */
-public final class LanguageSelectAction implements S1.c_2 {
+public final class LanguageSelectAction implements Function1 {
     public final SecureSessionPrefs settingsStore;
     public final E.d0_2 languageState;
 
@@ -16,10 +18,10 @@ public final class LanguageSelectAction implements S1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         String code = (String) obj;
         languageState.setValue(code);
         settingsStore.prefs.edit().putString("language", code).apply();
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

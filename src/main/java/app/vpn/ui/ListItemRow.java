@@ -1,24 +1,28 @@
 package app.vpn.ui;
 
 import app.vpn.state2.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards ten captured values to formScreen in constructor order. $state and $old are the first
  * and second change callbacks. $action and $payload are the first and second action callbacks.
  */
-public final class ListItemRow implements S1.e_2 {
+public final class ListItemRow implements Function2 {
     public final Palette $colors;
     public final int $flags;
-    public final S1.c_2 $old;
-    public final S1.c_2 $state;
+    public final Function1 $old;
+    public final Function1 $state;
     public final String $strings;
-    public final S1.a_2 $action;
+    public final Function0 $action;
     public final AppSettings $selected;
     public final UiState $loading;
     public final String $config;
-    public final S1.a_2 $payload;
+    public final Function0 $payload;
 
-    public ListItemRow(Palette themeConfig, AppSettings buttonStrings, UiState mode, String str, String str2, S1.c_2 onChange, S1.a_2 onAction, S1.c_2 onChange2, S1.a_2 onAction2, int changed) {
+    public ListItemRow(Palette themeConfig, AppSettings buttonStrings, UiState mode, String str, String str2, Function1 onChange, Function0 onAction, Function1 onChange2, Function0 onAction2, int changed) {
         this.$colors = themeConfig;
         this.$selected = buttonStrings;
         this.$loading = mode;
@@ -32,12 +36,12 @@ public final class ListItemRow implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         ((Integer) obj2).intValue();
         // The stored flags are forwarded with bit 0 set.
         int $dy = E.d_2.P(this.$flags | 1);
         ReaderActions.formScreen(this.$colors, this.$selected, this.$loading, this.$strings, this.$config, this.$state, this.$action, this.$old, this.$payload, composer, $dy);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,21 @@ import app.vpn.state2.ApiClient;
 import app.vpn.state2.FreeConfigResponse;
 import app.vpn.state2.MobileProfile;
 import app.vpn.state2.UiState;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Picks a config source in a fixed order: an entered token first, then a signed-in user's profile
  * token, else the anonymous free config. The config is paired with 0 or with the served version.
  */
-public final class LoadFreeConfig extends L1.i_2 implements S1.e_2 {
+public final class LoadFreeConfig extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
     public final boolean signedIn;
     public final AppSettings state;
@@ -21,7 +30,7 @@ public final class LoadFreeConfig extends L1.i_2 implements S1.e_2 {
 
     public LoadFreeConfig(ApiClient api, boolean signedIn, AppSettings state, E.d0_2 tokenState,
             E.d0_2 regionState, E.d0_2 trialState, E.d0_2 featureState,
-            E.d0_2 accountState, J1.d_2 continuation) {
+            E.d0_2 accountState, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.signedIn = signedIn;
@@ -34,29 +43,29 @@ public final class LoadFreeConfig extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        e2.w_2 coroutineScope = (e2.w_2) obj;
-        return ((LoadFreeConfig) h((J1.d_2) obj2, coroutineScope)).k(F1.A_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((LoadFreeConfig) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final J1.d_2 h(J1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadFreeConfig(api, signedIn, state, tokenState, regionState, trialState,
                 featureState, accountState, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
-        F1.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The entered token takes precedence even when signedIn is true.
-        boolean tokenBlank = b2.j_2.n0((String) this.tokenState.getValue());
+        boolean tokenBlank = StringsKt.isBlank((String) this.tokenState.getValue());
         ApiClient api = this.api;
-        F1.j_2 result;
+        Pair result;
         if (!tokenBlank) {
             s2.x_2 config = ReaderActions.fetchConfig(api, (String) this.tokenState.getValue(),
                     (String) this.regionState.getValue(), (Boolean) this.trialState.getValue(),
                     (Boolean) this.featureState.getValue());
-            result = new F1.j_2(config, 0);
+            result = new Pair(config, 0);
         } else {
             if (this.signedIn) {
                 // signed-in users without an entered token use the one from their profile
@@ -67,7 +76,7 @@ public final class LoadFreeConfig extends L1.i_2 implements S1.e_2 {
                         s2.x_2 config = ReaderActions.fetchConfig(api, token,
                                 (String) this.regionState.getValue(), (Boolean) this.trialState.getValue(),
                                 (Boolean) this.featureState.getValue());
-                        return new F1.j_2(config, 0);
+                        return new Pair(config, 0);
                     }
                 }
                 // Signed-in users lacking a profile or a profile token fail with
@@ -76,7 +85,7 @@ public final class LoadFreeConfig extends L1.i_2 implements S1.e_2 {
             }
             v2.r_2 builder = new v2.r_2();
             // Anonymous request: unlike the token paths, no token or Authorization header is sent.
-            builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/mobile/free-config");
+            builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/mobile/free-config");
             builder.f();
             x1.o_2 request = builder.e();
             v2.t_2 response = new z2.g_2(api.httpClient, request).c();
@@ -93,7 +102,7 @@ public final class LoadFreeConfig extends L1.i_2 implements S1.e_2 {
                     text = "";
                 }
                 if (!response.b()) {
-                    String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
+                    String message = StringsKt.isBlank(text) ? "Server error " + response.g : text;
                     throw new IllegalStateException(message);
                 }
                 s2.c_2 json = api.json;
@@ -103,14 +112,14 @@ public final class LoadFreeConfig extends L1.i_2 implements S1.e_2 {
                 try {
                     throw e;
                 } finally {
-                    D2.m_2.U(response, e);
+                    CloseableKt.closeFinally(response, e);
                 }
             }
-            D2.m_2.U(response, null);
+            CloseableKt.closeFinally(response, null);
             FreeConfigResponse freeConfig = (FreeConfigResponse) parsed;
             // The token paths pair their config with 0; this one pairs it with the session seconds
             // the server sent.
-            result = new F1.j_2(freeConfig.config, freeConfig.sessionSeconds);
+            result = new Pair(freeConfig.config, freeConfig.sessionSeconds);
         }
         return result;
     }

@@ -8,13 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.AppVersionDto;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Coroutine body that loads the promotions and then the app version.
  */
-public final class LoadLocationsJob extends SuspendLambda implements S1.e_2 {
+public final class LoadLocationsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient repository;
 
     public LoadLocationsJob(ApiClient repository, Continuation continuation) {

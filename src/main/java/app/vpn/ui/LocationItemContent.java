@@ -1,11 +1,15 @@
 package app.vpn.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ReaderActions.d, so the call can be replayed with the same values.
  */
-public final class LocationItemContent implements S1.e_2 {
+public final class LocationItemContent implements Function2 {
 
     public final Palette style;
     public final AppSettings item;
@@ -14,16 +18,16 @@ public final class LocationItemContent implements S1.e_2 {
     public final List actions;
     public final String subtitle;
     public final int priority;
-    public final S1.c_2 onClick;
-    public final S1.c_2 onLongClick;
-    public final S1.a_2 onShow;
-    public final S1.a_2 onHide;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function0 onShow;
+    public final Function0 onHide;
     public final int flags;
     public final int changed;
 
     public LocationItemContent(Palette style, AppSettings item, String title, List children,
-        List actions, String subtitle, int priority, S1.c_2 onClick, S1.c_2 onLongClick, S1.a_2 onShow,
-        S1.a_2 onHide, int flags, int changed) {
+        List actions, String subtitle, int priority, Function1 onClick, Function1 onLongClick, Function0 onShow,
+        Function0 onHide, int flags, int changed) {
         this.style = style;
         this.item = item;
         this.title = title;
@@ -40,7 +44,7 @@ public final class LocationItemContent implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E.Composer composer = (E.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // flags gets bit 0 set before P is applied. The stored changed value is passed through P
@@ -50,6 +54,6 @@ public final class LocationItemContent implements S1.e_2 {
         // The arguments keep their constructor order. Reordering the fields must keep this call in
         // step.
         ReaderActions.d(this.style, this.item, this.title, this.children, this.actions, this.subtitle, this.priority, this.onClick, this.onLongClick, this.onShow, this.onHide, composer, updatedFlags, updatedChanged);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.vpn.ui;
 
 import app.vpn.state2.SecureSessionPrefs;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Location pick handler. MainScreenContent feeds isConnected into readOnly, so a pick while
  * connected changes neither the state nor the stored "location_id".
  */
-public final class LocationSelectAction implements S1.c_2 {
+public final class LocationSelectAction implements Function1 {
     public final boolean readOnly;
     public final SecureSessionPrefs settingsStore;
     public final E.d0_2 locationIdState;
@@ -22,7 +24,7 @@ public final class LocationSelectAction implements S1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         String locationId = (String) obj;
         if (!readOnly) {
             List locations = ReaderActions.locations;
@@ -32,6 +34,6 @@ public final class LocationSelectAction implements S1.c_2 {
             settingsStore.prefs.edit().putString("location_id", locationId).apply();
             screenState.setValue(Tab.Home);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,20 +10,28 @@ import app.vpn.state2.SecureSessionPrefs;
 import app.vpn.state2.UiState;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the main screen: the top bar, the content for the current Tab and the bottom bar. Up to
  * three overlays follow in fixed order: the session message dialog, the selection dialog and the
  * VPN prompt.
  */
-public final class MainScreenContent implements S1.e_2 {
+public final class MainScreenContent implements Function2 {
     public final Palette palette;
     public final AppSettings navigator;
     public final SecureSessionPrefs settingsStore;
     public final Context context;
     public final boolean isConnected;
     public final c.e_2 vpnLauncher;
-    public final j2.c_2 scope;
+    public final CoroutineScope scope;
     public final ApiClient serverRepository;
     public final boolean autoConnect;
     public final c.e_2 notificationLauncher;
@@ -47,7 +55,7 @@ public final class MainScreenContent implements S1.e_2 {
     public final E.d0_2 countState;
 
     public MainScreenContent(Palette palette, AppSettings navigator, SecureSessionPrefs settingsStore,
-            Context context, boolean isConnected, c.e_2 vpnLauncher, j2.c_2 scope, ApiClient serverRepository,
+            Context context, boolean isConnected, c.e_2 vpnLauncher, CoroutineScope scope, ApiClient serverRepository,
             boolean autoConnect, c.e_2 notificationLauncher, E.d0_2 accountIdState, E.d0_2 statusState,
             E.d0_2 serverListState, E.d0_2 selectedLocationState, E.d0_2 showVpnPrompt, E.d0_2 dnsState,
             E.d0_2 dnsGuardState, E.d0_2 smartModeState, E.d0_2 searchQueryState, E.d0_2 regionState,
@@ -84,7 +92,7 @@ public final class MainScreenContent implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer = (E.o_2) obj;
         // When the low two bits of the second argument equal 2 and composer.y() holds,
         // composer.L() is called and nothing else is built.
@@ -110,7 +118,7 @@ public final class MainScreenContent implements S1.e_2 {
             E.d_2.M(composer, p0.e_2.e, columnPolicy);
             E.d_2.M(composer, p0.e_2.d, localMap);
             p0.d_2 keyHashSetter = p0.e_2.f;
-            if (composer.M_3 || !T1.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 l.d_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             E.d_2.M(composer, p0.e_2.c, materializedModifier);
@@ -127,7 +135,7 @@ public final class MainScreenContent implements S1.e_2 {
                 topBarAction = new ClickAction(settingsStore, 3, accountIdState);
                 composer.Z(topBarAction);
             }
-            S1.a_2 onTopBarAction = (S1.a_2) topBarAction;
+            Function0 onTopBarAction = (Function0) topBarAction;
             composer.q(false);
             composer.Q(-1922604567);
             boolean contextChanged = composer.h(context);
@@ -136,7 +144,7 @@ public final class MainScreenContent implements S1.e_2 {
                 topBarContextAction = new ResetSessionAction(context, 0);
                 composer.Z(topBarContextAction);
             }
-            S1.a_2 onTopBarContextAction = (S1.a_2) topBarContextAction;
+            Function0 onTopBarContextAction = (Function0) topBarContextAction;
             composer.q(false);
             ReaderActions.TopBar(palette, navigator, accountId, onTopBarAction, onTopBarContextAction, composer, 0);
             // Content of the selected tab.
@@ -157,8 +165,8 @@ public final class MainScreenContent implements S1.e_2 {
                     found = iterator.next();
                 } while (!((VpnLocation) found).id.equals((String) selectedLocationState.getValue()));
                 VpnLocation match = (VpnLocation) found;
-                // With no match, the location comes from G1.l_2.j0 over the whole list instead.
-                VpnLocation location = match == null ? (VpnLocation) G1.l_2.j0(ReaderActions.locations) : match;
+                // With no match, the location comes from CollectionsKt.first over the whole list instead.
+                VpnLocation location = match == null ? (VpnLocation) CollectionsKt.first(ReaderActions.locations) : match;
                 String accountIdValue = (String) accountIdState.getValue();
                 composer.Q(-1922591727);
                 Object openLocations = composer.H();
@@ -168,7 +176,7 @@ public final class MainScreenContent implements S1.e_2 {
                     openLocations = new ResetStateAction(statusState, 2);
                     composer.Z(openLocations);
                 }
-                S1.a_2 onOpenLocations = (S1.a_2) openLocations;
+                Function0 onOpenLocations = (Function0) openLocations;
                 composer.q(false);
                 composer.Q(-1922589768);
                 // Plain | makes every composer.g/h/f call run on each pass, in the same order; ||
@@ -186,7 +194,7 @@ public final class MainScreenContent implements S1.e_2 {
                             selectedLocationState, dnsGuardState, smartModeState, accountIdState);
                     composer.Z(connect);
                 }
-                S1.a_2 onConnect = (S1.a_2) connect;
+                Function0 onConnect = (Function0) connect;
                 composer.q(false);
                 composer.Q(-1922586556);
                 boolean homeContextChanged = composer.h(context);
@@ -195,7 +203,7 @@ public final class MainScreenContent implements S1.e_2 {
                     homeContextAction = new StopTunnelAction(context, serverListState);
                     composer.Z(homeContextAction);
                 }
-                S1.a_2 onHomeContextAction = (S1.a_2) homeContextAction;
+                Function0 onHomeContextAction = (Function0) homeContextAction;
                 composer.q(false);
                 ReaderActions.HomeScreen(palette, navigator, session, location, accountIdValue, onOpenLocations,
                         onConnect, onHomeContextAction, composer, 100859904);
@@ -213,13 +221,13 @@ public final class MainScreenContent implements S1.e_2 {
                     regionChange = new StringStateCallback(regionState, 4);
                     composer.Z(regionChange);
                 }
-                S1.c_2 onRegionChange = (S1.c_2) regionChange;
+                Function1 onRegionChange = (Function1) regionChange;
                 Object sessionChange = C.e_2.w(composer, false, -1922568835);
                 if (sessionChange == empty) {
                     sessionChange = new StringStateCallback(serverListState, 5);
                     composer.Z(sessionChange);
                 }
-                S1.c_2 onSessionChange = (S1.c_2) sessionChange;
+                Function1 onSessionChange = (Function1) sessionChange;
                 composer.q(false);
                 composer.Q(-1922566560);
                 // Only scope, serverRepository, navigator and settingsStore trigger a rebuild. A
@@ -232,7 +240,7 @@ public final class MainScreenContent implements S1.e_2 {
                             regionState, accountIdState, settingsStore);
                     composer.Z(submit);
                 }
-                S1.a_2 onSubmit = (S1.a_2) submit;
+                Function0 onSubmit = (Function0) submit;
                 composer.q(false);
                 composer.Q(-1922563159);
                 boolean accountContextChanged = composer.h(context);
@@ -241,7 +249,7 @@ public final class MainScreenContent implements S1.e_2 {
                     accountContextAction = new ResetSessionAction(context, 2);
                     composer.Z(accountContextAction);
                 }
-                S1.a_2 onAccountContextAction = (S1.a_2) accountContextAction;
+                Function0 onAccountContextAction = (Function0) accountContextAction;
                 composer.q(false);
                 composer.Q(-1922561477);
                 boolean mapperContextChanged = composer.h(context);
@@ -250,7 +258,7 @@ public final class MainScreenContent implements S1.e_2 {
                     mapper = new StringMapper(1, context);
                     composer.Z(mapper);
                 }
-                S1.c_2 onMapValue = (S1.c_2) mapper;
+                Function1 onMapValue = (Function1) mapper;
                 composer.q(false);
                 String filter = (String) filterState.getValue();
                 composer.Q(-1922557080);
@@ -259,7 +267,7 @@ public final class MainScreenContent implements S1.e_2 {
                     filterChange = new StringStateCallback(filterState, 3);
                     composer.Z(filterChange);
                 }
-                S1.c_2 onFilterChange = (S1.c_2) filterChange;
+                Function1 onFilterChange = (Function1) filterChange;
                 composer.q(false);
                 composer.Q(-1922555225);
                 boolean filterActionChanged = composer.h(settingsStore) | composer.f(navigator);
@@ -271,13 +279,13 @@ public final class MainScreenContent implements S1.e_2 {
                             serverListState, 1);
                     composer.Z(filterAction);
                 }
-                S1.a_2 onFilterAction = (S1.a_2) filterAction;
+                Function0 onFilterAction = (Function0) filterAction;
                 Object openSelection = C.e_2.w(composer, false, -1922546802);
                 if (openSelection == empty) {
                     openSelection = new ResetStateAction(showSelectionDialog, 4);
                     composer.Z(openSelection);
                 }
-                S1.a_2 onOpenSelection = (S1.a_2) openSelection;
+                Function0 onOpenSelection = (Function0) openSelection;
                 composer.q(false);
                 composer.Q(-1922545049);
                 // Rebuilt on scope, serverRepository or navigator. This AccessKeyAction constructor
@@ -288,7 +296,7 @@ public final class MainScreenContent implements S1.e_2 {
                     request = new AccessKeyAction(scope, serverListState, serverRepository, navigator, accountIdState);
                     composer.Z(request);
                 }
-                S1.a_2 onRequest = (S1.a_2) request;
+                Function0 onRequest = (Function0) request;
                 composer.q(false);
                 ReaderActions.AccountScreen(palette, navigator, session, countrySuggestions, querySuggestions,
                         isConnected, searchQuery, region, onRegionChange, onSessionChange, onSubmit,
@@ -306,7 +314,7 @@ public final class MainScreenContent implements S1.e_2 {
                     locationContextAction = new ResetSessionAction(context, 3);
                     composer.Z(locationContextAction);
                 }
-                S1.a_2 onLocationContextAction = (S1.a_2) locationContextAction;
+                Function0 onLocationContextAction = (Function0) locationContextAction;
                 composer.q(false);
                 composer.Q(-1922532712);
                 // isConnected becomes readOnly, so picks are ignored while connected. A change in
@@ -317,7 +325,7 @@ public final class MainScreenContent implements S1.e_2 {
                     select = new LocationSelectAction(isConnected, settingsStore, selectedLocationState, statusState);
                     composer.Z(select);
                 }
-                S1.c_2 onSelectLocation = (S1.c_2) select;
+                Function1 onSelectLocation = (Function1) select;
                 composer.q(false);
                 ReaderActions.LocationScreen(palette, navigator, accountIdValue, selectedLocationId, isConnected,
                         onLocationContextAction, onSelectLocation, composer, 0);
@@ -336,7 +344,7 @@ public final class MainScreenContent implements S1.e_2 {
                     darkThemeToggle = new SettingToggleAction(settingsStore, darkThemeState, 0);
                     composer.Z(darkThemeToggle);
                 }
-                S1.c_2 onDarkThemeChange = (S1.c_2) darkThemeToggle;
+                Function1 onDarkThemeChange = (Function1) darkThemeToggle;
                 composer.q(false);
                 boolean dnsGuard = (Boolean) dnsGuardState.getValue();
                 composer.Q(-1922511217);
@@ -346,7 +354,7 @@ public final class MainScreenContent implements S1.e_2 {
                     dnsGuardToggle = new SettingToggleAction(settingsStore, dnsGuardState, 1);
                     composer.Z(dnsGuardToggle);
                 }
-                S1.c_2 onDnsGuardChange = (S1.c_2) dnsGuardToggle;
+                Function1 onDnsGuardChange = (Function1) dnsGuardToggle;
                 composer.q(false);
                 boolean smartMode = (Boolean) smartModeState.getValue();
                 composer.Q(-1922504591);
@@ -356,7 +364,7 @@ public final class MainScreenContent implements S1.e_2 {
                     smartModeToggle = new SettingToggleAction(settingsStore, smartModeState, 2);
                     composer.Z(smartModeToggle);
                 }
-                S1.c_2 onSmartModeChange = (S1.c_2) smartModeToggle;
+                Function1 onSmartModeChange = (Function1) smartModeToggle;
                 composer.q(false);
                 composer.Q(-1922499576);
                 boolean settingsActionChanged = composer.h(scope) | composer.h(serverRepository)
@@ -370,7 +378,7 @@ public final class MainScreenContent implements S1.e_2 {
                             notificationLauncher, tokenState, accountIdState);
                     composer.Z(settingsAction);
                 }
-                S1.a_2 onSettingsAction = (S1.a_2) settingsAction;
+                Function0 onSettingsAction = (Function0) settingsAction;
                 composer.q(false);
                 composer.Q(-1922497783);
                 boolean settingsContextChanged = composer.h(context);
@@ -379,7 +387,7 @@ public final class MainScreenContent implements S1.e_2 {
                     settingsContextAction = new ResetSessionAction(context, 1);
                     composer.Z(settingsContextAction);
                 }
-                S1.a_2 onSettingsContextAction = (S1.a_2) settingsContextAction;
+                Function0 onSettingsContextAction = (Function0) settingsContextAction;
                 composer.q(false);
                 composer.Q(-1922495741);
                 boolean accountActionChanged = composer.h(settingsStore) | composer.f(navigator);
@@ -389,17 +397,17 @@ public final class MainScreenContent implements S1.e_2 {
                             serverListState, 0);
                     composer.Z(accountAction);
                 }
-                S1.a_2 onAccountAction = (S1.a_2) accountAction;
+                Function0 onAccountAction = (Function0) accountAction;
                 composer.q(false);
                 ReaderActions.SettingsScreen(palette, navigator, darkTheme, onDarkThemeChange, dnsGuard,
                         onDnsGuardChange, smartMode, onSmartModeChange, onSettingsAction, onSettingsContextAction,
                         onAccountAction, composer, 0, 0);
                 composer.q(false);
             } else {
-                // Any other ordinal closes the group it just opened, then throws F1.f_2.
+                // Any other ordinal closes the group it just opened, then throws NoWhenBranchMatchedException.
                 composer.Q(-1922599474);
                 composer.q(false);
-                throw new F1.f_2();
+                throw new NoWhenBranchMatchedException();
             }
             // onTabSelected is built once against statusState, the same holder the dispatch above
             // reads.
@@ -410,7 +418,7 @@ public final class MainScreenContent implements S1.e_2 {
                 tabChange = new StringStateCallback(statusState, 0);
                 composer.Z(tabChange);
             }
-            S1.c_2 onTabSelected = (S1.c_2) tabChange;
+            Function1 onTabSelected = (Function1) tabChange;
             composer.q(false);
             ReaderActions.BottomBar(palette, navigator, selectedTab, onTabSelected, composer, 3072);
             // Dialog shown while the session state carries a message.
@@ -426,7 +434,7 @@ public final class MainScreenContent implements S1.e_2 {
                     dismiss = new ResetStateAction(serverListState, 0);
                     composer.Z(dismiss);
                 }
-                S1.a_2 onDismiss = (S1.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.q(false);
                 M.a_2 confirmButton = M.f_2.b(1942625691, new ScreenSection(serverListState, navigator, palette, 3),
                         composer);
@@ -452,19 +460,19 @@ public final class MainScreenContent implements S1.e_2 {
                     titleChange = new StringStateCallback(titleState, 1);
                     composer.Z(titleChange);
                 }
-                S1.c_2 onTitleChange = (S1.c_2) titleChange;
+                Function1 onTitleChange = (Function1) titleChange;
                 Object countChange = C.e_2.w(composer, false, -1922448018);
                 if (countChange == empty) {
                     countChange = new StringStateCallback(countState, 2);
                     composer.Z(countChange);
                 }
-                S1.c_2 onCountChange = (S1.c_2) countChange;
+                Function1 onCountChange = (Function1) countChange;
                 Object closeSelection = C.e_2.w(composer, false, -1922446193);
                 if (closeSelection == empty) {
                     closeSelection = new ResetStateAction(showSelectionDialog, 1);
                     composer.Z(closeSelection);
                 }
-                S1.a_2 onCloseSelection = (S1.a_2) closeSelection;
+                Function0 onCloseSelection = (Function0) closeSelection;
                 composer.q(false);
                 composer.Q(-1922444468);
                 // Rebuilt on scope, serverRepository, context or navigator. The state holders it
@@ -477,7 +485,7 @@ public final class MainScreenContent implements S1.e_2 {
                             serverRepository, countState, context, navigator, showSelectionDialog, accountIdState);
                     composer.Z(confirmSelection);
                 }
-                S1.a_2 onConfirmSelection = (S1.a_2) confirmSelection;
+                Function0 onConfirmSelection = (Function0) confirmSelection;
                 composer.q(false);
                 ReaderActions.SelectionDialog(palette, navigator, accountIdValue, locations, bookmarks, title, count,
                         onTitleChange, onCountChange, onCloseSelection, onConfirmSelection, composer, 918552576, 0);
@@ -494,7 +502,7 @@ public final class MainScreenContent implements S1.e_2 {
                     promptContextAction = new StopTunnelAction(showVpnPrompt, context);
                     composer.Z(promptContextAction);
                 }
-                S1.a_2 onPromptContextAction = (S1.a_2) promptContextAction;
+                Function0 onPromptContextAction = (Function0) promptContextAction;
                 composer.q(false);
                 composer.Q(-1922432696);
                 // Same inputs as onConnect except isConnected, which StartTunnelAction does not
@@ -508,13 +516,13 @@ public final class MainScreenContent implements S1.e_2 {
                             selectedLocationState, dnsGuardState, smartModeState, accountIdState);
                     composer.Z(promptConfirm);
                 }
-                S1.a_2 onPromptConfirm = (S1.a_2) promptConfirm;
+                Function0 onPromptConfirm = (Function0) promptConfirm;
                 Object promptDismiss = C.e_2.w(composer, false, -1922428078);
                 if (promptDismiss == empty) {
                     promptDismiss = new ResetStateAction(showVpnPrompt, 3);
                     composer.Z(promptDismiss);
                 }
-                S1.a_2 onPromptDismiss = (S1.a_2) promptDismiss;
+                Function0 onPromptDismiss = (Function0) promptDismiss;
                 composer.q(false);
                 ReaderActions.VpnPromptDialog(palette, navigator, onPromptContextAction, onPromptConfirm,
                         onPromptDismiss, composer, 24576);
@@ -522,6 +530,6 @@ public final class MainScreenContent implements S1.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * $mode 0 recomposes headerSection, and any other value recomposes footerSection. Both receive the
  * stored flags with bit 0 set.
  */
-public final class ModeSlot implements S1.e_2 {
+public final class ModeSlot implements Function2 {
     public final int $flags;
     public final int $mode;
 
@@ -14,20 +17,20 @@ public final class ModeSlot implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$mode) {
             case 0:
                 E.o_2 composer = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = E.d_2.P(this.$flags | 1);
                 ReaderActions.headerSection(changed, composer);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 E.o_2 composer2 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = E.d_2.P(this.$flags | 1);
                 ReaderActions.footerSection(changed2, composer2);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

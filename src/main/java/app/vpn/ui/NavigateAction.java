@@ -1,13 +1,17 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Codes are not range-checked: 3, negatives and any other value all navigate to Settings.
  */
-public final class NavigateAction implements S1.a_2 {
+public final class NavigateAction implements Function0 {
     public final int tab;
-    public final S1.c_2 navigator;
+    public final Function1 navigator;
 
-    public NavigateAction(int tab, S1.c_2 navigator) {
+    public NavigateAction(int tab, Function1 navigator) {
         this.tab = tab;
         this.navigator = navigator;
     }
@@ -18,20 +22,20 @@ public final class NavigateAction implements S1.a_2 {
         switch (this.tab) {
             case 0:
                 tab = Tab.Home;
-                this.navigator.f(tab);
-                return F1.A_2.a;
+                this.navigator.invoke(tab);
+                return Unit.INSTANCE;
             case 1:
                 tab = Tab.Access;
-                this.navigator.f(tab);
-                return F1.A_2.a;
+                this.navigator.invoke(tab);
+                return Unit.INSTANCE;
             case 2:
                 tab = Tab.Locations;
-                this.navigator.f(tab);
-                return F1.A_2.a;
+                this.navigator.invoke(tab);
+                return Unit.INSTANCE;
             default:
                 tab = Tab.Settings;
-                this.navigator.f(tab);
-                return F1.A_2.a;
+                this.navigator.invoke(tab);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,17 @@
 package app.vpn.ui;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * $loading selects the body. Mode 0 shows $selected upper-cased as button text. Any other value
  * lays out six character cells from $selected.
  */
-public final class OutlinedLabel implements S1.f_2 {
+public final class OutlinedLabel implements Function3 {
     public final Palette $colors;
     public final int $loading;
     public final String $selected;
@@ -18,13 +23,13 @@ public final class OutlinedLabel implements S1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E.o_2 composer = (E.o_2) obj2;
         int flags = ((Number) obj3).intValue();
         switch (this.$loading) {
             case 0:
                 r.F_2 rowScope = (r.F_2) obj;
-                T1.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -32,15 +37,15 @@ public final class OutlinedLabel implements S1.f_2 {
                     // Locale.ROOT keeps the upper-casing the same on every device locale. Under a
                     // Turkish locale, for example, "i" would otherwise map to a dotted capital I.
                     Locale locale = Locale.ROOT;
-                    T1.i_2.d(locale, "ROOT");
+                    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     String upperCase = str.toUpperCase(locale);
-                    T1.i_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     B.p0_2.a(upperCase, null, this.$colors.accent, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 break;
             default:
-                S1.e_2 innerTextField = (S1.e_2) obj;
-                T1.i_2.e(innerTextField, "it");
+                Function2 innerTextField = (Function2) obj;
+                Intrinsics.checkNotNullParameter(innerTextField, "it");
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -64,7 +69,7 @@ public final class OutlinedLabel implements S1.f_2 {
                     E.d_2.M(composer, p0.e_2.e, measurePolicy);
                     E.d_2.M(composer, p0.e_2.d, localMap);
                     p0.d_2 setHash = p0.e_2.f;
-                    if (composer.M_3 || !T1.i_2.a(composer.H(), hash)) {
+                    if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                         l.d_2.s(hash, composer, hash, setHash);
                     }
                     E.d_2.M(composer, p0.e_2.c, modifier);
@@ -75,7 +80,7 @@ public final class OutlinedLabel implements S1.f_2 {
                     // cells "A", "B" and four empty ones. A seventh character is never shown.
                     while (index < 6) {
                         String str2 = this.$selected;
-                        T1.i_2.e(str2, "<this>");
+                        Intrinsics.checkNotNullParameter(str2, "<this>");
                         // An index at or past the string length yields null here, and null becomes
                         // an empty string below. A short or empty $selected therefore never
                         // throws.
@@ -87,9 +92,9 @@ public final class OutlinedLabel implements S1.f_2 {
                         Q.o_2 cellModifier = D2.m_2.S(androidx.compose.foundation.layout.c_2.c(l.d_2.w(), 54), u.e_2.a(spacing));
                         D0.a_2 shape = X.J_2.a_3;
                         // Both the background and the border use the same shape value. The border
-                        // colour switches between accent and line on the b2.j_2.n0
+                        // colour switches between accent and line on the StringsKt.isBlank
                         // result for this cell's text.
-                        Q.o_2 borderedModifier = h0.c_2.h(androidx.compose.foundation.a_2.a(cellModifier, this.$colors.panelAlt, shape), 1, !b2.j_2.n0(string) ? this.$colors.accent : this.$colors.line, u.e_2.a(spacing));
+                        Q.o_2 borderedModifier = h0.c_2.h(androidx.compose.foundation.a_2.a(cellModifier, this.$colors.panelAlt, shape), 1, !StringsKt.isBlank(string) ? this.$colors.accent : this.$colors.line, u.e_2.a(spacing));
                         n0.s_2 boxPolicy = r.l_2.e(Q.b_2.h, false);
                         int cellHash = composer.N;
                         E.o0_2 cellLocalMap = composer.m();
@@ -105,7 +110,7 @@ public final class OutlinedLabel implements S1.f_2 {
                         E.d_2.M(composer, p0.e_2.e, boxPolicy);
                         E.d_2.M(composer, p0.e_2.d, cellLocalMap);
                         p0.d_2 cellSetHash = p0.e_2.f;
-                        if (composer.M_3 || !T1.i_2.a(composer.H(), cellHash)) {
+                        if (composer.M_3 || !Intrinsics.areEqual(composer.H(), cellHash)) {
                             l.d_2.s(cellHash, composer, cellHash, cellSetHash);
                         }
                         E.d_2.M(composer, p0.e_2.c, cellMaterialized);
@@ -120,6 +125,6 @@ public final class OutlinedLabel implements S1.f_2 {
                 }
                 break;
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class Palette {
         int colorInit = X.s_2.h;
         // Combines the colours with factor 31, background first and danger added last. This keeps
         // hashes equal for palettes that equals accepts.
-        return F1.v_2.a(this.danger) + l.d_2.p(l.d_2.p(l.d_2.p(l.d_2.p(l.d_2.p(l.d_2.p(l.d_2.p(F1.v_2.a(this.background) * 31, 31, this.panel), 31, this.panelAlt), 31, this.ink), 31, this.muted), 31, this.line), 31, this.accent), 31, this.accent2);
+        return Long.hashCode(this.danger) + (((((((Long.hashCode(this.background) * 31 + Long.hashCode(this.panel)) * 31 + Long.hashCode(this.panelAlt)) * 31 + Long.hashCode(this.ink)) * 31 + Long.hashCode(this.muted)) * 31 + Long.hashCode(this.line)) * 31 + Long.hashCode(this.accent)) * 31 + Long.hashCode(this.accent2)) * 31;
     }
 
     @Override

@@ -1,10 +1,13 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * $old's type follows $mode. Mode 0 expects AppSettings for stringsPanel, mode 1 M.a_2 for
  * itemPanel, and any other mode a String for textPanel. A mismatch fails at the cast.
  */
-public final class PanelSlot implements S1.e_2 {
+public final class PanelSlot implements Function2 {
     public final int $flags;
     public final Palette $colors;
     public final int $mode;
@@ -18,7 +21,7 @@ public final class PanelSlot implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$mode) {
             case 0:
                 E.o_2 composer = (E.o_2) obj;
@@ -28,7 +31,7 @@ public final class PanelSlot implements S1.e_2 {
                 Palette themeConfig = this.$colors;
                 AppSettings buttonStrings = (AppSettings) this.$old;
                 ReaderActions.stringsPanel(themeConfig, buttonStrings, composer, $dy);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.o_2 composer2 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -36,7 +39,7 @@ public final class PanelSlot implements S1.e_2 {
                 Palette themeConfig2 = this.$colors;
                 M.a_2 item = (M.a_2) this.$old;
                 ReaderActions.itemPanel(themeConfig2, item, composer2, $dy2);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 E.o_2 composer3 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -44,7 +47,7 @@ public final class PanelSlot implements S1.e_2 {
                 Palette themeConfig3 = this.$colors;
                 String str = (String) this.$old;
                 ReaderActions.textPanel(themeConfig3, str, composer3, $dy3);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,9 @@ import kotlin.collections.CollectionsKt;
 import app.vpn.state2.MonthOptionDto;
 import app.vpn.state2.PlanDto;
 import app.vpn.ui.Palette;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -43,17 +46,17 @@ import java.util.List;
  * Composable content that lists one button per month option and one per plan, under two bold
  * headings from AppSettings. The column stacks its children with a spacing of 14 between them.
  */
-public final class PlanListContent implements S1.e_2 {
+public final class PlanListContent implements Function2 {
     public final AppSettings viewModel;
     public final Palette theme;
     public final List pages;
     public final List locations;
-    public final S1.c_2 onSelect;
+    public final Function1 onSelect;
     public final int selectedIndex;
-    public final S1.c_2 onRefresh;
+    public final Function1 onRefresh;
     public final String query;
 
-    public PlanListContent(AppSettings appSettings, Palette themeConfig, List pages, List locations, S1.c_2 valueCallback, int selectedPageIndex, S1.c_2 valueCallback2, String query) {
+    public PlanListContent(AppSettings appSettings, Palette themeConfig, List pages, List locations, Function1 valueCallback, int selectedPageIndex, Function1 valueCallback2, String query) {
         this.viewModel = appSettings;
         this.theme = themeConfig;
         this.pages = pages;
@@ -125,7 +128,7 @@ public final class PlanListContent implements S1.e_2 {
                 }
                 MonthOptionDto option = (MonthOptionDto) it.next();
                 composer.startReplaceGroup(-1284051265);
-                S1.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The click action is rebuilt only on first composition or when the callback or
                 // the option changes; otherwise the remembered instance is reused.
                 boolean changed = composer.changed(onSelect) | composer.changed(option);
@@ -134,7 +137,7 @@ public final class PlanListContent implements S1.e_2 {
                     remembered = new ClickAction(onSelect, 1, option);
                     composer.updateRememberedValue(remembered);
                 }
-                S1.a_2 onClick = (S1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48);
                 RoundedShape shape = Shapes.rounded(8);
@@ -157,14 +160,14 @@ public final class PlanListContent implements S1.e_2 {
             List locations = this.locations;
             for (PlanDto planDto : (List<PlanDto>) locations) {
                 composer.startReplaceGroup(-1284024551);
-                S1.c_2 onRefresh = this.onRefresh;
+                Function1 onRefresh = this.onRefresh;
                 boolean changed = composer.changed(onRefresh) | composer.changed(planDto);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ClickAction(onRefresh, 2, planDto);
                     composer.updateRememberedValue(remembered);
                 }
-                S1.a_2 actionCallback = (S1.a_2) remembered;
+                Function0 actionCallback = (Function0) remembered;
                 composer.end(false);
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 54);
                 RoundedShape shape = Shapes.rounded(8);

@@ -1,12 +1,15 @@
 package app.vpn.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This draw callback uses fixed pixel-free proportions. The line runs at horizontal centre from
  * y=3 down to 48% of the height. The second call with 132 and 276 runs on every draw.
  */
-public final class ProgressCanvas implements S1.c_2 {
+public final class ProgressCanvas implements Function1 {
     public final boolean $enabled;
     public final m.E_2 $state;
     public final Palette $strings;
@@ -18,9 +21,9 @@ public final class ProgressCanvas implements S1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         Z.d_2 drawScope = (Z.d_2) obj;
-        T1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Z.h_2 stroke = new Z.h_2(5.0f, 0.0f, 0, 0, 30);
         long color = X.s_2.c;
         float centerX = W.f_2.d(drawScope.f()) / 2;
@@ -37,6 +40,6 @@ public final class ProgressCanvas implements S1.c_2 {
             // by 360, so 0.25 gives 90.
             C.e_2.n(drawScope, this.$strings.accent, 360.0f * ((Number) this.$state.f.getValue()).floatValue(), 78.0f, new Z.h_2(3.0f, 0.0f, 0, 0, 30));
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import app.vpn.state2.PromotionDto;
 import app.vpn.state2.SecureSessionPrefs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Closes the current promotion. The boolean argument decides whether dismissPromotion runs as
  * well.
  */
-public final class PromotionDismissAction implements S1.c_2 {
+public final class PromotionDismissAction implements Function1 {
     public final Context context;
     public final SecureSessionPrefs preferences;
     public final E.d0_2 promotion;
@@ -21,7 +23,7 @@ public final class PromotionDismissAction implements S1.c_2 {
     }
 
     @Override
-    public Object f(Object obj) {
+    public Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
         E.d0_2 mutableState = this.promotion;
         // The state is read once so the same promotion reaches both dismissPromotion and the
@@ -36,6 +38,6 @@ public final class PromotionDismissAction implements S1.c_2 {
         }
         // The state is cleared on every call, even when it already held null.
         mutableState.setValue(null);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

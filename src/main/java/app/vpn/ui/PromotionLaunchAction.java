@@ -3,13 +3,20 @@ package app.vpn.ui;
 import android.content.Context;
 
 import app.vpn.state2.ApiClient;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handler that launches StartVpnCoroutine in scope each time it is called. Repeated calls are not
  * merged here.
  */
-public final class PromotionLaunchAction implements S1.c_2 {
-    public final j2.c_2 scope;
+public final class PromotionLaunchAction implements Function1 {
+    public final CoroutineScope scope;
     public final E.d0_2 promotion;
     public final ApiClient repository;
     public final boolean enabled;
@@ -21,7 +28,7 @@ public final class PromotionLaunchAction implements S1.c_2 {
     public final Context context;
     public final E.d0_2 pendingAction;
 
-    public PromotionLaunchAction(j2.c_2 coroutineScope, E.d0_2 mutableState, ApiClient apiClient, boolean enabled, AppSettings buttonStrings, E.d0_2 mutableState2, E.d0_2 mutableState3, E.d0_2 mutableState4, E.d0_2 mutableState5, Context context, E.d0_2 mutableState6) {
+    public PromotionLaunchAction(CoroutineScope coroutineScope, E.d0_2 mutableState, ApiClient apiClient, boolean enabled, AppSettings buttonStrings, E.d0_2 mutableState2, E.d0_2 mutableState3, E.d0_2 mutableState4, E.d0_2 mutableState5, Context context, E.d0_2 mutableState6) {
         this.scope = coroutineScope;
         this.promotion = mutableState;
         this.repository = apiClient;
@@ -36,11 +43,11 @@ public final class PromotionLaunchAction implements S1.c_2 {
     }
 
     @Override
-    public Object f(Object obj) {
-        T1.i_2.e((e.b_2) obj, "it");
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((e.b_2) obj, "it");
         // The coroutine receives the state holders themselves, not their current values, so later
         // changes are visible to it.
-        e2.y_2.p(this.scope, null, null, new StartVpnCoroutine(this.promotion, this.repository, this.enabled, this.strings, this.dialogVisible, this.searchQuery, this.selectedItem, this.loading, this.context, this.pendingAction, null), 3);
-        return F1.A_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartVpnCoroutine(this.promotion, this.repository, this.enabled, this.strings, this.dialogVisible, this.searchQuery, this.selectedItem, this.loading, this.context, this.pendingAction, null));
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,14 @@ import app.vpn.state2.UiState;
 import app.vpn.state2.UserDto;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import material.FieldColors;
 import ui.UiModifier;
 
@@ -49,7 +57,7 @@ public final class ReaderActions {
             return strings.offlineMessage;
         }
         String message = error.getMessage();
-        return message == null || b2.j_2.n0(message) ? strings.errorFallback : message;
+        return message == null || StringsKt.isBlank(message) ? strings.errorFallback : message;
     }
 
     public static String describeError(Throwable error, String language) {
@@ -69,7 +77,7 @@ public final class ReaderActions {
     /** The support action: opens the support page of the server. */
     public static void resetSession(Context context) {
         context.startActivity(new Intent("android.intent.action.VIEW",
-                Uri.parse(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/support")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                Uri.parse(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/support")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**
@@ -102,7 +110,7 @@ public final class ReaderActions {
      */
     public static s2.x_2 fetchConfig(ApiClient api, String token, String locationId, Boolean dnsGuard, Boolean smartMode) {
         v2.r_2 builder = new v2.r_2();
-        builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/mobile/config?location=" + Uri.encode(locationId)
+        builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/mobile/config?location=" + Uri.encode(locationId)
                 + "&dns_guard=" + dnsGuard + "&smart_mode=" + smartMode);
         builder.k("Authorization", "Bearer ".concat(token));
         builder.f();
@@ -115,17 +123,17 @@ public final class ReaderActions {
                 text = "";
             }
             if (!response.b()) {
-                throw new IllegalStateException(b2.j_2.n0(text) ? "Server error " + response.g : text);
+                throw new IllegalStateException(StringsKt.isBlank(text) ? "Server error " + response.g : text);
             }
             parsed = api.json.a(text, s2.z_2.a);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                D2.m_2.U(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
-        D2.m_2.U(response, null);
+        CloseableKt.closeFinally(response, null);
         return (s2.x_2) parsed;
     }
 
@@ -160,14 +168,14 @@ public final class ReaderActions {
                 composer.Z(apiSlot);
             }
             ApiClient api = (ApiClient) apiSlot;
-            j2.c_2 scope = EffectsKt.rememberCoroutineScope(composer, 0);
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer, 0);
             SharedPreferences stored = prefs.prefs;
             E.d0_2 language = state(composer, stored.getString("language", "en"));
             E.d0_2 tab = state(composer, Tab.Home);
             String serverUrl = stored.getString("server_url", "");
             String token = stored.getString("token", "");
-            E.d0_2 uiState = state(composer, new UiState(b2.j_2.n0(serverUrl) ? ApiClient.serverUrl() : serverUrl, "",
-                    b2.j_2.n0(token) ? null : token, null, false, false, Collections.emptyList(), null, null));
+            E.d0_2 uiState = state(composer, new UiState(StringsKt.isBlank(serverUrl) ? ApiClient.serverUrl() : serverUrl, "",
+                    StringsKt.isBlank(token) ? null : token, null, false, false, Collections.emptyList(), null, null));
             E.d0_2 selectedLocation = state(composer, stored.getString("location_id", ((VpnLocation) locations.get(0)).id));
             E.d0_2 showVpnPrompt = state(composer, false);
             E.d0_2 accessKey = state(composer, stored.getString("access_key", ""));
@@ -188,7 +196,7 @@ public final class ReaderActions {
             // Signed in: the account's config is fetched. Free mode (no account, no access key):
             // the ad prompt comes before connecting and location picks are locked.
             boolean signedIn = ((UiState) uiState.getValue()).token != null;
-            boolean freeMode = !signedIn && b2.j_2.n0((String) accessKey.getValue());
+            boolean freeMode = !signedIn && StringsKt.isBlank((String) accessKey.getValue());
             c.e_2 vpnLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ActivityResultContracts.StartActivityForResult(), new PromotionLaunchAction(scope, uiState, api,
                             signedIn, strings, accessKey, selectedLocation, dnsGuard, smartMode, context, language),
@@ -196,26 +204,26 @@ public final class ReaderActions {
             c.e_2 notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ActivityResultContracts.RequestPermission(),
                     new PromotionDismissAction(context, prefs, pendingPromotion), composer, 0);
-            EffectsKt.LaunchedEffect(F1.A_2.a, new PageLoader(api, uiState, plans, monthOptions, planCode, months, prefs,
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new PageLoader(api, uiState, plans, monthOptions, planCode, months, prefs,
                     context, notificationLauncher, pendingPromotion), composer, 6);
             M.f_2.b(-1895618441, new MainScreenContent(palette, strings, prefs, context, freeMode, vpnLauncher, scope, api,
                     signedIn, notificationLauncher, language, tab, uiState, selectedLocation, showVpnPrompt, accessKey,
                     dnsGuard, smartMode, sentEmail, code, keyInput, showSelectionDialog, darkTheme, pendingPromotion, plans,
-                    monthOptions, planCode, months), composer).d(composer, 0);
+                    monthOptions, planCode, months), composer).invoke(composer, 0);
         }
         composer.q(false);
     }
 
     // Screens (MainScreenContent calls the first name; the restart lambda replays the second).
 
-    public static void TopBar(Palette palette, AppSettings strings, String language, S1.a_2 onToggleLanguage,
-            S1.a_2 onSupport, E.o_2 composer, int changed) {
+    public static void TopBar(Palette palette, AppSettings strings, String language, Function0 onToggleLanguage,
+            Function0 onSupport, E.o_2 composer, int changed) {
         InputPanel(palette, strings, language, onToggleLanguage, onSupport, composer, changed);
     }
 
     /** The language toggle showing the current language, then the support button. */
-    public static void InputPanel(Palette palette, AppSettings strings, String language, S1.a_2 onToggleLanguage,
-            S1.a_2 onSupport, E.o_2 composer, int changed) {
+    public static void InputPanel(Palette palette, AppSettings strings, String language, Function0 onToggleLanguage,
+            Function0 onSupport, E.o_2 composer, int changed) {
         E.o_2 c = composer.startRestartGroup(-1349706562);
         if ((changed & 1) == 0 && c.y()) {
             c.L();
@@ -233,14 +241,14 @@ public final class ReaderActions {
     }
 
     public static void HomeScreen(Palette palette, AppSettings strings, UiState state, VpnLocation location,
-            String language, S1.a_2 onOpenLocations, S1.a_2 onConnect, S1.a_2 onDisconnect, E.o_2 composer,
+            String language, Function0 onOpenLocations, Function0 onConnect, Function0 onDisconnect, E.o_2 composer,
             int changed) {
         Titled(palette, strings, state, location, language, onOpenLocations, onConnect, onDisconnect, composer, changed);
     }
 
     /** The selected location, the rings, the status, the connect button and, while running, disconnect. */
     public static void Titled(Palette palette, AppSettings strings, UiState state, VpnLocation location,
-            String language, S1.a_2 onOpenLocations, S1.a_2 onConnect, S1.a_2 onDisconnect, E.o_2 composer,
+            String language, Function0 onOpenLocations, Function0 onConnect, Function0 onDisconnect, E.o_2 composer,
             int changed) {
         E.o_2 c = composer.startRestartGroup(1779392347);
         if ((changed & 1) == 0 && c.y()) {
@@ -266,9 +274,9 @@ public final class ReaderActions {
     }
 
     public static void AccountScreen(Palette palette, AppSettings strings, UiState state, List promotions,
-            AppVersionDto appUpdate, boolean isConnected, String sentEmail, String code, S1.c_2 onCodeChange,
-            S1.c_2 onEmailChange, S1.a_2 onSubmit, S1.a_2 onSupport, S1.c_2 onOpenUrl, String keyInput,
-            S1.c_2 onKeyInputChange, S1.a_2 onSaveKey, S1.a_2 onOpenPlans, S1.a_2 onRefreshProfile,
+            AppVersionDto appUpdate, boolean isConnected, String sentEmail, String code, Function1 onCodeChange,
+            Function1 onEmailChange, Function0 onSubmit, Function0 onSupport, Function1 onOpenUrl, String keyInput,
+            Function1 onKeyInputChange, Function0 onSaveKey, Function0 onOpenPlans, Function0 onRefreshProfile,
             E.o_2 composer, int changed, int changed1) {
         FormScreen(palette, strings, state, promotions, appUpdate, isConnected, sentEmail, code, onCodeChange,
                 onEmailChange, onSubmit, onSupport, onOpenUrl, keyInput, onKeyInputChange, onSaveKey, onOpenPlans,
@@ -281,9 +289,9 @@ public final class ReaderActions {
      * the promotions and the language list.
      */
     public static void FormScreen(Palette palette, AppSettings strings, UiState state, List promotions,
-            AppVersionDto appUpdate, boolean isConnected, String sentEmail, String code, S1.c_2 onCodeChange,
-            S1.c_2 onEmailChange, S1.a_2 onSubmit, S1.a_2 onSupport, S1.c_2 onOpenUrl, String keyInput,
-            S1.c_2 onKeyInputChange, S1.a_2 onSaveKey, S1.a_2 onOpenPlans, S1.a_2 onRefreshProfile,
+            AppVersionDto appUpdate, boolean isConnected, String sentEmail, String code, Function1 onCodeChange,
+            Function1 onEmailChange, Function0 onSubmit, Function0 onSupport, Function1 onOpenUrl, String keyInput,
+            Function1 onKeyInputChange, Function0 onSaveKey, Function0 onOpenPlans, Function0 onRefreshProfile,
             E.o_2 composer, int changed, int changed1) {
         E.o_2 c = composer.startRestartGroup(-460128785);
         if ((changed & 1) == 0 && c.y()) {
@@ -305,7 +313,7 @@ public final class ReaderActions {
             }
             c.q(false);
             MobileProfile profile = state.profile;
-            Account(palette, strings, profile, onOpenPlans, (S1.a_2) trial, c, 0);
+            Account(palette, strings, profile, onOpenPlans, (Function0) trial, c, 0);
             c.Q(-1036861482);
             if (state.token != null) {
                 UserDto user = profile == null ? null : profile.user;
@@ -359,7 +367,7 @@ public final class ReaderActions {
             }
             c.q(false);
             itemPanel(palette, M.f_2.b(-1395166563, new SettingsCardContent(strings, palette, strings.languageCurrent,
-                    (String) languageState.getValue(), (S1.c_2) select), c), c, 0);
+                    (String) languageState.getValue(), (Function1) select), c), c, 0);
             footerSection(0, c);
             c.q(true);
         }
@@ -369,13 +377,13 @@ public final class ReaderActions {
     }
 
     public static void LocationScreen(Palette palette, AppSettings strings, String language, String selectedLocationId,
-            boolean readOnly, S1.a_2 onSupport, S1.c_2 onSelectLocation, E.o_2 composer, int changed) {
+            boolean readOnly, Function0 onSupport, Function1 onSelectLocation, E.o_2 composer, int changed) {
         Action(palette, strings, language, selectedLocationId, readOnly, onSupport, onSelectLocation, composer, changed);
     }
 
     /** One row per location, the selected one highlighted; the lock note in free mode; support. */
     public static void Action(Palette palette, AppSettings strings, String language, String selectedLocationId,
-            boolean readOnly, S1.a_2 onSupport, S1.c_2 onSelectLocation, E.o_2 composer, int changed) {
+            boolean readOnly, Function0 onSupport, Function1 onSelectLocation, E.o_2 composer, int changed) {
         E.o_2 c = composer.startRestartGroup(-1052403604);
         if ((changed & 1) == 0 && c.y()) {
             c.L();
@@ -395,7 +403,7 @@ public final class ReaderActions {
                     pick = new LocationPickAction(onSelectLocation, location.id);
                     c.Z(pick);
                 }
-                Buttons(palette, strings, location, language, location.id.equals(selectedLocationId), (S1.a_2) pick, c, 0);
+                Buttons(palette, strings, location, language, location.id.equals(selectedLocationId), (Function0) pick, c, 0);
                 c.q(false);
             }
             B.Z_2.d(onSupport, null, false, null, null, null, null, null, null,
@@ -406,17 +414,17 @@ public final class ReaderActions {
                 onSelectLocation, changed));
     }
 
-    public static void SettingsScreen(Palette palette, AppSettings strings, boolean darkTheme, S1.c_2 onDark,
-            boolean dnsGuard, S1.c_2 onDns, boolean smartMode, S1.c_2 onSmart, S1.a_2 onReload, S1.a_2 onSupport,
-            S1.a_2 onClearKey, E.o_2 composer, int changed, int changed1) {
+    public static void SettingsScreen(Palette palette, AppSettings strings, boolean darkTheme, Function1 onDark,
+            boolean dnsGuard, Function1 onDns, boolean smartMode, Function1 onSmart, Function0 onReload, Function0 onSupport,
+            Function0 onClearKey, E.o_2 composer, int changed, int changed1) {
         Screen(palette, strings, darkTheme, onDark, dnsGuard, onDns, smartMode, onSmart, onReload, onSupport, onClearKey,
                 composer, changed, changed1);
     }
 
     /** The settings card: three switches, then refresh account, support and clear key. */
-    public static void Screen(Palette palette, AppSettings strings, boolean darkTheme, S1.c_2 onDark,
-            boolean dnsGuard, S1.c_2 onDns, boolean smartMode, S1.c_2 onSmart, S1.a_2 onReload, S1.a_2 onSupport,
-            S1.a_2 onClearKey, E.o_2 composer, int changed, int changed1) {
+    public static void Screen(Palette palette, AppSettings strings, boolean darkTheme, Function1 onDark,
+            boolean dnsGuard, Function1 onDns, boolean smartMode, Function1 onSmart, Function0 onReload, Function0 onSupport,
+            Function0 onClearKey, E.o_2 composer, int changed, int changed1) {
         E.o_2 c = composer.startRestartGroup(1626893770);
         if ((changed & 1) == 0 && c.y()) {
             c.L();
@@ -429,7 +437,7 @@ public final class ReaderActions {
     }
 
     /** The four tabs; the selected one in accent. */
-    public static void BottomBar(Palette palette, AppSettings strings, Tab selected, S1.c_2 onTabSelected,
+    public static void BottomBar(Palette palette, AppSettings strings, Tab selected, Function1 onTabSelected,
             E.o_2 composer, int changed) {
         composer.Q(-1598212402);
         layout(composer, r.D_2.a(r.h_2.e, Q.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
@@ -445,7 +453,7 @@ public final class ReaderActions {
             }
             composer.q(false);
             B.p_2 colors = B.q_2.a(0L, tab == selected.ordinal() ? palette.accent : palette.muted, 0L, 0L, composer, 12);
-            B.Z_2.d((S1.a_2) navigate, l.d_2.w(), false, null, colors, null, null, null, null,
+            B.Z_2.d((Function0) navigate, l.d_2.w(), false, null, colors, null, null, null, null,
                     M.f_2.b(-1117463062, new ButtonLabel2(2, labels[tab]), composer), composer, 805306416, 492);
         }
         composer.q(true);
@@ -453,16 +461,16 @@ public final class ReaderActions {
     }
 
     public static void SelectionDialog(Palette palette, AppSettings strings, String language, List plans,
-            List monthOptions, String selectedPlanCode, int selectedMonths, S1.c_2 onPlanChange,
-            S1.c_2 onMonthsChange, S1.a_2 onDismiss, S1.a_2 onConfirm, E.o_2 composer, int changed, int changed1) {
+            List monthOptions, String selectedPlanCode, int selectedMonths, Function1 onPlanChange,
+            Function1 onMonthsChange, Function0 onDismiss, Function0 onConfirm, E.o_2 composer, int changed, int changed1) {
         d(palette, strings, language, plans, monthOptions, selectedPlanCode, selectedMonths, onPlanChange,
                 onMonthsChange, onDismiss, onConfirm, (E.Composer) composer, changed, changed1);
     }
 
     /** The plan dialog: terms and plans with their prices; continue checks out, cancel closes. */
     public static void d(Palette palette, AppSettings strings, String language, List plans, List monthOptions,
-            String selectedPlanCode, int selectedMonths, S1.c_2 onPlanChange, S1.c_2 onMonthsChange,
-            S1.a_2 onDismiss, S1.a_2 onConfirm, E.Composer composer, int changed, int changed1) {
+            String selectedPlanCode, int selectedMonths, Function1 onPlanChange, Function1 onMonthsChange,
+            Function0 onDismiss, Function0 onConfirm, E.Composer composer, int changed, int changed1) {
         E.o_2 c = composer.startRestartGroup(-2062297367);
         if ((changed & 1) == 0 && c.y()) {
             c.L();
@@ -478,8 +486,8 @@ public final class ReaderActions {
                 selectedMonths, onPlanChange, onMonthsChange, onDismiss, onConfirm, changed, changed1));
     }
 
-    public static void VpnPromptDialog(Palette palette, AppSettings strings, S1.a_2 onSupport, S1.a_2 onConfirm,
-            S1.a_2 onDismiss, E.o_2 composer, int changed) {
+    public static void VpnPromptDialog(Palette palette, AppSettings strings, Function0 onSupport, Function0 onConfirm,
+            Function0 onDismiss, E.o_2 composer, int changed) {
         Dispatch(palette, strings, onSupport, onConfirm, onDismiss, composer, changed);
     }
 
@@ -487,8 +495,8 @@ public final class ReaderActions {
      * The free-mode prompt before connecting: the ad banner; continue connects, support closes it
      * and opens the support page, dismissing closes it.
      */
-    public static void Dispatch(Palette palette, AppSettings strings, S1.a_2 onSupport, S1.a_2 onConfirm,
-            S1.a_2 onDismiss, E.o_2 composer, int changed) {
+    public static void Dispatch(Palette palette, AppSettings strings, Function0 onSupport, Function0 onConfirm,
+            Function0 onDismiss, E.o_2 composer, int changed) {
         E.o_2 c = composer.startRestartGroup(1147356035);
         if ((changed & 1) == 0 && c.y()) {
             c.L();
@@ -505,8 +513,8 @@ public final class ReaderActions {
     // Building blocks.
 
     /** The subscription card: the plan, or buy and (when offered) the trial. */
-    public static void Account(Palette palette, AppSettings strings, MobileProfile profile, S1.a_2 onBuy,
-            S1.a_2 onTrial, E.o_2 composer, int changed) {
+    public static void Account(Palette palette, AppSettings strings, MobileProfile profile, Function0 onBuy,
+            Function0 onTrial, E.o_2 composer, int changed) {
         E.o_2 c = composer.startRestartGroup(-1969969131);
         if ((changed & 1) == 0 && c.y()) {
             c.L();
@@ -518,8 +526,8 @@ public final class ReaderActions {
     }
 
     /** The access-key card: the key field and save. */
-    public static void Toggle(Palette palette, AppSettings strings, String keyInput, S1.c_2 onKeyInputChange,
-            S1.a_2 onSaveKey, E.o_2 composer, int changed) {
+    public static void Toggle(Palette palette, AppSettings strings, String keyInput, Function1 onKeyInputChange,
+            Function0 onSaveKey, E.o_2 composer, int changed) {
         E.o_2 c = composer.startRestartGroup(-1293573213);
         if ((changed & 1) == 0 && c.y()) {
             c.L();
@@ -532,7 +540,7 @@ public final class ReaderActions {
 
     /** The location card on Home; its button opens the location list. */
     public static void Button(Palette palette, AppSettings strings, VpnLocation location, String language,
-            boolean highlighted, S1.a_2 onClick, E.o_2 composer, int changed) {
+            boolean highlighted, Function0 onClick, E.o_2 composer, int changed) {
         E.o_2 c = composer.startRestartGroup(1859131939);
         if ((changed & 1) == 0 && c.y()) {
             c.L();
@@ -545,7 +553,7 @@ public final class ReaderActions {
 
     /** One row of the location list: the whole card and its button pick the location. */
     public static void Buttons(Palette palette, AppSettings strings, VpnLocation location, String language,
-            boolean highlighted, S1.a_2 onClick, E.o_2 composer, int changed) {
+            boolean highlighted, Function0 onClick, E.o_2 composer, int changed) {
         E.o_2 c = composer.startRestartGroup(-491532544);
         if ((changed & 1) == 0 && c.y()) {
             c.L();
@@ -559,7 +567,7 @@ public final class ReaderActions {
     }
 
     /** A text button that shows its label in accent while checked. */
-    public static void toggleOption(Palette palette, String label, boolean checked, Q.o_2 modifier, S1.a_2 onClick,
+    public static void toggleOption(Palette palette, String label, boolean checked, Q.o_2 modifier, Function0 onClick,
             E.o_2 composer, int changed) {
         E.o_2 c = composer.startRestartGroup(-1691717306);
         if ((changed & 1) == 0 && c.y()) {
@@ -573,7 +581,7 @@ public final class ReaderActions {
 
     /** An outlined text field with a label. */
     public static void textInput(Palette palette, String label, String value, boolean enabled,
-            S1.c_2 onValueChange, E.o_2 composer, int changed) {
+            Function1 onValueChange, E.o_2 composer, int changed) {
         E.o_2 c = composer.startRestartGroup(1308917651);
         if ((changed & 1) == 0 && c.y()) {
             c.L();
@@ -588,7 +596,7 @@ public final class ReaderActions {
 
     /** The connect button: progress canvas and label; off while loading. */
     public static void progressButton(Palette palette, AppSettings strings, boolean loading, boolean active,
-            S1.a_2 onClick, E.o_2 composer, int changed) {
+            Function0 onClick, E.o_2 composer, int changed) {
         E.o_2 c = composer.startRestartGroup(2046233414);
         if ((changed & 1) == 0 && c.y()) {
             c.L();
@@ -659,7 +667,7 @@ public final class ReaderActions {
     }
 
     /** The update card; its button opens the download. */
-    public static void versionPanel(Palette palette, AppSettings strings, AppVersionDto version, S1.c_2 onOpenUrl,
+    public static void versionPanel(Palette palette, AppSettings strings, AppVersionDto version, Function1 onOpenUrl,
             E.o_2 composer, int changed) {
         E.o_2 c = composer.startRestartGroup(-1551640190);
         if ((changed & 1) == 0 && c.y()) {
@@ -671,7 +679,7 @@ public final class ReaderActions {
     }
 
     /** One promotion: badge and text; its button opens the promotion's link. */
-    public static void optionPanel(Palette palette, AppSettings strings, PromotionDto promotion, S1.c_2 onOpenUrl,
+    public static void optionPanel(Palette palette, AppSettings strings, PromotionDto promotion, Function1 onOpenUrl,
             E.o_2 composer, int changed) {
         E.o_2 c = composer.startRestartGroup(716291003);
         if ((changed & 1) == 0 && c.y()) {
@@ -681,7 +689,7 @@ public final class ReaderActions {
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f),
                             palette.panel, X.J_2.a_3), 1, palette.line, u.e_2.a(12)), 16));
             c.Q(-1587019862);
-            if (!b2.j_2.n0(promotion.badge)) {
+            if (!StringsKt.isBlank(promotion.badge)) {
                 sectionHeader(palette, promotion.badge, c, 0);
             }
             c.q(false);
@@ -695,7 +703,7 @@ public final class ReaderActions {
                 c.Z(open);
             }
             c.q(false);
-            B.Z_2.b((S1.a_2) open, androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f), false, u.e_2.a(8),
+            B.Z_2.b((Function0) open, androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f), false, u.e_2.a(8),
                     B.q_2.a(palette.accent, X.s_2.c, 0L, 0L, c, 12), null, null, null, null,
                     M.f_2.b(-1904542911, new ButtonLabel2(1, promotion), c), c, 805306416, 484);
             c.q(true);
@@ -705,7 +713,7 @@ public final class ReaderActions {
 
     /** The sign-in card: the e-mail step, then the code step. */
     public static void formScreen(Palette palette, AppSettings strings, UiState state, String sentEmail, String code,
-            S1.c_2 onEmailChange, S1.a_2 onSubmit, S1.c_2 onCodeChange, S1.a_2 onSupport, E.o_2 composer,
+            Function1 onEmailChange, Function0 onSubmit, Function1 onCodeChange, Function0 onSupport, E.o_2 composer,
             int changed) {
         E.o_2 c = composer.startRestartGroup(-1389722733);
         if ((changed & 1) == 0 && c.y()) {
@@ -731,7 +739,7 @@ public final class ReaderActions {
     }
 
     /** The six-digit code field: digits only, at most six. */
-    public static void codeField(Palette palette, String code, S1.c_2 onValue, runtime.Composer composer, int changed) {
+    public static void codeField(Palette palette, String code, Function1 onValue, runtime.Composer composer, int changed) {
         E.o_2 c = ((E.o_2) composer).startRestartGroup(1975412633);
         if ((changed & 1) == 0 && c.y()) {
             c.L();
@@ -745,13 +753,13 @@ public final class ReaderActions {
             }
             c.q(false);
             // The field's label is fixed, like the e-mail field's "Email".
-            textInput(palette, "Code", code, true, (S1.c_2) digits, c, 0);
+            textInput(palette, "Code", code, true, (Function1) digits, c, 0);
         }
         restart(c, new SectionContent(palette, code, onValue, changed));
     }
 
     /** A title and its text beside a switch. */
-    public static void toggleRow(Palette palette, String title, String text, boolean checked, S1.c_2 onChange,
+    public static void toggleRow(Palette palette, String title, String text, boolean checked, Function1 onChange,
             runtime.Composer composer, int changed) {
         E.o_2 c = (E.o_2) composer;
         c.Q(-1400163417);
@@ -767,7 +775,7 @@ public final class ReaderActions {
 
     /** A language of the list: its name, and the label beside it while it is the current one. */
     public static void languageRow(Palette palette, AppSettings strings, LanguageOption option, String label,
-            boolean selected, S1.a_2 onClick, runtime.Composer composer, int changed) {
+            boolean selected, Function0 onClick, runtime.Composer composer, int changed) {
         E.o_2 c = (E.o_2) composer;
         c.Q(1102712412);
         layout(c, r.D_2.a(r.h_2.e, Q.b_2.n, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
@@ -801,7 +809,7 @@ public final class ReaderActions {
                 c.Z(rings);
             }
             c.q(false);
-            D2.e_2.a(androidx.compose.foundation.layout.c_2.g(220), (S1.c_2) rings, c, 6);
+            D2.e_2.a(androidx.compose.foundation.layout.c_2.g(220), (Function1) rings, c, 6);
         }
         restart(c, new ThemedSectionContent(palette, active, highlighted, phase, changed));
     }
@@ -858,7 +866,7 @@ public final class ReaderActions {
         }
         E.d_2.M(composer, p0.e_2.e, measurePolicy);
         E.d_2.M(composer, p0.e_2.d, localMap);
-        if (composer.M_3 || !T1.i_2.a(composer.H(), hash)) {
+        if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash)) {
             l.d_2.s(hash, composer, hash, p0.e_2.f);
         }
         E.d_2.M(composer, p0.e_2.c, materialized);
@@ -871,7 +879,7 @@ public final class ReaderActions {
     }
 
     /** Ends a restart group and hands it the block that replays its composable. */
-    private static void restart(E.o_2 composer, S1.e_2 block) {
+    private static void restart(E.o_2 composer, Function2 block) {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(block);

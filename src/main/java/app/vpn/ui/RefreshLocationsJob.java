@@ -8,13 +8,14 @@ import app.vpn.state2.ApiClient;
 import app.vpn.state2.UiState;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * Coroutine body that sends the app-launch ping with the token held in the current UiState.
  */
-public final class RefreshLocationsJob extends SuspendLambda implements S1.e_2 {
+public final class RefreshLocationsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ApiClient repository;
     public final MutableState state;

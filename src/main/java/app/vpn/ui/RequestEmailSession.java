@@ -4,34 +4,42 @@ import app.vpn.state2.ApiClient;
 import app.vpn.state2.EmailCodeResponse;
 import app.vpn.state2.EmailSessionRequest;
 import app.vpn.state2.UiState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts the email held in the current UiState and returns the server's code response.
  */
-public final class RequestEmailSession extends L1.i_2 implements S1.e_2 {
+public final class RequestEmailSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
     public final E.d0_2 emailState;
 
-    public RequestEmailSession(ApiClient api, E.d0_2 emailState, J1.d_2 continuation) {
+    public RequestEmailSession(ApiClient api, E.d0_2 emailState, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.emailState = emailState;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        e2.w_2 coroutineScope = (e2.w_2) obj;
-        return ((RequestEmailSession) h((J1.d_2) obj2, coroutineScope)).k(F1.A_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((RequestEmailSession) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final J1.d_2 h(J1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RequestEmailSession(api, emailState, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
-        F1.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Read at run time from the whole UiState, unlike VerifyEmailCode, whose state holds the
         // email string itself.
         String email = ((UiState) this.emailState.getValue()).loginCode;
@@ -40,7 +48,7 @@ public final class RequestEmailSession extends L1.i_2 implements S1.e_2 {
         s2.c_2 json = api.json;
         A0.g_2 body = V1.a_2.o(json.b(EmailSessionRequest.Companion.serializer(), sessionRequest), api.jsonMediaType);
         v2.r_2 builder = new v2.r_2();
-        builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/email/session");
+        builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/email/session");
         // Sent without an Authorization header; no token takes part in this step.
         builder.m("POST", body);
         x1.o_2 request = builder.e();
@@ -62,7 +70,7 @@ public final class RequestEmailSession extends L1.i_2 implements S1.e_2 {
             if (!response.b()) {
                 // The server's own text becomes the message; the fixed prefix with response.g
                 // covers the case the n0 check matches.
-                String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
+                String message = StringsKt.isBlank(text) ? "Server error " + response.g : text;
                 throw new IllegalStateException(message);
             }
             parsed = json.a(text, EmailCodeResponse.Companion.serializer());
@@ -71,10 +79,10 @@ public final class RequestEmailSession extends L1.i_2 implements S1.e_2 {
             try {
                 throw e;
             } finally {
-                D2.m_2.U(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
-        D2.m_2.U(response, null);
+        CloseableKt.closeFinally(response, null);
         return (EmailCodeResponse) parsed;
     }
 }

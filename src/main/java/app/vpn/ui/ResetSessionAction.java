@@ -3,12 +3,13 @@ package app.vpn.ui;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant resets the session with the stored context, so the variant passed to the
  * constructor does not change the result.
  */
-public final class ResetSessionAction implements S1.a_2 {
+public final class ResetSessionAction implements Function0 {
     public final int variant;
     public final Context context;
 

@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.vpn.state2.UiState;
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Click action that resets one state. The variant fixes the value type: UiState for 0 and the
  * default, Boolean for 1, 3 and 4, and Tab for 2.
  */
-public final class ResetStateAction implements S1.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int variant;
     public final MutableState state;
 

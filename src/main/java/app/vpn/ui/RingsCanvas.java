@@ -1,10 +1,14 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws three rings and four dots. Ring colours follow active, and dot alpha and size follow
  * highlighted and phase.
  */
-public final class RingsCanvas implements S1.c_2 {
+public final class RingsCanvas implements Function1 {
     public final boolean active;
     public final Palette palette;
     public final boolean highlighted;
@@ -18,12 +22,12 @@ public final class RingsCanvas implements S1.c_2 {
     }
 
     @Override
-    public Object f(Object obj) {
+    public Object invoke(Object obj) {
         long innerRingColor;
         long dotColor;
         float dotAlpha;
         Z.d_2 drawScope = (Z.d_2) obj;
-        T1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Palette palette = this.palette;
         boolean active = this.active;
         long accent = palette.accent;
@@ -63,6 +67,6 @@ public final class RingsCanvas implements S1.c_2 {
             }
             C.e_2.o(drawScope, X.s_2.b(dotColor, dotAlpha), highlighted ? pulse * 2.0f + 4.0f : 4.0f, D2.e_2.g(x, y), null, 120);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

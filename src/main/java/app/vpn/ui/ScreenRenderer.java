@@ -1,28 +1,33 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays ReaderActions.Screen with the values captured at construction; only the composer comes
  * from the call.
  */
-public final class ScreenRenderer implements S1.e_2 {
+public final class ScreenRenderer implements Function2 {
     public final Palette owner;
     public final AppSettings state;
     public final boolean enabled;
-    public final S1.c_2 onChange;
+    public final Function1 onChange;
     public final boolean active;
-    public final S1.c_2 onSelect;
+    public final Function1 onSelect;
     public final boolean visible;
-    public final S1.c_2 onDismiss;
-    public final S1.a_2 onBack;
-    public final S1.a_2 onPrimary;
-    public final S1.a_2 onSecondary;
+    public final Function1 onDismiss;
+    public final Function0 onBack;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final int flags;
     public final int changed;
 
     public ScreenRenderer(
-            Palette owner, AppSettings state, boolean enabled, S1.c_2 onChange, boolean active,
-            S1.c_2 onSelect, boolean visible, S1.c_2 onDismiss, S1.a_2 onBack,
-            S1.a_2 onPrimary, S1.a_2 onSecondary, int flags, int changed) {
+            Palette owner, AppSettings state, boolean enabled, Function1 onChange, boolean active,
+            Function1 onSelect, boolean visible, Function1 onDismiss, Function0 onBack,
+            Function0 onPrimary, Function0 onSecondary, int flags, int changed) {
         this.owner = owner;
         this.state = state;
         this.enabled = enabled;
@@ -39,7 +44,7 @@ public final class ScreenRenderer implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer or the cast and unboxing throw; its value
         // is not used.
         E.o_2 composer = (E.o_2) obj;
@@ -49,6 +54,6 @@ public final class ScreenRenderer implements S1.e_2 {
         int i2 = E.d_2.P(changed);
         ReaderActions.Screen(owner, state, enabled, onChange, active, onSelect, visible, onDismiss,
                 onBack, onPrimary, onSecondary, composer, i, i2);
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

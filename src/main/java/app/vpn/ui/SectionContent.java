@@ -1,19 +1,21 @@
 package app.vpn.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
 /**
  * Calls codeField again with the stored arguments, taking no input of its own.
  */
-public final class SectionContent implements S1.e_2 {
+public final class SectionContent implements Function2 {
     public final Palette config;
     public final String title;
-    public final S1.c_2 onValue;
+    public final Function1 onValue;
     public final int flags;
 
-    public SectionContent(Palette config, String title, S1.c_2 onValue, int flags) {
+    public SectionContent(Palette config, String title, Function1 onValue, int flags) {
         this.config = config;
         this.title = title;
         this.onValue = onValue;

@@ -2,21 +2,24 @@ package app.vpn.ui;
 
 import app.vpn.state2.AppVersionDto;
 import app.vpn.state2.PromotionDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modes 0 and 1 both cast $strings to AppVersionDto and call versionPanel identically. Any other mode
  * casts it to PromotionDto for optionPanel. A mode that does not fit the object throws
  * ClassCastException.
  */
-public final class SectionSlot implements S1.e_2 {
+public final class SectionSlot implements Function2 {
     public final int $action;
-    public final S1.c_2 $flags;
+    public final Function1 $flags;
     public final int $old;
     public final Palette $selected;
     public final AppSettings $state;
     public final Object $strings;
 
-    public SectionSlot(Palette themeConfig, AppSettings buttonStrings, Object obj, S1.c_2 onChange, int changed, int mode) {
+    public SectionSlot(Palette themeConfig, AppSettings buttonStrings, Object obj, Function1 onChange, int changed, int mode) {
         this.$selected = themeConfig;
         this.$state = buttonStrings;
         this.$strings = obj;
@@ -26,7 +29,7 @@ public final class SectionSlot implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$action) {
             case 0:
                 E.o_2 composer = (E.o_2) obj;
@@ -36,21 +39,21 @@ public final class SectionSlot implements S1.e_2 {
                 int $dy = E.d_2.P(this.$old | 1);
                 AppVersionDto version = (AppVersionDto) this.$strings;
                 ReaderActions.versionPanel(this.$selected, this.$state, version, this.$flags, composer, $dy);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.o_2 composer2 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 int $dy2 = E.d_2.P(this.$old | 1);
                 AppVersionDto version2 = (AppVersionDto) this.$strings;
                 ReaderActions.versionPanel(this.$selected, this.$state, version2, this.$flags, composer2, $dy2);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 E.o_2 composer3 = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 int $dy3 = E.d_2.P(this.$old | 1);
                 PromotionDto option = (PromotionDto) this.$strings;
                 ReaderActions.optionPanel(this.$selected, this.$state, option, this.$flags, composer3, $dy3);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

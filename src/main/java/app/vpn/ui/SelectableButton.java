@@ -1,10 +1,15 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content: a row holding a 42-sized canvas followed by a label. The label text depends on
  * the loading and active flags.
  */
-public final class SelectableButton implements S1.f_2 {
+public final class SelectableButton implements Function3 {
     public final boolean $enabled;
     public final m.E_2 $state;
     public final Palette $selected;
@@ -20,11 +25,11 @@ public final class SelectableButton implements S1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.F_2 rowScope = (r.F_2) obj;
         E.o_2 composer = (E.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        T1.i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // With mask 17, flags of 16 or 48 reach composer.y(). Flags of 17 or 1 never do, so the
         // body always runs for them.
         if ((flags & 17) == 16 && composer.y()) {
@@ -48,7 +53,7 @@ public final class SelectableButton implements S1.f_2 {
             E.d_2.M(composer, p0.e_2.e, measurePolicy);
             E.d_2.M(composer, p0.e_2.d, localMap);
             p0.d_2 setHash = p0.e_2.f;
-            if (composer.M_3 || !T1.i_2.a(composer.H(), hash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 l.d_2.s(hash, composer, hash, setHash);
             }
             E.d_2.M(composer, p0.e_2.c, modifier);
@@ -64,13 +69,13 @@ public final class SelectableButton implements S1.f_2 {
                 composer.Z(cached);
             }
             composer.q(false);
-            D2.e_2.a(canvasModifier, (S1.c_2) cached, composer, 6);
+            D2.e_2.a(canvasModifier, (Function1) cached, composer, 6);
             boolean enabled = this.$enabled;
             // Loading takes priority. When $enabled is true, loadingText shows whatever $colors
             // is. Otherwise $colors chooses between activeText and idleText.
             B.p0_2.a(enabled ? this.$strings.loadingText : this.$colors ? this.$strings.activeText : this.$strings.idleText, null, 0L, D2.m_2.l0(13), null, D0.m_2.i, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
             composer.q(true);
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

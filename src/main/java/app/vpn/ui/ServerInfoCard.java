@@ -1,18 +1,24 @@
 package app.vpn.ui;
 
 import app.vpn.state2.AppVersionDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body showing the server label, version name, notes and one action button. Server and
  * strings must be non-null whenever the body runs.
  */
-public final class ServerInfoCard implements S1.f_2 {
-    public final S1.c_2 onAction;
+public final class ServerInfoCard implements Function3 {
+    public final Function1 onAction;
     public final AppVersionDto server;
     public final Palette palette;
     public final AppSettings strings;
 
-    public ServerInfoCard(S1.c_2 valueCallback, AppVersionDto appVersionDto, Palette palette, AppSettings buttonStrings) {
+    public ServerInfoCard(Function1 valueCallback, AppVersionDto appVersionDto, Palette palette, AppSettings buttonStrings) {
         this.onAction = valueCallback;
         this.server = appVersionDto;
         this.palette = palette;
@@ -20,11 +26,11 @@ public final class ServerInfoCard implements S1.f_2 {
     }
 
     @Override
-    public Object c(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         r.s_2 CardScope = (r.s_2) obj;
         E.o_2 composer = (E.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T1.i_2.e(CardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
         // This is the same skip test as in SubscriptionCard with the branches swapped. The body
         // runs unless bit 4 is set, bit 0 is clear and composer.y() holds.
         if ((intValue & 17) != 16 || !composer.y()) {
@@ -46,7 +52,7 @@ public final class ServerInfoCard implements S1.f_2 {
             p0.d_2 setLocals = p0.e_2.d;
             E.d_2.M(composer, setLocals, rowLocals);
             p0.d_2 setHash = p0.e_2.f;
-            if (composer.M_3 || !T1.i_2.a(composer.H(), rowHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 l.d_2.s(rowHash, composer, rowHash, setHash);
             }
             p0.d_2 setModifier = p0.e_2.c;
@@ -64,15 +70,15 @@ public final class ServerInfoCard implements S1.f_2 {
             }
             E.d_2.M(composer, setPolicy, columnPolicy);
             E.d_2.M(composer, setLocals, columnLocals);
-            if (composer.M_3 || !T1.i_2.a(composer.H(), columnHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 l.d_2.s(columnHash, composer, columnHash, setHash);
             }
             E.d_2.M(composer, setModifier, columnModifier);
             String title = this.strings.serverLabel + " " + this.server.latestVersionName;
             B.p0_2.a(title, null, this.palette.ink, D2.m_2.l0(20), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String notes = this.server.notes;
-            // When b2.j_2.n0 is true for notes, noServerAddress is shown in its place.
-            if (b2.j_2.n0(notes)) {
+            // When StringsKt.isBlank is true for notes, noServerAddress is shown in its place.
+            if (StringsKt.isBlank(notes)) {
                 notes = this.strings.noServerAddress;
             }
             B.p0_2.a(notes, null, this.palette.muted, D2.m_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -87,7 +93,7 @@ public final class ServerInfoCard implements S1.f_2 {
                 remembered = new ClickAction(this.onAction, 5, this.server);
                 composer.Z(remembered);
             }
-            S1.a_2 actionCallback = (S1.a_2) remembered;
+            Function0 actionCallback = (Function0) remembered;
             composer.q(false);
             u.d_2 buttonShape = u.e_2.a(8);
             r.z_2 contentPadding = B.q_2.a;
@@ -98,6 +104,6 @@ public final class ServerInfoCard implements S1.f_2 {
         } else {
             composer.L();
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.vpn.ui;
 
 import app.vpn.state2.SecureSessionPrefs;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three switches. settingKind 0 writes "dark_theme" and 1 writes "dns_guard". Any
  * other value, not only 2, writes "smart_mode".
  */
-public final class SettingToggleAction implements S1.c_2 {
+public final class SettingToggleAction implements Function1 {
     public final int settingKind;
     public final SecureSessionPrefs settingsStore;
     public final E.d0_2 settingState;
@@ -22,7 +24,7 @@ public final class SettingToggleAction implements S1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean value = (Boolean) obj;
         // A null argument passes the cast but fails the unboxing in every case, so it throws
         // before the state or the stored flag changes.
@@ -32,21 +34,21 @@ public final class SettingToggleAction implements S1.c_2 {
                 List locations = ReaderActions.locations;
                 this.settingState.setValue(value);
                 this.settingsStore.prefs.edit().putBoolean("dark_theme", booleanValue).apply();
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = value;
                 List locations = ReaderActions.locations;
                 this.settingState.setValue(value);
                 this.settingsStore.prefs.edit().putBoolean("dns_guard", booleanValue).apply();
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = value;
                 List locations = ReaderActions.locations;
                 this.settingState.setValue(value);
                 this.settingsStore.prefs.edit().putBoolean("smart_mode", booleanValue).apply();
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.vpn.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.TextWeight;
@@ -28,20 +31,20 @@ import java.util.List;
  * full-width button. Any other mode shows a title, a subtitle and one row per entry in
  * ReaderActions.languageOptions.
  */
-public final class SettingsCardContent implements S1.f_2 {
+public final class SettingsCardContent implements Function3 {
     public final int mode;
     public final AppSettings settings;
     public final Palette config;
     public final String label;
-    public final S1.c_2 onSelect;
+    public final Function1 onSelect;
     // Click action in mode 0, current language code in mode 1
     public final Object action;
 
     /**
-     * Sets mode 0, so action must be an S1.a_2, because the button below casts it back to
+     * Sets mode 0, so action must be an Function0, because the button below casts it back to
      * that type.
      */
-    public SettingsCardContent(AppSettings settings, Palette config, String label, S1.c_2 onSelect, S1.a_2 action) {
+    public SettingsCardContent(AppSettings settings, Palette config, String label, Function1 onSelect, Function0 action) {
         mode = 0;
         this.settings = settings;
         this.config = config;
@@ -53,7 +56,7 @@ public final class SettingsCardContent implements S1.f_2 {
     /**
      * Sets mode 1 and keeps currentLanguage in action, where each option code is compared with it.
      */
-    public SettingsCardContent(AppSettings settings, Palette config, String label, String currentLanguage, S1.c_2 onSelect) {
+    public SettingsCardContent(AppSettings settings, Palette config, String label, String currentLanguage, Function1 onSelect) {
         mode = 1;
         this.settings = settings;
         this.config = config;
@@ -101,8 +104,8 @@ public final class SettingsCardContent implements S1.f_2 {
                         ButtonColorSet colors = ButtonStyles.colors(config.accent, contentColor, 0L, 0L, c, 12);
                         ComposedBlock buttonContent = ComposableLambdas.remember(-305281267, new StringButton(settings, 0), c);
                         // Only the mode 0 constructor reaches this branch, so action holds the
-                        // S1.a_2 given there.
-                        Buttons.button((S1.a_2) action, buttonModifier, false, shape, colors, null, null, null, null, buttonContent, c, 805306416, 484);
+                        // Function0 given there.
+                        Buttons.button((Function0) action, buttonModifier, false, shape, colors, null, null, null, null, buttonContent, c, 805306416, 484);
                     }
                     return unit;
                 }
@@ -136,7 +139,7 @@ public final class SettingsCardContent implements S1.f_2 {
                             // Each option gets its own replace group, so every iteration has its
                             // own remembered click handler slot.
                             c.startReplaceGroup(-312377604);
-                            S1.c_2 onSelect = this.onSelect;
+                            Function1 onSelect = this.onSelect;
                             // Uses | rather than || so both changed() calls run on every pass.
                             // This keeps the composer's slot reads in the same order each time.
                             boolean changedAny = c.changed(onSelect) | c.changed(option);
@@ -147,7 +150,7 @@ public final class SettingsCardContent implements S1.f_2 {
                                 remembered = new ClickAction(onSelect, 4, option);
                                 c.updateRememberedValue(remembered);
                             }
-                            S1.a_2 onClick = (S1.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             c.end(false);
                             ReaderActions.languageRow(config, settings, option, label, selected, onClick, c, 0);
                         }

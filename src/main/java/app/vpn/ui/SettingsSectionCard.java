@@ -2,6 +2,9 @@ package app.vpn.ui;
 
 import app.vpn.state2.UiState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.TextWeight;
@@ -28,18 +31,18 @@ import units.TextUnits;
  * Two-step sign-in card. While subtitle is blank it collects the e-mail, and afterwards it
  * collects the code.
  */
-public final class SettingsSectionCard implements S1.f_2 {
+public final class SettingsSectionCard implements Function3 {
     public final AppSettings item;
     public final Palette config;
     public final String subtitle;
     public final UiState details;
-    public final S1.c_2 onClick;
+    public final Function1 onClick;
     public final String summary;
-    public final S1.c_2 onEdit;
-    public final S1.a_2 leadingAction;
-    public final S1.a_2 trailingAction;
+    public final Function1 onEdit;
+    public final Function0 leadingAction;
+    public final Function0 trailingAction;
 
-    public SettingsSectionCard(AppSettings item, Palette config, String subtitle, UiState details, S1.c_2 onClick, String summary, S1.c_2 onEdit, S1.a_2 leadingAction, S1.a_2 trailingAction) {
+    public SettingsSectionCard(AppSettings item, Palette config, String subtitle, UiState details, Function1 onClick, String summary, Function1 onEdit, Function0 leadingAction, Function0 trailingAction) {
         this.item = item;
         this.config = config;
         this.subtitle = subtitle;
@@ -87,7 +90,7 @@ public final class SettingsSectionCard implements S1.f_2 {
                 UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 FieldColors fieldColors = ReaderActions.fieldColors(config, c);
                 ComposedBlock fieldLabel = ComposableLambdas.remember(1027043401, new EmailLabel(item, 1), c);
-                S1.c_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 TextFields.outlinedField(email, onClick, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false, null, keyboard, null,
                         true, 0, 0, null, null, fieldColors, c, 1573248, 12779520, 0, 4030392);
                 c.end(false);

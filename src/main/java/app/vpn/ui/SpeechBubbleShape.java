@@ -1,14 +1,15 @@
 package app.vpn.ui;
 
 import android.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechBubbleShape implements X.N_2 {
     public static final SpeechBubbleShape INSTANCE = new SpeechBubbleShape();
 
     @Override
     public final X.H_2 e(long size, K0.k_2 layoutDirection, K0.b_2 density) {
-        T1.i_2.e(layoutDirection, "layoutDirection");
-        T1.i_2.e(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         X.h_2 outline = X.J_2.h();
         // Every coordinate is a fraction of the size, so the outline scales with it. For example,
         // size component 200 puts the start point at 100.

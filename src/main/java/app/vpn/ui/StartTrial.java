@@ -2,38 +2,46 @@ package app.vpn.ui;
 
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.MobileProfile;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a trial for the token and returns the profile parsed from the reply.
  */
-public final class StartTrial extends L1.i_2 implements S1.e_2 {
+public final class StartTrial extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
     public final String token;
 
-    public StartTrial(ApiClient api, String token, J1.d_2 continuation) {
+    public StartTrial(ApiClient api, String token, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.token = token;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        e2.w_2 coroutineScope = (e2.w_2) obj;
-        return ((StartTrial) h((J1.d_2) obj2, coroutineScope)).k(F1.A_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((StartTrial) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final J1.d_2 h(J1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartTrial(api, token, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
-        F1.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ApiClient api = this.api;
         String token = this.token;
         v2.r_2 builder = new v2.r_2();
-        builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/mobile/trial");
+        builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/mobile/trial");
         // A null token makes String.concat throw NullPointerException before the request is built.
         builder.k("Authorization", "Bearer ".concat(token));
         // empty request body
@@ -58,7 +66,7 @@ public final class StartTrial extends L1.i_2 implements S1.e_2 {
                 text = "";
             }
             if (!response.b()) {
-                String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
+                String message = StringsKt.isBlank(text) ? "Server error " + response.g : text;
                 throw new IllegalStateException(message);
             }
             // The parser is fetched only after the status check, since a failed call never reaches
@@ -70,10 +78,10 @@ public final class StartTrial extends L1.i_2 implements S1.e_2 {
             try {
                 throw e;
             } finally {
-                D2.m_2.U(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
-        D2.m_2.U(response, null);
+        CloseableKt.closeFinally(response, null);
         return (MobileProfile) parsed;
     }
 }

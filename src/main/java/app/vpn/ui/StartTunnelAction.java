@@ -5,9 +5,13 @@ import android.content.Intent;
 import android.net.VpnService;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import app.vpn.state2.ApiClient;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
@@ -15,7 +19,7 @@ import java.util.List;
  * Click action that starts the tunnel. It first asks for VPN permission when Android has not
  * granted it yet.
  */
-public final class StartTunnelAction implements S1.a_2 {
+public final class StartTunnelAction implements Function0 {
     public final MutableState shownState;
     public final MutableState state;
     public final ApiClient apiClient;
@@ -65,7 +69,7 @@ public final class StartTunnelAction implements S1.a_2 {
         } else {
             // Permission is already granted, so the start runs in the given scope with every state
             // holder it updates.
-            e2.y_2.p(dispatcherHolder, null, null, new StartVpnCoroutine(mutableState, this.apiClient, this.flag, appSettings, mutableState2, this.errorState, this.progressState, this.resultState, context, this.connectedState, null), 3);
+            BuildersKt.launch(dispatcherHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartVpnCoroutine(mutableState, this.apiClient, this.flag, appSettings, mutableState2, this.errorState, this.progressState, this.resultState, context, this.connectedState, null));
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.cloakrs.vpn.service.CloakrsVpnService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.vpn.state2.UiState;
 import androidx.compose.runtime.MutableState;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * which stops the tunnel, and (MutableState, Context) gives variant 0, which clears a flag and
  * resets the session.
  */
-public final class StopTunnelAction implements S1.a_2 {
+public final class StopTunnelAction implements Function0 {
     public final int variant;
     public final MutableState state;
     public final Context context;

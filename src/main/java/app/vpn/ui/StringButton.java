@@ -1,11 +1,15 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * $strings is the mode and $flags the AppSettings. Mode 0 shows primaryButtonText, mode 1
  * secondaryButtonText, and any other value tertiaryButtonText. The bodies differ only in the text
  * shown.
  */
-public final class StringButton implements S1.f_2 {
+public final class StringButton implements Function3 {
     public final int $strings;
     public final AppSettings $flags;
 
@@ -15,13 +19,13 @@ public final class StringButton implements S1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$strings) {
             case 0:
                 r.F_2 rowScope = (r.F_2) obj;
                 E.o_2 composer = (E.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                T1.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Flags of 16 or 48 pass the mask test and defer to composer.y(). Flags of 17
                 // always draw the text.
                 if ((flags & 17) == 16 && composer.y()) {
@@ -34,7 +38,7 @@ public final class StringButton implements S1.f_2 {
                 r.F_2 rowScope2 = (r.F_2) obj;
                 E.o_2 composer2 = (E.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                T1.i_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((flags2 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {
@@ -45,7 +49,7 @@ public final class StringButton implements S1.f_2 {
                 r.F_2 rowScope3 = (r.F_2) obj;
                 E.o_2 composer3 = (E.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                T1.i_2.e(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((flags3 & 17) == 16 && composer3.y()) {
                     composer3.L();
                 } else {
@@ -53,6 +57,6 @@ public final class StringButton implements S1.f_2 {
                 }
                 break;
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -12,7 +13,7 @@ import kotlin.text.StringsKt;
  * Single-argument callback whose kind picks the branch. The type of callback, and what each branch
  * returns, depend on that kind.
  */
-public final class StringMapper implements S1.c_2 {
+public final class StringMapper implements Function1 {
     public final int kind;
     public final Object callback;
 
@@ -44,7 +45,7 @@ public final class StringMapper implements S1.c_2 {
                     // Keeps the first six digits. Example: "12-34 567" becomes "1234567", then
                     // "123456". Empty or digit-free input passes "" on.
                     String code = StringsKt.take(digits, 6);
-                    ((S1.c_2) callback).invoke(code);
+                    ((Function1) callback).invoke(code);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import kotlin.Unit;
 import app.vpn.state2.UiState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * Value callback that writes its argument into the state. The variant fixes the expected type:
  * Tab for 0, Integer for 2 and String for the rest.
  */
-public final class StringStateCallback implements S1.c_2 {
+public final class StringStateCallback implements Function1 {
     public final int variant;
     public final MutableState state;
 

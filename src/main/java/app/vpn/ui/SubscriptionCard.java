@@ -6,21 +6,28 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for the subscription panel. Subscription and usage may be null, but strings and
  * palette are read on every full pass and must be non-null. With a subscription it shows the plan
  * row. Without one it shows a primary button and, when usage allows, a trial button.
  */
-public final class SubscriptionCard implements S1.f_2 {
+public final class SubscriptionCard implements Function3 {
     public final SubscriptionDto subscription;
     public final Palette palette;
-    public final S1.a_2 onPrimaryClick;
+    public final Function0 onPrimaryClick;
     public final MobileProfile usage;
-    public final S1.a_2 onSecondaryClick;
+    public final Function0 onSecondaryClick;
     public final AppSettings strings;
 
-    public SubscriptionCard(SubscriptionDto subscriptionDto, Palette palette, S1.a_2 actionCallback, MobileProfile mobileProfile, S1.a_2 actionCallback2, AppSettings buttonStrings) {
+    public SubscriptionCard(SubscriptionDto subscriptionDto, Palette palette, Function0 actionCallback, MobileProfile mobileProfile, Function0 actionCallback2, AppSettings buttonStrings) {
         this.subscription = subscriptionDto;
         this.palette = palette;
         this.onPrimaryClick = actionCallback;
@@ -30,11 +37,11 @@ public final class SubscriptionCard implements S1.f_2 {
     }
 
     @Override
-    public Object c(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         r.s_2 CardScope = (r.s_2) obj;
         E.o_2 composer = (E.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T1.i_2.e(CardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
         // Mask 17 tests bits 0 and 4. A value of 16 means bit 4 is set and bit 0 is clear; only
         // then, and when composer.y() holds, is the body skipped through composer.L().
         if ((intValue & 17) == 16 && composer.y()) {
@@ -61,7 +68,7 @@ public final class SubscriptionCard implements S1.f_2 {
             p0.d_2 setHash = p0.e_2.f;
             // The hash is written only while inserting or when the stored value differs from
             // rowHash.
-            if (composer.M_3 || !T1.i_2.a(composer.H(), rowHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 l.d_2.s(rowHash, composer, rowHash, setHash);
             }
             p0.d_2 setModifier = p0.e_2.c;
@@ -78,7 +85,7 @@ public final class SubscriptionCard implements S1.f_2 {
             }
             E.d_2.M(composer, setPolicy, columnPolicy);
             E.d_2.M(composer, setLocals, columnLocals);
-            if (composer.M_3 || !T1.i_2.a(composer.H(), columnHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 l.d_2.s(columnHash, composer, columnHash, setHash);
             }
             E.d_2.M(composer, setModifier, columnModifier);
@@ -103,14 +110,14 @@ public final class SubscriptionCard implements S1.f_2 {
                     formattedDate = OffsetDateTime.parse(expiresAt).format(DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.ROOT));
                 } catch (Throwable error) {
                     // Any Throwable is caught, including a null expiresAt, so the card still
-                    // renders. The stored value is swapped for rawDate below when it is an F1.l_2.
-                    formattedDate = F1.a_2.b(error);
+                    // renders. The stored value is swapped for rawDate below when it is a Result.Failure.
+                    formattedDate = ResultKt.createFailure(error);
                 }
                 // Unparsable dates fall back to their first 10 characters.
-                String rawDate = b2.j_2.B0(10, expiresAt);
+                String rawDate = StringsKt.take(expiresAt, 10);
                 // For example, trafficGb 50 yields the date text followed by " - 50 GB". rawDate
                 // is computed on every pass but used only on failure.
-                subtitle = (String) (formattedDate instanceof F1.l_2 ? rawDate : formattedDate) + " - " + subscription.trafficGb + " GB";
+                subtitle = (String) (formattedDate instanceof Result.Failure ? rawDate : formattedDate) + " - " + subscription.trafficGb + " GB";
             }
             long subtitleSize = D2.m_2.l0(13);
             B.p0_2.a(subtitle, null, palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -149,7 +156,7 @@ public final class SubscriptionCard implements S1.f_2 {
                 E.d_2.M(composer, p0.e_2.e, planPolicy);
                 E.d_2.M(composer, p0.e_2.d, planLocals);
                 p0.d_2 planSetHash = p0.e_2.f;
-                if (composer.M_3 || !T1.i_2.a(composer.H(), planHash)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), planHash)) {
                     l.d_2.s(planHash, composer, planHash, planSetHash);
                 }
                 E.d_2.M(composer, p0.e_2.c, planModifier);
@@ -191,6 +198,6 @@ public final class SubscriptionCard implements S1.f_2 {
                 composer.q(false);
             }
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,25 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 replays ReaderActions.Button; every other kind replays ReaderActions.Buttons with the
  * same captured arguments.
  */
-public final class SwitchRenderer implements S1.e_2 {
+public final class SwitchRenderer implements Function2 {
     public final int kind;
     public final Palette owner;
     public final AppSettings state;
     public final VpnLocation account;
     public final String title;
     public final boolean enabled;
-    public final S1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
     public SwitchRenderer(Palette owner, AppSettings state, VpnLocation account, String title, boolean enabled,
-            S1.a_2 onClick, int flags, int kind) {
+            Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
@@ -27,7 +31,7 @@ public final class SwitchRenderer implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.o_2 composer;
         int i;
         switch (kind) {
@@ -38,13 +42,13 @@ public final class SwitchRenderer implements S1.e_2 {
                 // unused.
                 i = E.d_2.P(flags | 1);
                 ReaderActions.Button(owner, state, account, title, enabled, onClick, composer, i);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (E.o_2) obj;
                 ((Integer) obj2).intValue();
                 i = E.d_2.P(flags | 1);
                 ReaderActions.Buttons(owner, state, account, title, enabled, onClick, composer, i);
-                return F1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes themedSection with the captured arguments.
  */
-public final class ThemedSectionContent implements S1.e_2 {
+public final class ThemedSectionContent implements Function2 {
     public final Palette palette;
     public final boolean active;
     public final boolean highlighted;
@@ -19,10 +22,10 @@ public final class ThemedSectionContent implements S1.e_2 {
     }
 
     @Override
-    public Object d(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is always forced on. For example, changedFlags 6 becomes 7 before E.d_2.P.
         ReaderActions.themedSection(this.palette, this.active, this.highlighted, this.phase, (E.o_2) obj, E.d_2.P(this.changedFlags | 1));
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.vpn.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.TextWeight;
@@ -18,21 +21,21 @@ import units.TextUnits;
 /**
  * Card content in fixed order: title, three toggle rows, then three full-width outlined buttons.
  */
-public final class ThreeRowCardContent implements S1.f_2 {
+public final class ThreeRowCardContent implements Function3 {
     public final AppSettings item;
     public final Palette config;
     public final boolean enabledFirst;
-    public final S1.c_2 onFirst;
+    public final Function1 onFirst;
     public final boolean enabledSecond;
-    public final S1.c_2 onSecond;
+    public final Function1 onSecond;
     public final boolean enabledThird;
-    public final S1.c_2 onThird;
-    public final S1.a_2 firstRow;
-    public final S1.a_2 secondRow;
-    public final S1.a_2 thirdRow;
+    public final Function1 onThird;
+    public final Function0 firstRow;
+    public final Function0 secondRow;
+    public final Function0 thirdRow;
 
-    public ThreeRowCardContent(AppSettings item, Palette config, boolean enabledFirst, S1.c_2 onFirst, boolean enabledSecond, S1.c_2 onSecond, boolean enabledThird, S1.c_2 onThird, S1.a_2 firstRow, S1.a_2 secondRow,
-            S1.a_2 thirdRow) {
+    public ThreeRowCardContent(AppSettings item, Palette config, boolean enabledFirst, Function1 onFirst, boolean enabledSecond, Function1 onSecond, boolean enabledThird, Function1 onThird, Function0 firstRow, Function0 secondRow,
+            Function0 thirdRow) {
         this.item = item;
         this.config = config;
         this.enabledFirst = enabledFirst;

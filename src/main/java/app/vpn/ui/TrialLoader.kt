@@ -17,7 +17,7 @@ private suspend fun startTrial(
     appScreen.value = appScreen.value.copy(isLoading = true, message = null)
     runCatching {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            StartTrial(repository, token, null).k(Unit) as MobileProfile
+            StartTrial(repository, token, null).invokeSuspend(Unit) as MobileProfile
         }
     }.onSuccess { profile ->
         appScreen.value = appScreen.value.copy(profile = profile, isLoading = false, message = strings.trialStarted)
@@ -30,7 +30,7 @@ private suspend fun startTrial(
  * The trial button: starts the trial for the signed-in account in the scope, state, client and
  * texts that the profile refresh it is built from holds.
  */
-class TrialAction(private val refresh: AccessKeyAction) : S1.a_2 {
+class TrialAction(private val refresh: AccessKeyAction) : () -> Any {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         val appScreen = refresh.inputState as MutableState<UiState>

@@ -8,7 +8,11 @@ import app.vpn.state2.PlanDto;
 import app.vpn.state2.UiState;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -17,7 +21,7 @@ import java.util.List;
  * Click action that starts a key check for the current session, using the entered key or, when
  * none is entered, the first plan's code.
  */
-public final class ValidateKeyAction implements S1.a_2 {
+public final class ValidateKeyAction implements Function0 {
     public final MutableState uiState;
     public final MutableState keyInput;
     public final MutableState plans;
@@ -63,7 +67,7 @@ public final class ValidateKeyAction implements S1.a_2 {
             // The check is skipped when the input is blank and there is no plan, or the first
             // plan's code is null or blank. For example, input " " with plans [code "p1"] checks "p1".
             if (!StringsKt.isBlank(str2)) {
-                e2.y_2.p(this.scope, null, null, new KeyCheckCoroutine(this.uiState, this.apiClient, str, str2, this.pendingState, this.context, this.settings, this.statusState, this.resultState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyCheckCoroutine(this.uiState, this.apiClient, str, str2, this.pendingState, this.context, this.settings, this.statusState, this.resultState, null));
             }
         }
         return Unit.INSTANCE;

@@ -3,16 +3,24 @@ package app.vpn.ui;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.MobileProfile;
 import app.vpn.state2.VerifyEmailRequest;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts the email and entered code and returns the profile parsed from a successful reply.
  */
-public final class VerifyEmailCode extends L1.i_2 implements S1.e_2 {
+public final class VerifyEmailCode extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
     public final E.d0_2 emailState;
     public final E.d0_2 codeState;
 
-    public VerifyEmailCode(ApiClient api, E.d0_2 emailState, E.d0_2 codeState, J1.d_2 continuation) {
+    public VerifyEmailCode(ApiClient api, E.d0_2 emailState, E.d0_2 codeState, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.emailState = emailState;
@@ -20,19 +28,19 @@ public final class VerifyEmailCode extends L1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        e2.w_2 coroutineScope = (e2.w_2) obj;
-        return ((VerifyEmailCode) h((J1.d_2) obj2, coroutineScope)).k(F1.A_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((VerifyEmailCode) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final J1.d_2 h(J1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VerifyEmailCode(api, emailState, codeState, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
-        F1.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Both values are read when the task runs, so the latest entries are sent.
         String email = (String) this.emailState.getValue();
         String code = (String) this.codeState.getValue();
@@ -41,7 +49,7 @@ public final class VerifyEmailCode extends L1.i_2 implements S1.e_2 {
         s2.c_2 json = api.json;
         A0.g_2 body = V1.a_2.o(json.b(VerifyEmailRequest.Companion.serializer(), verifyRequest), api.jsonMediaType);
         v2.r_2 builder = new v2.r_2();
-        builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/email/verify");
+        builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/email/verify");
         // No Authorization header; the request carries only the email and code in its body.
         builder.m("POST", body);
         x1.o_2 request = builder.e();
@@ -59,7 +67,7 @@ public final class VerifyEmailCode extends L1.i_2 implements S1.e_2 {
                 text = "";
             }
             if (!response.b()) {
-                String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
+                String message = StringsKt.isBlank(text) ? "Server error " + response.g : text;
                 throw new IllegalStateException(message);
             }
             // Parsed with the same json instance that encoded the request body.
@@ -69,10 +77,10 @@ public final class VerifyEmailCode extends L1.i_2 implements S1.e_2 {
             try {
                 throw e;
             } finally {
-                D2.m_2.U(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
-        D2.m_2.U(response, null);
+        CloseableKt.closeFinally(response, null);
         return (MobileProfile) parsed;
     }
 }

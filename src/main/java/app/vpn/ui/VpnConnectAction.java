@@ -6,17 +6,23 @@ import android.net.VpnService;
 
 import app.vpn.state2.ApiClient;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the connect control. MainScreenContent passes its isConnected flag in as
  * connectRequested, so a tap while connected only raises the prompt dialog and starts nothing.
  */
-public final class VpnConnectAction implements S1.a_2 {
+public final class VpnConnectAction implements Function0 {
     public final boolean connectRequested;
     public final E.d0_2 showVpnPrompt;
     public final Context context;
     public final c.e_2 vpnLauncher;
-    public final j2.c_2 scope;
+    public final CoroutineScope scope;
     public final E.d0_2 serverListState;
     public final ApiClient serverRepository;
     public final boolean autoConnect;
@@ -28,7 +34,7 @@ public final class VpnConnectAction implements S1.a_2 {
     public final E.d0_2 accountIdState;
 
     public VpnConnectAction(boolean connectRequested, E.d0_2 showVpnPrompt, Context context, c.e_2 vpnLauncher,
-            j2.c_2 scope, E.d0_2 serverListState, ApiClient serverRepository, boolean autoConnect,
+            CoroutineScope scope, E.d0_2 serverListState, ApiClient serverRepository, boolean autoConnect,
             AppSettings navigator, E.d0_2 dnsState, E.d0_2 selectedLocationState, E.d0_2 dnsGuardState,
             E.d0_2 smartModeState, E.d0_2 accountIdState) {
         this.connectRequested = connectRequested;
@@ -64,11 +70,11 @@ public final class VpnConnectAction implements S1.a_2 {
             } else {
                 // A new job is built on each tap. It receives the state holders themselves, not
                 // values read here.
-                e2.y_2.p(scope, null, null, new StartVpnCoroutine(serverListState, serverRepository, autoConnect,
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartVpnCoroutine(serverListState, serverRepository, autoConnect,
                         navigator, dnsState, selectedLocationState, dnsGuardState, smartModeState, context,
-                        accountIdState, null), 3);
+                        accountIdState, null));
             }
         }
-        return F1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

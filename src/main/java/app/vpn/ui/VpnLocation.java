@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VpnLocation {
     public final String id;
     public final String flag;
@@ -26,14 +28,14 @@ public final class VpnLocation {
         VpnLocation vpnLocation = (VpnLocation) other;
         // All five fields take part, in the same set that hashCode uses, so equal locations hash
         // equally.
-        return T1.i_2.a(this.id, vpnLocation.id) && T1.i_2.a(this.flag, vpnLocation.flag) && T1.i_2.a(this.ruName, vpnLocation.ruName) && T1.i_2.a(this.enName, vpnLocation.enName) && T1.i_2.a(this.ping, vpnLocation.ping);
+        return Intrinsics.areEqual(this.id, vpnLocation.id) && Intrinsics.areEqual(this.flag, vpnLocation.flag) && Intrinsics.areEqual(this.ruName, vpnLocation.ruName) && Intrinsics.areEqual(this.enName, vpnLocation.enName) && Intrinsics.areEqual(this.ping, vpnLocation.ping);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
         // id and ping are dereferenced directly. A null id or ping throws NullPointerException
         // here, even though equals accepts them.
-        return this.ping.hashCode() + l.d_2.q(l.d_2.q(l.d_2.q(this.id.hashCode() * 31, 31, this.flag), 31, this.ruName), 31, this.enName);
+        return this.ping.hashCode() + (((this.id.hashCode() * 31 + this.flag.hashCode()) * 31 + this.ruName.hashCode()) * 31 + this.enName.hashCode()) * 31;
     }
 
     @Override // java.lang.Object

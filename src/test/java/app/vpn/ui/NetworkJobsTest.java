@@ -47,16 +47,16 @@ public class NetworkJobsTest {
     }
 
     private String signIn(String email) {
-        EmailCodeResponse sent = (EmailCodeResponse) new RequestEmailSession(api, new E.d0_2<>(ui(email, null)), null).k(Unit.INSTANCE);
-        return ((MobileProfile) new VerifyEmailCode(api, new E.d0_2<>(email), new E.d0_2<>(sent.debugCode), null).k(Unit.INSTANCE)).token;
+        EmailCodeResponse sent = (EmailCodeResponse) new RequestEmailSession(api, new E.d0_2<>(ui(email, null)), null).invokeSuspend(Unit.INSTANCE);
+        return ((MobileProfile) new VerifyEmailCode(api, new E.d0_2<>(email), new E.d0_2<>(sent.debugCode), null).invokeSuspend(Unit.INSTANCE)).token;
     }
 
     @Test
     public void aSecondTrialIsRefused() {
         String token = signIn("trial@example.org");
-        new StartTrial(api, token, null).k(Unit.INSTANCE);
+        new StartTrial(api, token, null).invokeSuspend(Unit.INSTANCE);
         IllegalStateException again = assertThrows(IllegalStateException.class,
-                () -> new StartTrial(api, token, null).k(Unit.INSTANCE));
+                () -> new StartTrial(api, token, null).invokeSuspend(Unit.INSTANCE));
         assertEquals("Trial already used", again.getMessage());
     }
 

@@ -1,9 +1,0 @@
-// Stand-in name for kotlin.Unit (kotlin-stdlib): a is Unit.INSTANCE.
-package F1;
-
-public final class A_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private A_2() {
-    }
-}
