@@ -1,6 +1,7 @@
 // Stand-in name for material3's AlertDialog (a), Button (b) and TextButton (d); the default mask's bit 2 means enabled.
 package B;
 
+import androidx.compose.runtime.Composer;
 import compose.Node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,20 +12,20 @@ public class Z_2 {
     }
 
     public static void b(Function0 onClick, Q.o_2 modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
-            Object border, r.z_2 contentPadding, Object interactionSource, Function3 content, E.o_2 composer,
+            Object border, r.z_2 contentPadding, Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void d(Function0 onClick, Q.o_2 modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
-            Object border, r.z_2 contentPadding, Object interactionSource, Function3 content, E.o_2 composer,
+            Object border, r.z_2 contentPadding, Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** A button node whose label is the text its content (run in a RowScope) shows. */
     protected static void button(String kind, Function0 onClick, Q.o_2 modifier, boolean enabled, Function3 content,
-            E.o_2 composer) {
+            Composer composer) {
         Node node = composer.emit(new Node(kind));
         node.onClick = onClick;
         node.enabled = enabled;
@@ -37,7 +38,7 @@ public class Z_2 {
     /** An AlertDialog node holding its icon, title, text, dismiss and confirm slots in that order. */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Q.o_2 modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconColor,
-            long titleColor, long textColor, float tonalElevation, Object properties, E.o_2 composer, int changed,
+            long titleColor, long textColor, float tonalElevation, Object properties, Composer composer, int changed,
             int changed1, int defaults) {
         Node node = composer.emit(new Node("AlertDialog"));
         node.onDismissRequest = onDismissRequest;

@@ -1,6 +1,8 @@
 // Stand-in name for material3's ButtonDefaults: a is ContentPadding and buttonColors(...).
 package B;
 
+import androidx.compose.runtime.Composer;
+
 public class q_2 {
     public static final r.z_2 a = new r.z_2();
 
@@ -8,7 +10,7 @@ public class q_2 {
     }
 
     public static p_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
-            E.o_2 composer, int changed) {
+            Composer composer, int changed) {
         return new p_2(containerColor, contentColor);
     }
 }

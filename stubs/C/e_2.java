@@ -1,6 +1,8 @@
 // Stand-in name for helpers R8 merged: drawCircle (o) and drawArc (n), which draw nothing here, and w, an outlined group step.
 package C;
 
+import androidx.compose.runtime.Composer;
+
 public final class e_2 {
     private e_2() {
     }
@@ -12,9 +14,13 @@ public final class e_2 {
     }
 
     /** Ends the current group, starts the next one with key and reads its first remembered slot. */
-    public static Object w(E.o_2 composer, boolean isNode, int key) {
-        composer.q(isNode);
-        composer.Q(key);
-        return composer.H();
+    public static Object w(Composer composer, boolean isNode, int key) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

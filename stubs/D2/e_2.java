@@ -1,6 +1,7 @@
 // Stand-in name for a class R8 merged: okhttp3's MediaType.get (B), kotlinx.serialization's nullable (D), Compose's Canvas (a), IntSize (c) and Offset (g).
 package D2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import okhttp3.MediaType;
@@ -18,7 +19,7 @@ public final class e_2 {
     }
 
     /** Canvas(modifier, onDraw): a Canvas node; the stand-in draws nothing. */
-    public static void a(Q.o_2 modifier, Function1 onDraw, E.o_2 composer, int changed) {
+    public static void a(Q.o_2 modifier, Function1 onDraw, Composer composer, int changed) {
         composer.emit(new compose.Node("Canvas"));
     }
 

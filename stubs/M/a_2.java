@@ -1,6 +1,7 @@
 // Stand-in name for Compose's ComposableLambdaImpl: a composable block run in its own group, as (composer, changed) or (scope, composer, changed).
 package M;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -15,17 +16,17 @@ public final class a_2 implements Function2, Function3, lambdas.ComposedBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((E.o_2) composer).Q(key);
+        ((Composer) composer).startReplaceGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        ((E.o_2) composer).q(false);
+        ((Composer) composer).endReplaceGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((E.o_2) composer).Q(key);
+        ((Composer) composer).startReplaceGroup(key);
         Object result = ((Function3) block).invoke(scope, composer, changed);
-        ((E.o_2) composer).q(false);
+        ((Composer) composer).endReplaceGroup();
         return result;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in name for Compose's materializeModifier (d).
 package Q;
 
+import androidx.compose.runtime.Composer;
+
 public class a_2 {
     protected a_2() {
     }
 
-    public static o_2 d(E.o_2 composer, o_2 modifier) {
+    public static o_2 d(Composer composer, o_2 modifier) {
         return modifier;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in name for a class R8 merged: kotlinx.serialization.json's Json { } (b), okhttp3's toRequestBody (o), Compose's rememberScrollState (L) and Modifier.verticalScroll (X).
 package V1;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -19,7 +20,7 @@ public final class a_2 {
         return new A0.g_2(RequestBody.create(content, mediaType.mediaType));
     }
 
-    public static Object L(E.o_2 composer) {
+    public static Object L(Composer composer) {
         return new Object();
     }
 

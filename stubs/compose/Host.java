@@ -3,6 +3,7 @@ package compose;
 
 import android.app.Activity;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class Host {
     private static final long SETTLE_MILLIS = 10_000;
 
     public final Activity activity;
-    public final E.Composer composer = new E.Composer();
+    public final Composer composer = new Composer();
 
     private Host(Activity activity) {
         this.activity = activity;

@@ -1,6 +1,9 @@
 // Stand-in name for a class R8 merged: the data-class hashCode steps it outlined (q, p), Compose's key-hash step (s) and RowScope.weight(1f) (w).
 package l;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public class d_2 {
     protected d_2() {
     }
@@ -14,9 +17,9 @@ public class d_2 {
     }
 
     /** Remembers the key hash in the node's group and applies the key-hash setter. */
-    public static void s(int hash, E.o_2 composer, int keyHash, p0.d_2 setter) {
-        composer.Z(hash);
-        setter.a(composer.node(), keyHash);
+    public static void s(int hash, Composer composer, int keyHash, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        setter.invoke(composer.node(), keyHash);
     }
 
     public static Q.o_2 w() {

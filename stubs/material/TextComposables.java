@@ -1,13 +1,15 @@
 // Stand-in for material3's Text(String, ...) under a second invented readable name: B.p0_2.a.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextComposables extends B.p0_2 {
     public static void text(String text, ui.UiModifier modifier, long color, long fontSize, Object fontStyle,
             text.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, J0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+            Object style, Composer composer, int changed, int changed1, int defaults) {
         a(text, (Q.o_2) modifier, color, fontSize, fontStyle, (D0.m_2) fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-                (E.o_2) composer, changed, changed1, defaults);
+                (Composer) composer, changed, changed1, defaults);
     }
 }

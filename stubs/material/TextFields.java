@@ -1,6 +1,7 @@
 // Stand-in for material3's OutlinedTextField(String, ...) under an invented readable name: a TextField node labelled by its label's text; the default mask's bit 3 means enabled.
 package material;
 
+import androidx.compose.runtime.Composer;
 import compose.Node;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +15,8 @@ public final class TextFields {
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, input.KeyboardConfig keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, FieldColors colors,
-            runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
-        E.o_2 c = (E.o_2) composer;
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        Composer c = (Composer) composer;
         Node node = c.emit(new Node("TextField"));
         node.onValueChange = onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;

@@ -3,6 +3,7 @@ package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
@@ -12,17 +13,17 @@ public final class ActivityResultRegistryKt {
 
     /** One launcher per call site, registered on the composition's activity; the latest onResult gets the result. */
     public static c.e_2 rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult,
-            E.o_2 composer, int changed) {
-        composer.Q(-1408504823);
-        Object launcher = composer.H();
-        if (launcher == E.k_2.a) {
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1408504823);
+        Object launcher = composer.rememberedValue();
+        if (launcher == Composer.Companion.getEmpty()) {
             ComponentActivity activity = (ComponentActivity) AndroidCompositionLocals_androidKt.getLocalContext()
                     .getCurrent(composer, 0);
             launcher = new c.e_2(activity, contract, onResult);
-            composer.Z(launcher);
+            composer.updateRememberedValue(launcher);
         }
         ((c.e_2) launcher).callback = onResult;
-        composer.q(false);
+        composer.endReplaceGroup();
         return (c.e_2) launcher;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.CardKt: Card, a Card node whose content runs in a ColumnScope; the clickable Card keeps its onClick (the default mask's bit 4 means enabled).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -9,19 +10,19 @@ public final class CardKt {
     }
 
     public static void Card(Q.o_2 modifier, Object shape, Object colors, Object elevation, Object border,
-            Function3 content, E.o_2 composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         card(modifier, content, composer);
     }
 
     public static void Card(Function0 onClick, Q.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object interactionSource, Function3 content, E.o_2 composer, int changed,
+            Object elevation, Object border, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         compose.Node node = card(modifier, content, composer);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
     }
 
-    private static compose.Node card(Q.o_2 modifier, Function3 content, E.o_2 composer) {
+    private static compose.Node card(Q.o_2 modifier, Function3 content, Composer composer) {
         compose.Node node = composer.emit(new compose.Node("Card"));
         composer.push(node);
         content.invoke(r.s_2.a, composer, 0);

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.SwitchKt: Switch, a Switch node; the default mask's bit 4 means enabled.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchKt {
@@ -8,7 +9,7 @@ public final class SwitchKt {
     }
 
     public static void Switch(boolean checked, Function1 onCheckedChange, Q.o_2 modifier, Object thumbContent,
-            boolean enabled, Object colors, Object interactionSource, E.o_2 composer, int changed, int defaults) {
+            boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         compose.Node node = composer.emit(new compose.Node("Switch"));
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;

@@ -9,25 +9,25 @@ public final class EffectsKt {
     }
 
     /** Launches block (a suspend CoroutineScope function) when first composed and again when key1 changes. */
-    public static void LaunchedEffect(Object key1, Function2 block, E.o_2 composer, int changed) {
-        composer.Q(1179185413);
-        boolean keyChanged = composer.f(key1);
-        Object effect = composer.H();
-        if (keyChanged || effect == E.k_2.a) {
-            composer.Z(composer.launch(block));
+    public static void LaunchedEffect(Object key1, Function2 block, Composer composer, int changed) {
+        composer.startReplaceGroup(1179185413);
+        boolean keyChanged = composer.changed(key1);
+        Object effect = composer.rememberedValue();
+        if (keyChanged || effect == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(composer.launch(block));
         }
-        composer.q(false);
+        composer.endReplaceGroup();
     }
 
     /** A scope with a SupervisorJob and Dispatchers.Main, cancelled when it leaves the composition. */
-    public static CoroutineScope rememberCoroutineScope(E.o_2 composer, int changed) {
-        composer.Q(773894976);
-        Object scope = composer.H();
-        if (scope == E.k_2.a) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer, int changed) {
+        composer.startReplaceGroup(773894976);
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.Companion.getEmpty()) {
             scope = composer.scope();
-            composer.Z(scope);
+            composer.updateRememberedValue(scope);
         }
-        composer.q(false);
-        return (CoroutineScope) ((E.o_2.Owned) scope).value;
+        composer.endReplaceGroup();
+        return (CoroutineScope) ((Composer.Owned) scope).value;
     }
 }

@@ -1,17 +1,19 @@
 package ui.layout;
 
-import E.X_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LocalsHolder {
     static {
         // The static block assigns the final field declared below. The provider's default factory
         // always yields null.
         final NullFunction defaultFactory = NullFunction.INSTANCE;
-        final X_2 policy = X_2.i;
-        DefaultLocalProvider = new E.A_2(policy, defaultFactory);
+        final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        DefaultLocalProvider = new DynamicProvidableCompositionLocal(policy, defaultFactory);
     }
 
     // Provider whose default factory yields null.
-    public static final E.A_2 DefaultLocalProvider;
+    public static final DynamicProvidableCompositionLocal DefaultLocalProvider;
 
 }

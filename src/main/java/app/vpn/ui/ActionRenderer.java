@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,10 +34,10 @@ public final class ActionRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.o_2 composer = (E.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of flags is forced on; the Integer argument is unboxed but unused.
-        int i = E.d_2.P(flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ReaderActions.Action(owner, state, title, label, enabled, onClick, onLongClick, composer, i);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,12 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,203 +31,203 @@ public final class ButtonContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 r.F_2 rowScope = (r.F_2) scope;
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                // The body is emitted unless (changed & 17) == 16 and composer.y() is true, in
+                // The body is emitted unless (changed & 17) == 16 and composer.getSkipping() is true, in
                 // which case L() runs instead. For example, changed 16 can skip, while 17 or 0
                 // always emits.
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Label item.T with style.accent. Kinds 1 and 4 differ only in the text field.
                     B.p0_2.a(this.item.T, null, this.style.accent, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 r.F_2 rowScope = (r.F_2) scope;
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     B.p0_2.a(this.item.u, null, this.style.accent, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 r.F_2 rowScope = (r.F_2) scope;
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Kinds 2 and 5 use style.muted instead of style.accent.
                     B.p0_2.a(this.item.z, null, this.style.muted, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 r.F_2 rowScope = (r.F_2) scope;
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // getClass only forces a non-null item, because the label is the fixed "OK".
                     this.item.getClass();
                     B.p0_2.a("OK", null, this.style.accent, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 r.F_2 rowScope = (r.F_2) scope;
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     B.p0_2.a(this.item.r0, null, this.style.accent, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 r.F_2 rowScope = (r.F_2) scope;
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     B.p0_2.a(this.item.s0, null, this.style.muted, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 r.s_2 cardScope = (r.s_2) scope;
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Q.l_2 baseModifier = Q.l_2.a;
                     Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                     Q.f_2 verticalAlignment = Q.b_2.n;
                     // The card body is a row holding a text column, a spacer and a badge. Both row
                     // and column follow the same open, set and key steps.
                     r.E_2 rowPolicy = r.D_2.a(r.h_2.e, verticalAlignment, composer, 54);
-                    int rowKey = composer.N;
-                    E.o0_2 rowLocals = composer.m();
+                    int rowKey = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Q.o_2 rowMaterialized = Q.a_2.d(composer, rowModifier);
-                    p0.f_2.c.getClass();
-                    p0.j_2 nodeFactory = p0.e_2.b;
-                    composer.T();
-                    // When M_3 is true, a new node is created from nodeFactory. Otherwise c0()
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    // When inserting is true, a new node is created from nodeFactory. Otherwise useNode()
                     // runs.
-                    if (composer.M_3) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    p0.d_2 setPolicy = p0.e_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Setters run in the order policy, locals, key, modifier. The column repeats
                     // this order.
-                    E.d_2.M(composer, setPolicy, rowPolicy);
-                    p0.d_2 setLocals = p0.e_2.d;
-                    E.d_2.M(composer, setLocals, rowLocals);
-                    p0.d_2 setKey = p0.e_2.f;
-                    // The key is written when M_3 is true or the stored value differs from rowKey.
-                    if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
+                    Updater.set(composer, setPolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(composer, setLocals, rowLocals);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key is written when inserting is true or the stored value differs from rowKey.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         l.d_2.s(rowKey, composer, rowKey, setKey);
                     }
-                    p0.d_2 setModifier = p0.e_2.c;
-                    E.d_2.M(composer, setModifier, rowMaterialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(composer, setModifier, rowMaterialized);
                     Q.o_2 columnModifier = l.d_2.w();
                     r.r_2 columnPolicy = r.p_2.a(r.h_2.c, Q.b_2.o, composer, 0);
-                    int columnKey = composer.N;
-                    E.o0_2 columnLocals = composer.m();
+                    int columnKey = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Q.o_2 columnMaterialized = Q.a_2.d(composer, columnModifier);
-                    composer.T();
-                    if (composer.M_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    E.d_2.M(composer, setPolicy, columnPolicy);
-                    E.d_2.M(composer, setLocals, columnLocals);
-                    if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setLocals, columnLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         l.d_2.s(columnKey, composer, columnKey, setKey);
                     }
-                    E.d_2.M(composer, setModifier, columnMaterialized);
+                    Updater.set(composer, setModifier, columnMaterialized);
                     // Title item.n0 at size 20 in style.ink, then subtitle item.o0 at size 13 in
                     // style.muted.
                     B.p0_2.a(this.item.n0, null, this.style.ink, D2.m_2.l0(20), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     B.p0_2.a(this.item.o0, null, this.style.muted, D2.m_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    // This q(true) ends the column, so the spacer of 12 and the badge are emitted
+                    // This endNode() ends the column, so the spacer of 12 and the badge are emitted
                     // inside the row.
-                    composer.q(true);
+                    composer.endNode();
                     r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
                     // The badge is the fixed text "AD", padded 14 and 9, on a style.accent background.
                     B.p0_2.a("AD", androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(D2.m_2.S(baseModifier, u.e_2.a(8)), this.style.accent, X.J_2.a_3), 14, 9), X.s_2.c, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
-                    // This q(true) ends the row opened at the start of the card.
-                    composer.q(true);
+                    // This endNode() ends the row opened at the start of the card.
+                    composer.endNode();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 r.F_2 rowScope = (r.F_2) scope;
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Kinds 7 and 9 both show item.e. Kind 7 uses style.muted as a TextButton, and
                     // kind 9 uses style.ink as an OutlinedButton.
                     B.p0_2.a(this.item.e, null, this.style.muted, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 r.F_2 rowScope = (r.F_2) scope;
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     B.p0_2.a(this.item.f0, null, this.style.ink, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 r.F_2 rowScope = (r.F_2) scope;
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     B.p0_2.a(this.item.e, null, this.style.ink, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 r.F_2 rowScope = (r.F_2) scope;
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Any unlisted kind, including negative values, shows item.g0 in style.danger.
                     B.p0_2.a(this.item.g0, null, this.style.danger, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

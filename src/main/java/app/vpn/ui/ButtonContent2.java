@@ -8,7 +8,7 @@ import kotlin.Unit;
 import fonts.TextWeight;
 import layout.ButtonRowScope;
 import material.TextComponents;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 
 /**

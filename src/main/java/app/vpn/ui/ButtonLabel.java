@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
 import app.vpn.state2.MobileProfile;
 import app.vpn.state2.MonthOptionDto;
 import kotlin.Unit;
@@ -27,10 +28,10 @@ public final class ButtonLabel implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         switch (this.kind) {
             case 0:
-                E.o_2 composer = (E.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Months, a space, then monthsSuffix. For months 6 this reads "6 " followed by
                     // the suffix.
@@ -38,10 +39,10 @@ public final class ButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                E.o_2 composer2 = (E.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     AppSettings buttonStrings = this.screen;
                     // Prefix, day count and suffix, joined by single spaces. For trialDays 7 this

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
 import app.vpn.state2.PromotionDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,11 +24,11 @@ public final class ButtonLabel2 implements Function3 {
         switch (this.$strings) {
             case 0:
                 r.F_2 rowScope = (r.F_2) obj;
-                E.o_2 composer = (E.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((flags & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Fixed label drawn in the theme's accent colour at size 12.
                     B.p0_2.a("TG", null, ((Palette) this.$flags).accent, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -35,11 +36,11 @@ public final class ButtonLabel2 implements Function3 {
                 break;
             case 1:
                 r.F_2 rowScope2 = (r.F_2) obj;
-                E.o_2 composer2 = (E.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((flags2 & 17) == 16 && composer2.y()) {
-                    composer2.L();
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The promotion title uses default size and colour. Unlike the String mode, it
                     // passes no J0.i_2 value.
@@ -48,11 +49,11 @@ public final class ButtonLabel2 implements Function3 {
                 break;
             default:
                 r.F_2 rowScope3 = (r.F_2) obj;
-                E.o_2 composer3 = (E.o_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
-                if ((flags3 & 17) == 16 && composer3.y()) {
-                    composer3.L();
+                if ((flags3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     B.p0_2.a((String) this.$flags, null, 0L, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130518);
                 }

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.vpn.state2.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,11 +36,11 @@ public final class ButtonRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.o_2 composer = (E.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The cast and getClass only require a non-null Integer; flags is forwarded with its
         // lowest bit set.
-        int i = E.d_2.P(flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ReaderActions.Titled(owner, state, account, config, title, onPrimary, onSecondary,
                 onTertiary, composer, i);
         return Unit.INSTANCE;

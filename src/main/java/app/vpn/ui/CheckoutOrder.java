@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.CheckoutRequest;
 import app.vpn.state2.CheckoutResponse;
@@ -22,9 +23,9 @@ public final class CheckoutOrder extends SuspendLambda implements Function2<Obje
     public final ApiClient api;
     public final String token;
     public final String productId;
-    public final E.d0_2 quantity;
+    public final MutableState quantity;
 
-    public CheckoutOrder(ApiClient api, String token, String productId, E.d0_2 quantity, Continuation continuation) {
+    public CheckoutOrder(ApiClient api, String token, String productId, MutableState quantity, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.token = token;

@@ -1,6 +1,11 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,64 +33,64 @@ public final class ContentBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        E.o_2 composer;
+        Composer composer;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Palette palette = this.styles;
         switch (this.kind) {
             case 0:
-                composer = (E.o_2) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 B.p0_2.a(((AppSettings) target).actionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 break;
             case 1:
-                composer = (E.o_2) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 B.p0_2.a(((AppSettings) target).altActionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 break;
             case 2:
-                composer = (E.o_2) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 B.p0_2.a(((AppSettings) target).extraActionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 break;
             case 3:
-                composer = (E.o_2) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 r.a_2 defaultArrangement = r.h_2.a;
                 r.e_2 columnSpacing = new r.e_2(14);
                 Q.l_2 baseModifier = Q.l_2.a;
                 // This case opens three nodes: the outer column, the box, and the title column
-                // inside it. The q(true) calls at the end close them in reverse order.
+                // inside it. The endNode() calls at the end close them in reverse order.
                 r.r_2 columnPolicy = r.p_2.a(columnSpacing, Q.b_2.o, composer, 6);
-                int hash = composer.N;
-                E.o0_2 localMap = composer.m();
+                int hash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Q.o_2 materialized = Q.a_2.d(composer, baseModifier);
-                p0.f_2.c.getClass();
-                p0.j_2 nodeFactory = p0.e_2.b;
-                composer.T();
-                if (composer.M_3) {
-                    composer.l(nodeFactory);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
-                E.d_2.M(composer, p0.e_2.e, columnPolicy);
-                E.d_2.M(composer, p0.e_2.d, localMap);
-                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash)) {
-                    l.d_2.s(hash, composer, hash, p0.e_2.f);
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    l.d_2.s(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                E.d_2.M(composer, p0.e_2.c, materialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                 // The same radius of 8 shapes both the modifier and the border, so their corners
                 // match.
@@ -99,39 +104,39 @@ public final class ContentBlock implements Function2 {
                 // wraps.
                 Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e(h0.c_2.h(withBackground, 1, palette.line, borderShape), 18);
                 n0.s_2 boxPolicy = r.l_2.e(Q.b_2.h, false);
-                int hash2 = composer.N;
-                E.o0_2 localMap2 = composer.m();
+                int hash2 = composer.compoundKeyHash;
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Q.o_2 materialized2 = Q.a_2.d(composer, boxModifier);
-                composer.T();
-                if (composer.M_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
-                E.d_2.M(composer, p0.e_2.e, boxPolicy);
-                E.d_2.M(composer, p0.e_2.d, localMap2);
-                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash2)) {
-                    l.d_2.s(hash2, composer, hash2, p0.e_2.f);
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    l.d_2.s(hash2, composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                E.d_2.M(composer, p0.e_2.c, materialized2);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
                 Q.e_2 horizontalAlignment = Q.b_2.p;
                 // The title column keeps its two texts 6 apart.
                 r.r_2 bannerPolicy = r.p_2.a(new r.e_2(6), horizontalAlignment, composer, 54);
-                int hash3 = composer.N;
-                E.o0_2 localMap3 = composer.m();
+                int hash3 = composer.compoundKeyHash;
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Q.o_2 materialized3 = Q.a_2.d(composer, baseModifier);
-                composer.T();
-                if (composer.M_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
-                E.d_2.M(composer, p0.e_2.e, bannerPolicy);
-                E.d_2.M(composer, p0.e_2.d, localMap3);
-                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash3)) {
-                    l.d_2.s(hash3, composer, hash3, p0.e_2.f);
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    l.d_2.s(hash3, composer, hash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                E.d_2.M(composer, p0.e_2.c, materialized3);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
                 long titleSize = D2.m_2.l0(34);
                 D0.m_2 weight = D0.m_2.i;
                 // The first fixed title uses size 34 in accent. The second reuses the same weight
@@ -140,19 +145,19 @@ public final class ContentBlock implements Function2 {
                 B.p0_2.a("NORVA FULL", null, palette.ink, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 // Closes the title column and the box, so the description below falls under the
                 // box in the outer column.
-                composer.q(true);
-                composer.q(true);
+                composer.endNode();
+                composer.endNode();
                 String description = ((AppSettings) target).adDescription;
                 long lineHeight = D2.m_2.l0(20);
                 // Line height 20 is set for the description only.
                 B.p0_2.a(description, null, palette.muted, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 6, 130042);
                 // Closes the outer column opened for this case.
-                composer.q(true);
+                composer.endNode();
                 break;
             default:
-                composer = (E.o_2) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long textColor = palette.muted;
                     B.p0_2.a((String) target, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,11 +47,11 @@ public final class ContentSlot implements Function2 {
         // valid only for the mode set by the matching constructor.
         switch (this.$mode) {
             case 0:
-                E.o_2 composer = (E.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The stored flags are forwarded with bit 0 forced on, so 6 becomes 7 and 7 stays
                 // 7.
-                int $dy = E.d_2.P(this.$flags | 1);
+                int $dy = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Palette themeConfig = this.$colors;
                 String str = this.$old;
                 boolean checked = this.$selected;
@@ -58,9 +60,9 @@ public final class ContentSlot implements Function2 {
                 ReaderActions.toggleOption(themeConfig, str, checked, modifier, onClick, composer, $dy);
                 return Unit.INSTANCE;
             default:
-                E.o_2 composer2 = (E.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int $dy2 = E.d_2.P(this.$flags | 1);
+                int $dy2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Palette themeConfig2 = this.$colors;
                 String str2 = this.$old;
                 String str3 = (String) this.$state;

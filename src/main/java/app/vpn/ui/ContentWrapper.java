@@ -2,8 +2,8 @@ package app.vpn.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import ui.UiModifier;
 
 /**
@@ -28,7 +28,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer) $changed).intValue();
         // The incoming $changed is ignored. sizedContent receives the stored flags with bit 0 set,
         // passed through ChangedFlags.update.
-        int updatedFlags = ChangedFlags.update(flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ReaderActions.sizedContent(config, width, modifier, c, updatedFlags);
         return Unit.INSTANCE;
     }

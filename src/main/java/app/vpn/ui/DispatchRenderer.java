@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.vpn.state2.MobileProfile;
 import kotlin.Function;
 import kotlin.Unit;
@@ -53,31 +55,31 @@ public final class DispatchRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.o_2 composer;
+        Composer composer;
         int i;
         switch (kind) {
             case 0:
-                composer = (E.o_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                i = E.d_2.P(flags | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ReaderActions.InputPanel(owner, state, (String) payload, onClick, (Function0) action, composer, i);
                 return Unit.INSTANCE;
             case 1:
-                composer = (E.o_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                i = E.d_2.P(flags | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ReaderActions.Account(owner, state, (MobileProfile) payload, onClick, (Function0) action, composer, i);
                 return Unit.INSTANCE;
             case 2:
-                composer = (E.o_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                i = E.d_2.P(flags | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ReaderActions.Toggle(owner, state, (String) payload, (Function1) action, onClick, composer, i);
                 return Unit.INSTANCE;
             default:
-                composer = (E.o_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                i = E.d_2.P(flags | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ReaderActions.Dispatch(owner, state, onClick, (Function0) action,
                         (Function0) payload, composer, i);
                 return Unit.INSTANCE;

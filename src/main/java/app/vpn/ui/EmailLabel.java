@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,19 +21,19 @@ public final class EmailLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$flags) {
             case 0:
-                E.o_2 composer = (E.o_2) obj;
+                Composer composer = (Composer) obj;
                 // Two-argument slots test the low two bits against 2. The three-argument slots use
                 // the 17/16 mask instead.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     B.p0_2.a(this.$strings.fieldLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             default:
-                E.o_2 composer2 = (E.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     this.$strings.getClass();
                     B.p0_2.a("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,8 +29,8 @@ public final class FieldRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.o_2 composer = (E.o_2) obj;
-        int $dy = E.d_2.P(this.$flags | 1);
+        Composer composer = (Composer) obj;
+        int $dy = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         Palette themeConfig = this.$colors;
         ReaderActions.progressButton(themeConfig, this.$strings, this.$action, this.$old, this.$state, composer, $dy);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.vpn.state2.AppVersionDto;
 import app.vpn.state2.UiState;
 import java.util.List;
@@ -63,15 +65,15 @@ public final class FormScreenRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.o_2 composer = (E.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // As in ScreenRenderer, flags is forwarded with its lowest bit set and changed without it;
         // the Integer argument is only unboxed.
         ReaderActions.FormScreen(owner, state, account, items, config, loading, title, subtitle,
                 onSave, onCancel, onEdit, onDelete, onRetry, message, onClose, onOpen, onPick, onToggle,
                 composer,
-                E.d_2.P(flags | 1),
-                E.d_2.P(changed));
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }
 }

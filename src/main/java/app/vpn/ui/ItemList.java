@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,18 +27,18 @@ public final class ItemList implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$mode) {
             case 0:
-                E.o_2 composer = (E.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The stored flags are forwarded with bit 0 set, so 4 becomes 5.
-                int $dy = E.d_2.P(this.$flags | 1);
+                int $dy = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Palette themeConfig = this.$colors;
                 List list = this.$old;
                 ReaderActions.itemList(themeConfig, list, composer, $dy);
                 return Unit.INSTANCE;
             default:
-                E.o_2 composer2 = (E.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int $dy2 = E.d_2.P(this.$flags | 1);
+                int $dy2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Palette themeConfig2 = this.$colors;
                 List list2 = this.$old;
                 ReaderActions.itemList(themeConfig2, list2, composer2, $dy2);

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.vpn.state2.SecureSessionPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LanguageSelectAction implements Function1 {
     public final SecureSessionPrefs settingsStore;
-    public final E.d0_2 languageState;
+    public final MutableState languageState;
 
-    public LanguageSelectAction(SecureSessionPrefs settingsStore, E.d0_2 languageState) {
+    public LanguageSelectAction(SecureSessionPrefs settingsStore, MutableState languageState) {
         this.settingsStore = settingsStore;
         this.languageState = languageState;
     }

@@ -28,7 +28,7 @@ private suspend fun openLink(
             // Checks out the plan for the chosen months; with a blank payment URL the profile is
             // fetched with the token instead.
             @Suppress("UNCHECKED_CAST")
-            (CheckoutOrder(repository, label, message, detail as E.d0_2<*>, null).invokeSuspend(Unit) as Pair<String, MobileProfile?>)
+            (CheckoutOrder(repository, label, message, detail as MutableState<*>, null).invokeSuspend(Unit) as Pair<String, MobileProfile?>)
         }
     }.onSuccess { (value, profile) ->
         launchedOnce.value = false

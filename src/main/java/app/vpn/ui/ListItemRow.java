@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.vpn.state2.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,10 +39,10 @@ public final class ListItemRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.o_2 composer = (E.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The stored flags are forwarded with bit 0 set.
-        int $dy = E.d_2.P(this.$flags | 1);
+        int $dy = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         ReaderActions.formScreen(this.$colors, this.$selected, this.$loading, this.$strings, this.$config, this.$state, this.$action, this.$old, this.$payload, composer, $dy);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.FreeConfigResponse;
 import app.vpn.state2.MobileProfile;
@@ -22,15 +23,15 @@ public final class LoadFreeConfig extends SuspendLambda implements Function2<Obj
     public final ApiClient api;
     public final boolean signedIn;
     public final AppSettings state;
-    public final E.d0_2 tokenState;
-    public final E.d0_2 regionState;
-    public final E.d0_2 trialState;
-    public final E.d0_2 featureState;
-    public final E.d0_2 accountState;
+    public final MutableState tokenState;
+    public final MutableState regionState;
+    public final MutableState trialState;
+    public final MutableState featureState;
+    public final MutableState accountState;
 
-    public LoadFreeConfig(ApiClient api, boolean signedIn, AppSettings state, E.d0_2 tokenState,
-            E.d0_2 regionState, E.d0_2 trialState, E.d0_2 featureState,
-            E.d0_2 accountState, Continuation continuation) {
+    public LoadFreeConfig(ApiClient api, boolean signedIn, AppSettings state, MutableState tokenState,
+            MutableState regionState, MutableState trialState, MutableState featureState,
+            MutableState accountState, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.signedIn = signedIn;

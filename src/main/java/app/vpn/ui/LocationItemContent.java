@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,12 +47,12 @@ public final class LocationItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E.Composer composer = (E.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // flags gets bit 0 set before P is applied. The stored changed value is passed through P
         // without that bit.
-        int updatedFlags = E.d_2.P(this.flags | 1);
-        int updatedChanged = E.d_2.P(this.changed);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         // The arguments keep their constructor order. Reordering the fields must keep this call in
         // step.
         ReaderActions.d(this.style, this.item, this.title, this.children, this.actions, this.subtitle, this.priority, this.onClick, this.onLongClick, this.onShow, this.onHide, composer, updatedFlags, updatedChanged);

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.vpn.state2.SecureSessionPrefs;
 import java.util.List;
 import kotlin.Unit;
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 public final class LocationSelectAction implements Function1 {
     public final boolean readOnly;
     public final SecureSessionPrefs settingsStore;
-    public final E.d0_2 locationIdState;
-    public final E.d0_2 screenState;
+    public final MutableState locationIdState;
+    public final MutableState screenState;
 
-    public LocationSelectAction(boolean readOnly, SecureSessionPrefs settingsStore, E.d0_2 locationIdState,
-            E.d0_2 screenState) {
+    public LocationSelectAction(boolean readOnly, SecureSessionPrefs settingsStore, MutableState locationIdState,
+            MutableState screenState) {
         this.readOnly = readOnly;
         this.settingsStore = settingsStore;
         this.locationIdState = locationIdState;

@@ -23,7 +23,7 @@ private suspend fun CoroutineScope.logIn(
 
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            VerifyEmailCode(repo, url as E.d0_2<*>, token as E.d0_2<*>, null).invokeSuspend(Unit) as MobileProfile
+            VerifyEmailCode(repo, url as MutableState<*>, token as MutableState<*>, null).invokeSuspend(Unit) as MobileProfile
         }
     }
 

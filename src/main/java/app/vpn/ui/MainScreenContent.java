@@ -3,6 +3,11 @@ package app.vpn.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.AppVersionDto;
@@ -35,32 +40,32 @@ public final class MainScreenContent implements Function2 {
     public final ApiClient serverRepository;
     public final boolean autoConnect;
     public final c.e_2 notificationLauncher;
-    public final E.d0_2 accountIdState;
-    public final E.d0_2 statusState;
-    public final E.d0_2 serverListState;
-    public final E.d0_2 selectedLocationState;
-    public final E.d0_2 showVpnPrompt;
-    public final E.d0_2 dnsState;
-    public final E.d0_2 dnsGuardState;
-    public final E.d0_2 smartModeState;
-    public final E.d0_2 searchQueryState;
-    public final E.d0_2 regionState;
-    public final E.d0_2 filterState;
-    public final E.d0_2 showSelectionDialog;
-    public final E.d0_2 darkThemeState;
-    public final E.d0_2 tokenState;
-    public final E.d0_2 locationsState;
-    public final E.d0_2 bookmarksState;
-    public final E.d0_2 titleState;
-    public final E.d0_2 countState;
+    public final MutableState accountIdState;
+    public final MutableState statusState;
+    public final MutableState serverListState;
+    public final MutableState selectedLocationState;
+    public final MutableState showVpnPrompt;
+    public final MutableState dnsState;
+    public final MutableState dnsGuardState;
+    public final MutableState smartModeState;
+    public final MutableState searchQueryState;
+    public final MutableState regionState;
+    public final MutableState filterState;
+    public final MutableState showSelectionDialog;
+    public final MutableState darkThemeState;
+    public final MutableState tokenState;
+    public final MutableState locationsState;
+    public final MutableState bookmarksState;
+    public final MutableState titleState;
+    public final MutableState countState;
 
     public MainScreenContent(Palette palette, AppSettings navigator, SecureSessionPrefs settingsStore,
             Context context, boolean isConnected, c.e_2 vpnLauncher, CoroutineScope scope, ApiClient serverRepository,
-            boolean autoConnect, c.e_2 notificationLauncher, E.d0_2 accountIdState, E.d0_2 statusState,
-            E.d0_2 serverListState, E.d0_2 selectedLocationState, E.d0_2 showVpnPrompt, E.d0_2 dnsState,
-            E.d0_2 dnsGuardState, E.d0_2 smartModeState, E.d0_2 searchQueryState, E.d0_2 regionState,
-            E.d0_2 filterState, E.d0_2 showSelectionDialog, E.d0_2 darkThemeState, E.d0_2 tokenState,
-            E.d0_2 locationsState, E.d0_2 bookmarksState, E.d0_2 titleState, E.d0_2 countState) {
+            boolean autoConnect, c.e_2 notificationLauncher, MutableState accountIdState, MutableState statusState,
+            MutableState serverListState, MutableState selectedLocationState, MutableState showVpnPrompt, MutableState dnsState,
+            MutableState dnsGuardState, MutableState smartModeState, MutableState searchQueryState, MutableState regionState,
+            MutableState filterState, MutableState showSelectionDialog, MutableState darkThemeState, MutableState tokenState,
+            MutableState locationsState, MutableState bookmarksState, MutableState titleState, MutableState countState) {
         this.palette = palette;
         this.navigator = navigator;
         this.settingsStore = settingsStore;
@@ -93,11 +98,11 @@ public final class MainScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.o_2 composer = (E.o_2) obj;
-        // When the low two bits of the second argument equal 2 and composer.y() holds,
-        // composer.L() is called and nothing else is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        // When the low two bits of the second argument equal 2 and composer.getSkipping() holds,
+        // composer.skipToGroupEnd() is called and nothing else is built.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             D0.a_2 backgroundShape = X.J_2.a_3;
@@ -105,52 +110,52 @@ public final class MainScreenContent implements Function2 {
                     fillElement, palette.background, backgroundShape), V1.a_2.L(composer)), 22);
             r.a_2 topArrangement = r.h_2.a;
             r.r_2 columnPolicy = r.p_2.a(new r.e_2(16), Q.b_2.o, composer, 6);
-            int compositeKeyHash = composer.N;
-            E.o0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materializedModifier = Q.a_2.d(composer, modifier);
-            p0.j_2 nodeFactory = p0.e_2.b;
-            composer.T();
-            if (composer.M_3) {
-                composer.l(nodeFactory);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            E.d_2.M(composer, p0.e_2.e, columnPolicy);
-            E.d_2.M(composer, p0.e_2.d, localMap);
-            p0.d_2 keyHashSetter = p0.e_2.f;
-            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 l.d_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            E.d_2.M(composer, p0.e_2.c, materializedModifier);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String accountId = (String) accountIdState.getValue();
-            // Every callback below follows this pattern. The object from composer.H() is reused
+            // Every callback below follows this pattern. The object from composer.rememberedValue() is reused
             // unless a checked input changed or the slot still holds the sentinel empty. Only then
             // is a new one built and stored with composer.Z. A constructor argument left out of
             // the check is not refreshed when it alone changes.
-            composer.Q(-1922609793);
-            boolean prefsChanged = composer.h(settingsStore);
-            Object topBarAction = composer.H();
-            E.X_2 empty = E.k_2.a;
+            composer.startReplaceGroup(-1922609793);
+            boolean prefsChanged = composer.changedInstance(settingsStore);
+            Object topBarAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (prefsChanged || topBarAction == empty) {
                 topBarAction = new ClickAction(settingsStore, 3, accountIdState);
-                composer.Z(topBarAction);
+                composer.updateRememberedValue(topBarAction);
             }
             Function0 onTopBarAction = (Function0) topBarAction;
-            composer.q(false);
-            composer.Q(-1922604567);
-            boolean contextChanged = composer.h(context);
-            Object topBarContextAction = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1922604567);
+            boolean contextChanged = composer.changedInstance(context);
+            Object topBarContextAction = composer.rememberedValue();
             if (contextChanged || topBarContextAction == empty) {
                 topBarContextAction = new ResetSessionAction(context, 0);
-                composer.Z(topBarContextAction);
+                composer.updateRememberedValue(topBarContextAction);
             }
             Function0 onTopBarContextAction = (Function0) topBarContextAction;
-            composer.q(false);
+            composer.endReplaceGroup();
             ReaderActions.TopBar(palette, navigator, accountId, onTopBarAction, onTopBarContextAction, composer, 0);
             // Content of the selected tab.
             int ordinal = ((Tab) statusState.getValue()).ordinal();
             if (ordinal == 0) {
-                composer.Q(-1922601155);
+                composer.startReplaceGroup(-1922601155);
                 UiState session = (UiState) serverListState.getValue();
                 // Linear search for the location whose id equals the selected id. A null selected
                 // id never matches, since equals(null) is false. A location with a null id would
@@ -168,274 +173,274 @@ public final class MainScreenContent implements Function2 {
                 // With no match, the location comes from CollectionsKt.first over the whole list instead.
                 VpnLocation location = match == null ? (VpnLocation) CollectionsKt.first(ReaderActions.locations) : match;
                 String accountIdValue = (String) accountIdState.getValue();
-                composer.Q(-1922591727);
-                Object openLocations = composer.H();
+                composer.startReplaceGroup(-1922591727);
+                Object openLocations = composer.rememberedValue();
                 // This one is checked only against the sentinel, so it is built once and never
                 // rebuilt here.
                 if (openLocations == empty) {
                     openLocations = new ResetStateAction(statusState, 2);
-                    composer.Z(openLocations);
+                    composer.updateRememberedValue(openLocations);
                 }
                 Function0 onOpenLocations = (Function0) openLocations;
-                composer.q(false);
-                composer.Q(-1922589768);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1922589768);
                 // Plain | makes every composer.g/h/f call run on each pass, in the same order; ||
                 // would skip the calls after the first change. The state holders passed to the
                 // constructor are not part of the check.
-                boolean connectChanged = composer.g(isConnected) | composer.h(context) | composer.h(vpnLauncher)
-                        | composer.h(scope) | composer.h(serverRepository) | composer.g(autoConnect)
-                        | composer.f(navigator);
-                Object connect = composer.H();
+                boolean connectChanged = composer.changed(isConnected) | composer.changedInstance(context) | composer.changedInstance(vpnLauncher)
+                        | composer.changedInstance(scope) | composer.changedInstance(serverRepository) | composer.changed(autoConnect)
+                        | composer.changed(navigator);
+                Object connect = composer.rememberedValue();
                 if (connectChanged || connect == empty) {
                     // isConnected goes in as connectRequested: while connected, the tap opens the
                     // VPN prompt instead of connecting.
                     connect = new VpnConnectAction(isConnected, showVpnPrompt, context, vpnLauncher, scope,
                             serverListState, serverRepository, autoConnect, navigator, dnsState,
                             selectedLocationState, dnsGuardState, smartModeState, accountIdState);
-                    composer.Z(connect);
+                    composer.updateRememberedValue(connect);
                 }
                 Function0 onConnect = (Function0) connect;
-                composer.q(false);
-                composer.Q(-1922586556);
-                boolean homeContextChanged = composer.h(context);
-                Object homeContextAction = composer.H();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1922586556);
+                boolean homeContextChanged = composer.changedInstance(context);
+                Object homeContextAction = composer.rememberedValue();
                 if (homeContextChanged || homeContextAction == empty) {
                     homeContextAction = new StopTunnelAction(context, serverListState);
-                    composer.Z(homeContextAction);
+                    composer.updateRememberedValue(homeContextAction);
                 }
                 Function0 onHomeContextAction = (Function0) homeContextAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ReaderActions.HomeScreen(palette, navigator, session, location, accountIdValue, onOpenLocations,
                         onConnect, onHomeContextAction, composer, 100859904);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 1) {
-                composer.Q(-1922581796);
+                composer.startReplaceGroup(-1922581796);
                 UiState session = (UiState) serverListState.getValue();
                 List countrySuggestions = ((UiState) serverListState.getValue()).promotions;
                 AppVersionDto querySuggestions = ((UiState) serverListState.getValue()).appUpdate;
                 String searchQuery = (String) searchQueryState.getValue();
                 String region = (String) regionState.getValue();
-                composer.Q(-1922570583);
-                Object regionChange = composer.H();
+                composer.startReplaceGroup(-1922570583);
+                Object regionChange = composer.rememberedValue();
                 if (regionChange == empty) {
                     regionChange = new StringStateCallback(regionState, 4);
-                    composer.Z(regionChange);
+                    composer.updateRememberedValue(regionChange);
                 }
                 Function1 onRegionChange = (Function1) regionChange;
                 Object sessionChange = C.e_2.w(composer, false, -1922568835);
                 if (sessionChange == empty) {
                     sessionChange = new StringStateCallback(serverListState, 5);
-                    composer.Z(sessionChange);
+                    composer.updateRememberedValue(sessionChange);
                 }
                 Function1 onSessionChange = (Function1) sessionChange;
-                composer.q(false);
-                composer.Q(-1922566560);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1922566560);
                 // Only scope, serverRepository, navigator and settingsStore trigger a rebuild. A
                 // change to a state holder alone never does.
-                boolean submitChanged = composer.h(scope) | composer.h(serverRepository) | composer.f(navigator)
-                        | composer.h(settingsStore);
-                Object submit = composer.H();
+                boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(serverRepository) | composer.changed(navigator)
+                        | composer.changedInstance(settingsStore);
+                Object submit = composer.rememberedValue();
                 if (submitChanged || submit == empty) {
                     submit = new ConnectActionTask(searchQueryState, scope, serverListState, serverRepository, navigator,
                             regionState, accountIdState, settingsStore);
-                    composer.Z(submit);
+                    composer.updateRememberedValue(submit);
                 }
                 Function0 onSubmit = (Function0) submit;
-                composer.q(false);
-                composer.Q(-1922563159);
-                boolean accountContextChanged = composer.h(context);
-                Object accountContextAction = composer.H();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1922563159);
+                boolean accountContextChanged = composer.changedInstance(context);
+                Object accountContextAction = composer.rememberedValue();
                 if (accountContextChanged || accountContextAction == empty) {
                     accountContextAction = new ResetSessionAction(context, 2);
-                    composer.Z(accountContextAction);
+                    composer.updateRememberedValue(accountContextAction);
                 }
                 Function0 onAccountContextAction = (Function0) accountContextAction;
-                composer.q(false);
-                composer.Q(-1922561477);
-                boolean mapperContextChanged = composer.h(context);
-                Object mapper = composer.H();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1922561477);
+                boolean mapperContextChanged = composer.changedInstance(context);
+                Object mapper = composer.rememberedValue();
                 if (mapperContextChanged || mapper == empty) {
                     mapper = new StringMapper(1, context);
-                    composer.Z(mapper);
+                    composer.updateRememberedValue(mapper);
                 }
                 Function1 onMapValue = (Function1) mapper;
-                composer.q(false);
+                composer.endReplaceGroup();
                 String filter = (String) filterState.getValue();
-                composer.Q(-1922557080);
-                Object filterChange = composer.H();
+                composer.startReplaceGroup(-1922557080);
+                Object filterChange = composer.rememberedValue();
                 if (filterChange == empty) {
                     filterChange = new StringStateCallback(filterState, 3);
-                    composer.Z(filterChange);
+                    composer.updateRememberedValue(filterChange);
                 }
                 Function1 onFilterChange = (Function1) filterChange;
-                composer.q(false);
-                composer.Q(-1922555225);
-                boolean filterActionChanged = composer.h(settingsStore) | composer.f(navigator);
-                Object filterAction = composer.H();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1922555225);
+                boolean filterActionChanged = composer.changedInstance(settingsStore) | composer.changed(navigator);
+                Object filterAction = composer.rememberedValue();
                 if (filterActionChanged || filterAction == empty) {
                     // Same arguments as the account action in the settings tab except the final
                     // kind, which is 1 here and 0 there.
                     filterAction = new AccessKeyAction(settingsStore, navigator, filterState, dnsState,
                             serverListState, 1);
-                    composer.Z(filterAction);
+                    composer.updateRememberedValue(filterAction);
                 }
                 Function0 onFilterAction = (Function0) filterAction;
                 Object openSelection = C.e_2.w(composer, false, -1922546802);
                 if (openSelection == empty) {
                     openSelection = new ResetStateAction(showSelectionDialog, 4);
-                    composer.Z(openSelection);
+                    composer.updateRememberedValue(openSelection);
                 }
                 Function0 onOpenSelection = (Function0) openSelection;
-                composer.q(false);
-                composer.Q(-1922545049);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1922545049);
                 // Rebuilt on scope, serverRepository or navigator. This AccessKeyAction constructor
                 // takes no int kind, unlike the other two uses.
-                boolean requestChanged = composer.h(scope) | composer.h(serverRepository) | composer.f(navigator);
-                Object request = composer.H();
+                boolean requestChanged = composer.changedInstance(scope) | composer.changedInstance(serverRepository) | composer.changed(navigator);
+                Object request = composer.rememberedValue();
                 if (requestChanged || request == empty) {
                     request = new AccessKeyAction(scope, serverListState, serverRepository, navigator, accountIdState);
-                    composer.Z(request);
+                    composer.updateRememberedValue(request);
                 }
                 Function0 onRequest = (Function0) request;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ReaderActions.AccountScreen(palette, navigator, session, countrySuggestions, querySuggestions,
                         isConnected, searchQuery, region, onRegionChange, onSessionChange, onSubmit,
                         onAccountContextAction, onMapValue, filter, onFilterChange, onFilterAction, onOpenSelection,
                         onRequest, composer, 905969664, 1597440);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 2) {
-                composer.Q(-1922542210);
+                composer.startReplaceGroup(-1922542210);
                 String accountIdValue = (String) accountIdState.getValue();
                 String selectedLocationId = (String) selectedLocationState.getValue();
-                composer.Q(-1922534551);
-                boolean locationContextChanged = composer.h(context);
-                Object locationContextAction = composer.H();
+                composer.startReplaceGroup(-1922534551);
+                boolean locationContextChanged = composer.changedInstance(context);
+                Object locationContextAction = composer.rememberedValue();
                 if (locationContextChanged || locationContextAction == empty) {
                     locationContextAction = new ResetSessionAction(context, 3);
-                    composer.Z(locationContextAction);
+                    composer.updateRememberedValue(locationContextAction);
                 }
                 Function0 onLocationContextAction = (Function0) locationContextAction;
-                composer.q(false);
-                composer.Q(-1922532712);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1922532712);
                 // isConnected becomes readOnly, so picks are ignored while connected. A change in
                 // isConnected rebuilds the handler so the new flag applies.
-                boolean selectChanged = composer.g(isConnected) | composer.h(settingsStore);
-                Object select = composer.H();
+                boolean selectChanged = composer.changed(isConnected) | composer.changedInstance(settingsStore);
+                Object select = composer.rememberedValue();
                 if (selectChanged || select == empty) {
                     select = new LocationSelectAction(isConnected, settingsStore, selectedLocationState, statusState);
-                    composer.Z(select);
+                    composer.updateRememberedValue(select);
                 }
                 Function1 onSelectLocation = (Function1) select;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ReaderActions.LocationScreen(palette, navigator, accountIdValue, selectedLocationId, isConnected,
                         onLocationContextAction, onSelectLocation, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 3) {
-                composer.Q(531334571);
+                composer.startReplaceGroup(531334571);
                 // The Boolean unboxing here, and for dnsGuard and smartMode below, throws if the
                 // state holds null.
                 boolean darkTheme = (Boolean) darkThemeState.getValue();
-                composer.Q(-1922517807);
-                boolean darkThemeChanged = composer.h(settingsStore);
-                Object darkThemeToggle = composer.H();
+                composer.startReplaceGroup(-1922517807);
+                boolean darkThemeChanged = composer.changedInstance(settingsStore);
+                Object darkThemeToggle = composer.rememberedValue();
                 if (darkThemeChanged || darkThemeToggle == empty) {
                     // Kinds 0, 1 and 2 select the "dark_theme", "dns_guard" and "smart_mode" keys
                     // in SettingToggleAction; a wrong kind writes another flag.
                     darkThemeToggle = new SettingToggleAction(settingsStore, darkThemeState, 0);
-                    composer.Z(darkThemeToggle);
+                    composer.updateRememberedValue(darkThemeToggle);
                 }
                 Function1 onDarkThemeChange = (Function1) darkThemeToggle;
-                composer.q(false);
+                composer.endReplaceGroup();
                 boolean dnsGuard = (Boolean) dnsGuardState.getValue();
-                composer.Q(-1922511217);
-                boolean dnsGuardChanged = composer.h(settingsStore);
-                Object dnsGuardToggle = composer.H();
+                composer.startReplaceGroup(-1922511217);
+                boolean dnsGuardChanged = composer.changedInstance(settingsStore);
+                Object dnsGuardToggle = composer.rememberedValue();
                 if (dnsGuardChanged || dnsGuardToggle == empty) {
                     dnsGuardToggle = new SettingToggleAction(settingsStore, dnsGuardState, 1);
-                    composer.Z(dnsGuardToggle);
+                    composer.updateRememberedValue(dnsGuardToggle);
                 }
                 Function1 onDnsGuardChange = (Function1) dnsGuardToggle;
-                composer.q(false);
+                composer.endReplaceGroup();
                 boolean smartMode = (Boolean) smartModeState.getValue();
-                composer.Q(-1922504591);
-                boolean smartModeChanged = composer.h(settingsStore);
-                Object smartModeToggle = composer.H();
+                composer.startReplaceGroup(-1922504591);
+                boolean smartModeChanged = composer.changedInstance(settingsStore);
+                Object smartModeToggle = composer.rememberedValue();
                 if (smartModeChanged || smartModeToggle == empty) {
                     smartModeToggle = new SettingToggleAction(settingsStore, smartModeState, 2);
-                    composer.Z(smartModeToggle);
+                    composer.updateRememberedValue(smartModeToggle);
                 }
                 Function1 onSmartModeChange = (Function1) smartModeToggle;
-                composer.q(false);
-                composer.Q(-1922499576);
-                boolean settingsActionChanged = composer.h(scope) | composer.h(serverRepository)
-                        | composer.h(settingsStore) | composer.h(context);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1922499576);
+                boolean settingsActionChanged = composer.changedInstance(scope) | composer.changedInstance(serverRepository)
+                        | composer.changedInstance(settingsStore) | composer.changedInstance(context);
                 // notificationLauncher is folded into the same check. tokenState and
                 // accountIdState are not checked.
-                boolean launcherChanged = settingsActionChanged | composer.h(notificationLauncher);
-                Object settingsAction = composer.H();
+                boolean launcherChanged = settingsActionChanged | composer.changedInstance(notificationLauncher);
+                Object settingsAction = composer.rememberedValue();
                 if (launcherChanged || settingsAction == empty) {
                     settingsAction = new ConnectActionTask(scope, serverListState, serverRepository, settingsStore, context,
                             notificationLauncher, tokenState, accountIdState);
-                    composer.Z(settingsAction);
+                    composer.updateRememberedValue(settingsAction);
                 }
                 Function0 onSettingsAction = (Function0) settingsAction;
-                composer.q(false);
-                composer.Q(-1922497783);
-                boolean settingsContextChanged = composer.h(context);
-                Object settingsContextAction = composer.H();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1922497783);
+                boolean settingsContextChanged = composer.changedInstance(context);
+                Object settingsContextAction = composer.rememberedValue();
                 if (settingsContextChanged || settingsContextAction == empty) {
                     settingsContextAction = new ResetSessionAction(context, 1);
-                    composer.Z(settingsContextAction);
+                    composer.updateRememberedValue(settingsContextAction);
                 }
                 Function0 onSettingsContextAction = (Function0) settingsContextAction;
-                composer.q(false);
-                composer.Q(-1922495741);
-                boolean accountActionChanged = composer.h(settingsStore) | composer.f(navigator);
-                Object accountAction = composer.H();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1922495741);
+                boolean accountActionChanged = composer.changedInstance(settingsStore) | composer.changed(navigator);
+                Object accountAction = composer.rememberedValue();
                 if (accountActionChanged || accountAction == empty) {
                     accountAction = new AccessKeyAction(settingsStore, navigator, filterState, dnsState,
                             serverListState, 0);
-                    composer.Z(accountAction);
+                    composer.updateRememberedValue(accountAction);
                 }
                 Function0 onAccountAction = (Function0) accountAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ReaderActions.SettingsScreen(palette, navigator, darkTheme, onDarkThemeChange, dnsGuard,
                         onDnsGuardChange, smartMode, onSmartModeChange, onSettingsAction, onSettingsContextAction,
                         onAccountAction, composer, 0, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // Any other ordinal closes the group it just opened, then throws NoWhenBranchMatchedException.
-                composer.Q(-1922599474);
-                composer.q(false);
+                composer.startReplaceGroup(-1922599474);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
             // onTabSelected is built once against statusState, the same holder the dispatch above
             // reads.
             Tab selectedTab = (Tab) statusState.getValue();
-            composer.Q(-1922485309);
-            Object tabChange = composer.H();
+            composer.startReplaceGroup(-1922485309);
+            Object tabChange = composer.rememberedValue();
             if (tabChange == empty) {
                 tabChange = new StringStateCallback(statusState, 0);
-                composer.Z(tabChange);
+                composer.updateRememberedValue(tabChange);
             }
             Function1 onTabSelected = (Function1) tabChange;
-            composer.q(false);
+            composer.endReplaceGroup();
             ReaderActions.BottomBar(palette, navigator, selectedTab, onTabSelected, composer, 3072);
             // Dialog shown while the session state carries a message.
             String message = ((UiState) serverListState.getValue()).message;
             // Each overlay has its composer.Q and q(false) outside its if, so the same calls run
             // whether or not the overlay is shown.
-            composer.Q(-1922483356);
+            composer.startReplaceGroup(-1922483356);
             if (message != null) {
                 u.d_2 dialogShape = u.e_2.a(8);
-                composer.Q(-588334692);
-                Object dismiss = composer.H();
+                composer.startReplaceGroup(-588334692);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ResetStateAction(serverListState, 0);
-                    composer.Z(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 M.a_2 confirmButton = M.f_2.b(1942625691, new ScreenSection(serverListState, navigator, palette, 3),
                         composer);
                 M.a_2 titleContent = M.f_2.b(2005899935, new ContentBlock(navigator, palette, 1), composer);
@@ -444,8 +449,8 @@ public final class MainScreenContent implements Function2 {
                 B.Z_2.a(onDismiss, confirmButton, null, null, null, titleContent, textContent, dialogShape,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 15900);
             }
-            composer.q(false);
-            composer.Q(-1922461113);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1922461113);
             // Unboxing throws if showSelectionDialog holds null. countState must hold a Number,
             // read through intValue().
             if ((Boolean) showSelectionDialog.getValue()) {
@@ -454,81 +459,81 @@ public final class MainScreenContent implements Function2 {
                 List bookmarks = (List) bookmarksState.getValue();
                 String title = (String) titleState.getValue();
                 int count = ((Number) countState.getValue()).intValue();
-                composer.Q(-1922449748);
-                Object titleChange = composer.H();
+                composer.startReplaceGroup(-1922449748);
+                Object titleChange = composer.rememberedValue();
                 if (titleChange == empty) {
                     titleChange = new StringStateCallback(titleState, 1);
-                    composer.Z(titleChange);
+                    composer.updateRememberedValue(titleChange);
                 }
                 Function1 onTitleChange = (Function1) titleChange;
                 Object countChange = C.e_2.w(composer, false, -1922448018);
                 if (countChange == empty) {
                     countChange = new StringStateCallback(countState, 2);
-                    composer.Z(countChange);
+                    composer.updateRememberedValue(countChange);
                 }
                 Function1 onCountChange = (Function1) countChange;
                 Object closeSelection = C.e_2.w(composer, false, -1922446193);
                 if (closeSelection == empty) {
                     closeSelection = new ResetStateAction(showSelectionDialog, 1);
-                    composer.Z(closeSelection);
+                    composer.updateRememberedValue(closeSelection);
                 }
                 Function0 onCloseSelection = (Function0) closeSelection;
-                composer.q(false);
-                composer.Q(-1922444468);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1922444468);
                 // Rebuilt on scope, serverRepository, context or navigator. The state holders it
                 // receives are not checked.
-                boolean confirmChanged = composer.h(scope) | composer.h(serverRepository) | composer.h(context)
-                        | composer.f(navigator);
-                Object confirmSelection = composer.H();
+                boolean confirmChanged = composer.changedInstance(scope) | composer.changedInstance(serverRepository) | composer.changedInstance(context)
+                        | composer.changed(navigator);
+                Object confirmSelection = composer.rememberedValue();
                 if (confirmChanged || confirmSelection == empty) {
                     confirmSelection = new ValidateKeyAction(scope, serverListState, titleState, locationsState,
                             serverRepository, countState, context, navigator, showSelectionDialog, accountIdState);
-                    composer.Z(confirmSelection);
+                    composer.updateRememberedValue(confirmSelection);
                 }
                 Function0 onConfirmSelection = (Function0) confirmSelection;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ReaderActions.SelectionDialog(palette, navigator, accountIdValue, locations, bookmarks, title, count,
                         onTitleChange, onCountChange, onCloseSelection, onConfirmSelection, composer, 918552576, 0);
             }
-            composer.q(false);
-            composer.Q(-1922441840);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1922441840);
             // The prompt shows whenever showVpnPrompt is true, which VpnConnectAction sets on a
             // tap while connected.
             if ((Boolean) showVpnPrompt.getValue()) {
-                composer.Q(-1922437339);
-                boolean promptContextChanged = composer.h(context);
-                Object promptContextAction = composer.H();
+                composer.startReplaceGroup(-1922437339);
+                boolean promptContextChanged = composer.changedInstance(context);
+                Object promptContextAction = composer.rememberedValue();
                 if (promptContextChanged || promptContextAction == empty) {
                     promptContextAction = new StopTunnelAction(showVpnPrompt, context);
-                    composer.Z(promptContextAction);
+                    composer.updateRememberedValue(promptContextAction);
                 }
                 Function0 onPromptContextAction = (Function0) promptContextAction;
-                composer.q(false);
-                composer.Q(-1922432696);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1922432696);
                 // Same inputs as onConnect except isConnected, which StartTunnelAction does not
                 // take.
-                boolean promptConfirmChanged = composer.h(context) | composer.h(vpnLauncher) | composer.h(scope)
-                        | composer.h(serverRepository) | composer.g(autoConnect) | composer.f(navigator);
-                Object promptConfirm = composer.H();
+                boolean promptConfirmChanged = composer.changedInstance(context) | composer.changedInstance(vpnLauncher) | composer.changedInstance(scope)
+                        | composer.changedInstance(serverRepository) | composer.changed(autoConnect) | composer.changed(navigator);
+                Object promptConfirm = composer.rememberedValue();
                 if (promptConfirmChanged || promptConfirm == empty) {
                     promptConfirm = new StartTunnelAction(showVpnPrompt, context, vpnLauncher, scope,
                             serverListState, serverRepository, autoConnect, navigator, dnsState,
                             selectedLocationState, dnsGuardState, smartModeState, accountIdState);
-                    composer.Z(promptConfirm);
+                    composer.updateRememberedValue(promptConfirm);
                 }
                 Function0 onPromptConfirm = (Function0) promptConfirm;
                 Object promptDismiss = C.e_2.w(composer, false, -1922428078);
                 if (promptDismiss == empty) {
                     promptDismiss = new ResetStateAction(showVpnPrompt, 3);
-                    composer.Z(promptDismiss);
+                    composer.updateRememberedValue(promptDismiss);
                 }
                 Function0 onPromptDismiss = (Function0) promptDismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ReaderActions.VpnPromptDialog(palette, navigator, onPromptContextAction, onPromptConfirm,
                         onPromptDismiss, composer, 24576);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

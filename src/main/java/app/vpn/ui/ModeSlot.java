@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,15 +22,15 @@ public final class ModeSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$mode) {
             case 0:
-                E.o_2 composer = (E.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = E.d_2.P(this.$flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 ReaderActions.headerSection(changed, composer);
                 return Unit.INSTANCE;
             default:
-                E.o_2 composer2 = (E.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = E.d_2.P(this.$flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 ReaderActions.footerSection(changed2, composer2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +28,9 @@ public final class OptionsPanel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        E.o_2 composer = (E.o_2) composerArg;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The button is enabled only when items is non-empty. With an empty list it still
             // renders, but clicks are disabled.

@@ -1,7 +1,12 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,14 +29,14 @@ public final class OutlinedLabel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E.o_2 composer = (E.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         switch (this.$loading) {
             case 0:
                 r.F_2 rowScope = (r.F_2) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((flags & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String str = this.$selected;
                     // Locale.ROOT keeps the upper-casing the same on every device locale. Under a
@@ -46,8 +51,8 @@ public final class OutlinedLabel implements Function3 {
             default:
                 Function2 innerTextField = (Function2) obj;
                 Intrinsics.checkNotNullParameter(innerTextField, "it");
-                if ((flags & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f);
                     r.a_2 arrangement = r.h_2.a;
@@ -55,25 +60,25 @@ public final class OutlinedLabel implements Function3 {
                     // cell's modifier and border. Changing it affects both.
                     float spacing = 8;
                     r.E_2 measurePolicy = r.D_2.a(new r.e_2(spacing), Q.b_2.m, composer, 6);
-                    int hash = composer.N;
-                    E.o0_2 localMap = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Q.o_2 modifier = Q.a_2.d(composer, rowModifier);
-                    p0.f_2.c.getClass();
-                    p0.j_2 factory = p0.e_2.b;
-                    composer.T();
-                    if (composer.M_3) {
-                        composer.l(factory);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    E.d_2.M(composer, p0.e_2.e, measurePolicy);
-                    E.d_2.M(composer, p0.e_2.d, localMap);
-                    p0.d_2 setHash = p0.e_2.f;
-                    if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash)) {
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         l.d_2.s(hash, composer, hash, setHash);
                     }
-                    E.d_2.M(composer, p0.e_2.c, modifier);
-                    composer.Q(-649715069);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    composer.startReplaceGroup(-649715069);
                     // one cell per character of the six-character code
                     int index = 0;
                     // The cell count is always six, whatever the length of $selected. "AB" gives
@@ -96,32 +101,32 @@ public final class OutlinedLabel implements Function3 {
                         // result for this cell's text.
                         Q.o_2 borderedModifier = h0.c_2.h(androidx.compose.foundation.a_2.a(cellModifier, this.$colors.panelAlt, shape), 1, !StringsKt.isBlank(string) ? this.$colors.accent : this.$colors.line, u.e_2.a(spacing));
                         n0.s_2 boxPolicy = r.l_2.e(Q.b_2.h, false);
-                        int cellHash = composer.N;
-                        E.o0_2 cellLocalMap = composer.m();
+                        int cellHash = composer.compoundKeyHash;
+                        CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                         Q.o_2 cellMaterialized = Q.a_2.d(composer, borderedModifier);
-                        p0.f_2.c.getClass();
-                        p0.j_2 cellFactory = p0.e_2.b;
-                        composer.T();
-                        if (composer.M_3) {
-                            composer.l(cellFactory);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(cellFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        E.d_2.M(composer, p0.e_2.e, boxPolicy);
-                        E.d_2.M(composer, p0.e_2.d, cellLocalMap);
-                        p0.d_2 cellSetHash = p0.e_2.f;
-                        if (composer.M_3 || !Intrinsics.areEqual(composer.H(), cellHash)) {
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocalMap);
+                        Function2 cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
                             l.d_2.s(cellHash, composer, cellHash, cellSetHash);
                         }
-                        E.d_2.M(composer, p0.e_2.c, cellMaterialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                         B.p0_2.a(string, null, this.$colors.ink, D2.m_2.l0(22), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        // Each cell's composer.T() is matched by this q(true) inside the loop. The
-                        // row's T() is matched by the final q(true) after the loop.
-                        composer.q(true);
+                        // Each cell's composer.startReusableNode() is matched by this endNode() inside the loop. The
+                        // row's startReusableNode() is matched by the final endNode() after the loop.
+                        composer.endNode();
                         index++;
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 break;
         }

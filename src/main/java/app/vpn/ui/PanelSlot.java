@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,26 +26,26 @@ public final class PanelSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$mode) {
             case 0:
-                E.o_2 composer = (E.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The stored flags go on with bit 0 set, as in every branch.
-                int $dy = E.d_2.P(this.$flags | 1);
+                int $dy = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Palette themeConfig = this.$colors;
                 AppSettings buttonStrings = (AppSettings) this.$old;
                 ReaderActions.stringsPanel(themeConfig, buttonStrings, composer, $dy);
                 return Unit.INSTANCE;
             case 1:
-                E.o_2 composer2 = (E.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int $dy2 = E.d_2.P(this.$flags | 1);
+                int $dy2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Palette themeConfig2 = this.$colors;
                 M.a_2 item = (M.a_2) this.$old;
                 ReaderActions.itemPanel(themeConfig2, item, composer2, $dy2);
                 return Unit.INSTANCE;
             default:
-                E.o_2 composer3 = (E.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int $dy3 = E.d_2.P(this.$flags | 1);
+                int $dy3 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Palette themeConfig3 = this.$colors;
                 String str = (String) this.$old;
                 ReaderActions.textPanel(themeConfig3, str, composer3, $dy3);

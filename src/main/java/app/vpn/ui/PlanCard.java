@@ -1,5 +1,9 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -34,76 +38,76 @@ public final class PlanCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        E.o_2 composer = (E.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
-        // When flags has bit 4 set and bit 0 clear, and composer.y() is true, nothing is emitted
-        // and only composer.L() runs.
-        if ((intValue & 17) == 16 && composer.y()) {
-            composer.L();
+        // When flags has bit 4 set and bit 0 clear, and composer.getSkipping() is true, nothing is emitted
+        // and only composer.skipToGroupEnd() runs.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.l_2 baseModifier = Q.l_2.a;
             Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
             Q.f_2 alignment = Q.b_2.n;
             r.E_2 outerRowPolicy = r.D_2.a(r.h_2.e, alignment, composer, 54);
-            int hash = composer.N;
-            E.o0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a_2.d(composer, fullWidth);
-            p0.f_2.c.getClass();
-            p0.j_2 nodeFactory = p0.e_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node below opens with the same steps in the same order: T, then l(nodeFactory)
-            // if M_3 is set or c0 otherwise, then policy, local map, hash and modifier. Four nodes
-            // open here (outer row, inner row, name column, status column), and four q(true) calls
+            // if inserting is set or useNode otherwise, then policy, local map, hash and modifier. Four nodes
+            // open here (outer row, inner row, name column, status column), and four endNode() calls
             // close them. The two counts must stay equal.
-            composer.T();
-            if (composer.M_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            E.d_2.M(composer, p0.e_2.e, outerRowPolicy);
-            E.d_2.M(composer, p0.e_2.d, localMap);
-            // The hash is written only while M_3 is set, or when the stored value differs from it.
-            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash)) {
-                l.d_2.s(hash, composer, hash, p0.e_2.f);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), outerRowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            // The hash is written only while inserting is set, or when the stored value differs from it.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                l.d_2.s(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            E.d_2.M(composer, p0.e_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The inner row keeps the flag and the name column 12 apart. The outer row uses its
             // own arrangement.
             r.E_2 innerRowPolicy = r.D_2.a(new r.e_2(12), alignment, composer, 54);
-            int hash2 = composer.N;
-            E.o0_2 localMap2 = composer.m();
+            int hash2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized2 = Q.a_2.d(composer, baseModifier);
-            composer.T();
-            if (composer.M_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            E.d_2.M(composer, p0.e_2.e, innerRowPolicy);
-            E.d_2.M(composer, p0.e_2.d, localMap2);
-            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash2)) {
-                l.d_2.s(hash2, composer, hash2, p0.e_2.f);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerRowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                l.d_2.s(hash2, composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            E.d_2.M(composer, p0.e_2.c, materialized2);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             VpnLocation vpnLocation = this.plan;
             B.p0_2.a(vpnLocation.flag, null, 0L, D2.m_2.l0(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             r.a_2 columnArrangement = r.h_2.c;
             r.r_2 nameColumnPolicy = r.p_2.a(columnArrangement, Q.b_2.o, composer, 0);
-            int hash3 = composer.N;
-            E.o0_2 localMap3 = composer.m();
+            int hash3 = composer.compoundKeyHash;
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized3 = Q.a_2.d(composer, baseModifier);
-            composer.T();
-            if (composer.M_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            E.d_2.M(composer, p0.e_2.e, nameColumnPolicy);
-            E.d_2.M(composer, p0.e_2.d, localMap3);
-            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash3)) {
-                l.d_2.s(hash3, composer, hash3, p0.e_2.f);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), nameColumnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                l.d_2.s(hash3, composer, hash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            E.d_2.M(composer, p0.e_2.c, materialized3);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
             AppSettings buttonStrings = this.screen;
             Palette palette = this.styles;
             B.p0_2.a(buttonStrings.locationCaption, null, palette.muted, D2.m_2.l0(12), null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -117,31 +121,31 @@ public final class PlanCard implements Function3 {
             B.p0_2.a(name, null, palette.ink, D2.m_2.l0(22), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the name column and then the inner row. The status column below therefore
             // sits beside the inner row, inside the outer row.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             r.r_2 statusColumnPolicy = r.p_2.a(columnArrangement, Q.b_2.q, composer, 48);
-            int hash4 = composer.N;
-            E.o0_2 localMap4 = composer.m();
+            int hash4 = composer.compoundKeyHash;
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized4 = Q.a_2.d(composer, baseModifier);
-            composer.T();
-            if (composer.M_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            E.d_2.M(composer, p0.e_2.e, statusColumnPolicy);
-            E.d_2.M(composer, p0.e_2.d, localMap4);
-            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash4)) {
-                l.d_2.s(hash4, composer, hash4, p0.e_2.f);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statusColumnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+                l.d_2.s(hash4, composer, hash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            E.d_2.M(composer, p0.e_2.c, materialized4);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
             // Highlighted cards show the location's ping in accent2. All others show defaultStatus
             // in muted.
             B.p0_2.a(this.highlighted ? vpnLocation.ping : buttonStrings.defaultStatus, null, this.highlighted ? palette.accent2 : palette.muted, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             B.Z_2.d(this.onClick, null, false, null, null, null, null, null, null, M.f_2.b(647001108, new ButtonContent(buttonStrings, palette, 0), composer), composer, 805306368, 510);
             // Closes the status column, then the outer row.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

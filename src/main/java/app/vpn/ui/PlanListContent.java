@@ -21,16 +21,11 @@ import layout.VerticalArrangement;
 import material.ButtonStyles;
 import material.Buttons;
 import material.TextComposables;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeSetters;
-import node.UiNode;
 import nodeutil.NodeUpdates;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Marker;
-import runtime.Sentinels;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import shape.RoundedShape;
 import shape.Shapes;
 import text.FontWeight;
@@ -82,9 +77,9 @@ public final class PlanListContent implements Function2 {
             int scopeId = composer.compoundKeyHash;
             CompositionLocalMap compositionInstance = composer.getCurrentCompositionLocalMap();
             Modifier hostNode = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
-            NodeConstructor applyMarker = NodeSetters.constructor;
-            // This opens the column node, and the composer.end(true) at the bottom closes it.
+            ComposeUiNode.Companion.getClass();
+            Function0 applyMarker = ComposeUiNode.Companion.getConstructor();
+            // This opens the column node, and the composer.endNode() at the bottom closes it.
             // Every start and end pair in between must stay balanced.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -92,15 +87,15 @@ public final class PlanListContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, NodeSetters.setLocals, compositionInstance);
-            KeyHashSetter setIfInsert = NodeSetters.setKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionInstance);
+            Function2 setIfInsert = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids a redundant node update on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scopeId)) {
                 NodeUpdates.applyKeyHash(scopeId, composer, scopeId, setIfInsert);
             }
-            Updater.set(composer, NodeSetters.setModifier, hostNode);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), hostNode);
             AppSettings appSettings = this.viewModel;
             String str = appSettings.appName;
             Palette themeConfig = theme;
@@ -113,13 +108,13 @@ public final class PlanListContent implements Function2 {
             long contentColor;
             long containerColor;
             int selected;
-            Marker empty;
+            Object empty;
             // The theme colors, the selection and the sentinel are reassigned on every pass,
             // including the last pass that breaks out. A highlight override therefore never
             // carries over to the next button or into the plan section below.
             while (true) {
                 boolean hasNext = it.hasNext();
-                empty = Sentinels.empty;
+                empty = Composer.Companion.getEmpty();
                 selected = this.selectedIndex;
                 containerColor = themeConfig.panel;
                 contentColor = themeConfig.accent;
@@ -138,7 +133,7 @@ public final class PlanListContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48);
                 RoundedShape shape = Shapes.rounded(8);
                 PaddingValues padding = ButtonStyles.contentPadding;
@@ -153,7 +148,7 @@ public final class PlanListContent implements Function2 {
                 }
                 Buttons.button(onClick, buttonModifier, false, shape, ButtonStyles.colors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, ComposableLambdas.create(1071164776, new ButtonLabel(option, appSettings), composer), composer, 805306416, 484);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             FontWeight fontWeight2 = FontWeight.strong;
             TextComposables.text(appSettings.plansTitle, null, themeConfig.ink, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.startReplaceGroup(1435188824);
@@ -168,7 +163,7 @@ public final class PlanListContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 actionCallback = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 54);
                 RoundedShape shape = Shapes.rounded(8);
                 PaddingValues padding = ButtonStyles.contentPadding;
@@ -181,7 +176,7 @@ public final class PlanListContent implements Function2 {
                         ButtonStyles.colors(Intrinsics.areEqual(planId, query) ? contentColor : containerColor, Intrinsics.areEqual(planDto.code, query) ? X.s_2.c : contentColor, 0L, 0L, composer, 12), null,
                         null, null, null, ComposableLambdas.create(1840124821, new PriceRow(planDto, selected, monthOptions), composer), composer, 805306416, 484);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This group is opened even when it stays empty, so the slot layout is the same
             // whether or not the empty-list text is shown.
             composer.startReplaceGroup(1435219777);
@@ -190,8 +185,8 @@ public final class PlanListContent implements Function2 {
             if (locations.isEmpty()) {
                 TextComposables.text(appSettings.emptyPlansText, null, themeConfig.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,15 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.vpn.state2.MonthOptionDto;
 import app.vpn.state2.PlanDto;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,28 +32,28 @@ public final class PriceRow implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        E.o_2 composer = (E.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f);
             r.E_2 rowPolicy = r.D_2.a(r.h_2.e, Q.b_2.n, composer, 54);
-            int hash = composer.N;
-            E.o0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Q.o_2 materialized = Q.a_2.d(composer, fullWidth);
-            p0.f_2.c.getClass();
-            p0.j_2 nodeFactory = p0.e_2.b;
-            composer.T();
-            if (composer.M_3) {
-                composer.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            E.d_2.M(composer, p0.e_2.e, rowPolicy);
-            E.d_2.M(composer, p0.e_2.d, localMap);
-            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash)) {
-                l.d_2.s(hash, composer, hash, p0.e_2.f);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                l.d_2.s(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            E.d_2.M(composer, p0.e_2.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             PlanDto planDto = this.summary;
             B.p0_2.a(ReaderActions.planTitle(planDto.code), null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // selectedId is matched against months, so it is a month count. The first option with
@@ -76,9 +81,9 @@ public final class PriceRow implements Function3 {
             // of exactly 1.0 counts as 100% and gives 0.
             int price = (int) Math.round(((100.0d - discount) * (planDto.priceRub * this.selectedId)) / 100.0d);
             B.p0_2.a(price + " ₽", null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

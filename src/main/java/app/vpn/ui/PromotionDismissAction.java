@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.vpn.state2.PromotionDto;
 import app.vpn.state2.SecureSessionPrefs;
 import kotlin.Unit;
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class PromotionDismissAction implements Function1 {
     public final Context context;
     public final SecureSessionPrefs preferences;
-    public final E.d0_2 promotion;
+    public final MutableState promotion;
 
-    public PromotionDismissAction(Context context, SecureSessionPrefs secureSessionPrefs, E.d0_2 mutableState) {
+    public PromotionDismissAction(Context context, SecureSessionPrefs secureSessionPrefs, MutableState mutableState) {
         this.context = context;
         this.preferences = secureSessionPrefs;
         this.promotion = mutableState;
@@ -25,7 +26,7 @@ public final class PromotionDismissAction implements Function1 {
     @Override
     public Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        E.d0_2 mutableState = this.promotion;
+        MutableState mutableState = this.promotion;
         // The state is read once so the same promotion reaches both dismissPromotion and the
         // stored id.
         PromotionDto promotionDto = (PromotionDto) mutableState.getValue();

@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.vpn.state2.ApiClient;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,18 +18,18 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PromotionLaunchAction implements Function1 {
     public final CoroutineScope scope;
-    public final E.d0_2 promotion;
+    public final MutableState promotion;
     public final ApiClient repository;
     public final boolean enabled;
     public final AppSettings strings;
-    public final E.d0_2 dialogVisible;
-    public final E.d0_2 searchQuery;
-    public final E.d0_2 selectedItem;
-    public final E.d0_2 loading;
+    public final MutableState dialogVisible;
+    public final MutableState searchQuery;
+    public final MutableState selectedItem;
+    public final MutableState loading;
     public final Context context;
-    public final E.d0_2 pendingAction;
+    public final MutableState pendingAction;
 
-    public PromotionLaunchAction(CoroutineScope coroutineScope, E.d0_2 mutableState, ApiClient apiClient, boolean enabled, AppSettings buttonStrings, E.d0_2 mutableState2, E.d0_2 mutableState3, E.d0_2 mutableState4, E.d0_2 mutableState5, Context context, E.d0_2 mutableState6) {
+    public PromotionLaunchAction(CoroutineScope coroutineScope, MutableState mutableState, ApiClient apiClient, boolean enabled, AppSettings buttonStrings, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6) {
         this.scope = coroutineScope;
         this.promotion = mutableState;
         this.repository = apiClient;

@@ -11,10 +11,14 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.AppVersionDto;
@@ -150,47 +154,47 @@ public final class ReaderActions {
      * seeded from what the app stored; the VPN-consent and notification-permission launchers; the
      * first load (launch ping, plans, promotions, version) once.
      */
-    public static void Preview(int changed, E.o_2 composer) {
-        composer.Q(-1473204110);
-        if (changed == 0 && composer.y()) {
-            composer.L();
+    public static void Preview(int changed, Composer composer) {
+        composer.startReplaceGroup(-1473204110);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) AndroidCompositionLocals_androidKt.getLocalContext().getCurrent(composer, 6);
-            Object prefsSlot = composer.H();
-            if (prefsSlot == E.k_2.a) {
+            Object prefsSlot = composer.rememberedValue();
+            if (prefsSlot == Composer.Companion.getEmpty()) {
                 prefsSlot = new SecureSessionPrefs(context);
-                composer.Z(prefsSlot);
+                composer.updateRememberedValue(prefsSlot);
             }
             SecureSessionPrefs prefs = (SecureSessionPrefs) prefsSlot;
-            Object apiSlot = composer.H();
-            if (apiSlot == E.k_2.a) {
+            Object apiSlot = composer.rememberedValue();
+            if (apiSlot == Composer.Companion.getEmpty()) {
                 apiSlot = new ApiClient();
-                composer.Z(apiSlot);
+                composer.updateRememberedValue(apiSlot);
             }
             ApiClient api = (ApiClient) apiSlot;
             CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer, 0);
             SharedPreferences stored = prefs.prefs;
-            E.d0_2 language = state(composer, stored.getString("language", "en"));
-            E.d0_2 tab = state(composer, Tab.Home);
+            MutableState language = state(composer, stored.getString("language", "en"));
+            MutableState tab = state(composer, Tab.Home);
             String serverUrl = stored.getString("server_url", "");
             String token = stored.getString("token", "");
-            E.d0_2 uiState = state(composer, new UiState(StringsKt.isBlank(serverUrl) ? ApiClient.serverUrl() : serverUrl, "",
+            MutableState uiState = state(composer, new UiState(StringsKt.isBlank(serverUrl) ? ApiClient.serverUrl() : serverUrl, "",
                     StringsKt.isBlank(token) ? null : token, null, false, false, Collections.emptyList(), null, null));
-            E.d0_2 selectedLocation = state(composer, stored.getString("location_id", ((VpnLocation) locations.get(0)).id));
-            E.d0_2 showVpnPrompt = state(composer, false);
-            E.d0_2 accessKey = state(composer, stored.getString("access_key", ""));
-            E.d0_2 dnsGuard = state(composer, stored.getBoolean("dns_guard", false));
-            E.d0_2 smartMode = state(composer, stored.getBoolean("smart_mode", false));
-            E.d0_2 sentEmail = state(composer, "");
-            E.d0_2 code = state(composer, "");
-            E.d0_2 keyInput = state(composer, accessKey.getValue());
-            E.d0_2 showSelectionDialog = state(composer, false);
-            E.d0_2 darkTheme = state(composer, stored.getBoolean("dark_theme", true));
-            E.d0_2 pendingPromotion = state(composer, null);
-            E.d0_2 plans = state(composer, Collections.emptyList());
-            E.d0_2 monthOptions = state(composer, Collections.emptyList());
-            E.d0_2 planCode = state(composer, "");
-            E.d0_2 months = state(composer, 1);
+            MutableState selectedLocation = state(composer, stored.getString("location_id", ((VpnLocation) locations.get(0)).id));
+            MutableState showVpnPrompt = state(composer, false);
+            MutableState accessKey = state(composer, stored.getString("access_key", ""));
+            MutableState dnsGuard = state(composer, stored.getBoolean("dns_guard", false));
+            MutableState smartMode = state(composer, stored.getBoolean("smart_mode", false));
+            MutableState sentEmail = state(composer, "");
+            MutableState code = state(composer, "");
+            MutableState keyInput = state(composer, accessKey.getValue());
+            MutableState showSelectionDialog = state(composer, false);
+            MutableState darkTheme = state(composer, stored.getBoolean("dark_theme", true));
+            MutableState pendingPromotion = state(composer, null);
+            MutableState plans = state(composer, Collections.emptyList());
+            MutableState monthOptions = state(composer, Collections.emptyList());
+            MutableState planCode = state(composer, "");
+            MutableState months = state(composer, 1);
             Palette palette = (Boolean) darkTheme.getValue() ? DARK : LIGHT;
             AppSettings strings = AppSettings.of((String) language.getValue());
             // Signed in: the account's config is fetched. Free mode (no account, no access key):
@@ -211,22 +215,22 @@ public final class ReaderActions {
                     dnsGuard, smartMode, sentEmail, code, keyInput, showSelectionDialog, darkTheme, pendingPromotion, plans,
                     monthOptions, planCode, months), composer).invoke(composer, 0);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
     }
 
     // Screens (MainScreenContent calls the first name; the restart lambda replays the second).
 
     public static void TopBar(Palette palette, AppSettings strings, String language, Function0 onToggleLanguage,
-            Function0 onSupport, E.o_2 composer, int changed) {
+            Function0 onSupport, Composer composer, int changed) {
         InputPanel(palette, strings, language, onToggleLanguage, onSupport, composer, changed);
     }
 
     /** The language toggle showing the current language, then the support button. */
     public static void InputPanel(Palette palette, AppSettings strings, String language, Function0 onToggleLanguage,
-            Function0 onSupport, E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(-1349706562);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            Function0 onSupport, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1349706562);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             layout(c, r.D_2.a(r.h_2.e, Q.b_2.n, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
             u.d_2 shape = u.e_2.a(8);
@@ -235,24 +239,24 @@ public final class ReaderActions {
             sizedContent(palette, 8, Q.l_2.a, c, 54);
             material.Buttons.outlinedButton(onSupport, null, false, shape, null, null, null, null, null,
                     M.f_2.b(-1741353121, new ButtonLabel2(0, palette), c), c, 805306368, 510);
-            c.q(true);
+            c.endNode();
         }
         restart(c, new DispatchRenderer(palette, strings, language, onToggleLanguage, onSupport, changed, 0));
     }
 
     public static void HomeScreen(Palette palette, AppSettings strings, UiState state, VpnLocation location,
-            String language, Function0 onOpenLocations, Function0 onConnect, Function0 onDisconnect, E.o_2 composer,
+            String language, Function0 onOpenLocations, Function0 onConnect, Function0 onDisconnect, Composer composer,
             int changed) {
         Titled(palette, strings, state, location, language, onOpenLocations, onConnect, onDisconnect, composer, changed);
     }
 
     /** The selected location, the rings, the status, the connect button and, while running, disconnect. */
     public static void Titled(Palette palette, AppSettings strings, UiState state, VpnLocation location,
-            String language, Function0 onOpenLocations, Function0 onConnect, Function0 onDisconnect, E.o_2 composer,
+            String language, Function0 onOpenLocations, Function0 onConnect, Function0 onDisconnect, Composer composer,
             int changed) {
-        E.o_2 c = composer.startRestartGroup(1779392347);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+        Composer c = composer.startRestartGroup(1779392347);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             layout(c, r.p_2.a(new r.e_2(16), Q.b_2.p, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
             boolean running = state.isVpnRunning;
@@ -260,14 +264,14 @@ public final class ReaderActions {
             themedSection(palette, running, state.isLoading, 0.0f, c, 0);
             textPanel(palette, running ? strings.statusConnected : strings.statusDisconnected, c, 0);
             progressButton(palette, strings, state.isLoading, running, onConnect, c, 0);
-            c.Q(-1270548221);
+            c.startReplaceGroup(-1270548221);
             if (running) {
                 material.Buttons.outlinedButton(onDisconnect, androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f),
                         false, u.e_2.a(8), null, null, null, null, null,
                         M.f_2.b(-212883300, new ButtonLabel2(2, strings.disconnectLabel), c), c, 805306416, 508);
             }
-            c.q(false);
-            c.q(true);
+            c.endReplaceGroup();
+            c.endNode();
         }
         restart(c, new ButtonRenderer(palette, strings, state, location, language, onOpenLocations, onConnect,
                 onDisconnect, changed));
@@ -277,7 +281,7 @@ public final class ReaderActions {
             AppVersionDto appUpdate, boolean isConnected, String sentEmail, String code, Function1 onCodeChange,
             Function1 onEmailChange, Function0 onSubmit, Function0 onSupport, Function1 onOpenUrl, String keyInput,
             Function1 onKeyInputChange, Function0 onSaveKey, Function0 onOpenPlans, Function0 onRefreshProfile,
-            E.o_2 composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         FormScreen(palette, strings, state, promotions, appUpdate, isConnected, sentEmail, code, onCodeChange,
                 onEmailChange, onSubmit, onSupport, onOpenUrl, keyInput, onKeyInputChange, onSaveKey, onOpenPlans,
                 onRefreshProfile, composer, changed, changed1);
@@ -292,29 +296,29 @@ public final class ReaderActions {
             AppVersionDto appUpdate, boolean isConnected, String sentEmail, String code, Function1 onCodeChange,
             Function1 onEmailChange, Function0 onSubmit, Function0 onSupport, Function1 onOpenUrl, String keyInput,
             Function1 onKeyInputChange, Function0 onSaveKey, Function0 onOpenPlans, Function0 onRefreshProfile,
-            E.o_2 composer, int changed, int changed1) {
-        E.o_2 c = composer.startRestartGroup(-460128785);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            Composer composer, int changed, int changed1) {
+        Composer c = composer.startRestartGroup(-460128785);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            E.X_2 empty = E.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // MainScreenContent builds the profile refresh with the language state, the trial
             // launcher is built from it.
             AccessKeyAction refresh = (AccessKeyAction) onRefreshProfile;
             layout(c, r.p_2.a(new r.e_2(14), Q.b_2.o, c, 6), V1.a_2.X(androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
                     1.0f), V1.a_2.L(c)));
             headerSection(0, c);
-            c.Q(1573370313);
-            boolean refreshChanged = c.h(refresh);
-            Object trial = c.H();
+            c.startReplaceGroup(1573370313);
+            boolean refreshChanged = c.changedInstance(refresh);
+            Object trial = c.rememberedValue();
             if (refreshChanged || trial == empty) {
                 trial = new TrialAction(refresh);
-                c.Z(trial);
+                c.updateRememberedValue(trial);
             }
-            c.q(false);
+            c.endReplaceGroup();
             MobileProfile profile = state.profile;
             Account(palette, strings, profile, onOpenPlans, (Function0) trial, c, 0);
-            c.Q(-1036861482);
+            c.startReplaceGroup(-1036861482);
             if (state.token != null) {
                 UserDto user = profile == null ? null : profile.user;
                 itemList(palette, user == null || user.email == null ? Collections.emptyList() : List.of(user.email), c, 0);
@@ -325,51 +329,51 @@ public final class ReaderActions {
                         M.f_2.b(2018413458, new ButtonContent(strings, palette, 1), c), c, 805306368, 510);
                 B.Z_2.d(onSupport, null, false, null, null, null, null, null, null,
                         M.f_2.b(-1181360366, new ButtonContent(strings, palette, 7), c), c, 805306368, 510);
-                c.q(true);
+                c.endNode();
             } else {
                 formScreen(palette, strings, state, sentEmail, code, onEmailChange, onSubmit, onCodeChange, onSupport, c, 0);
             }
-            c.q(false);
-            c.Q(-1036832370);
+            c.endReplaceGroup();
+            c.startReplaceGroup(-1036832370);
             if (isConnected) {
                 stringsPanel(palette, strings, c, 0);
             }
-            c.q(false);
+            c.endReplaceGroup();
             Toggle(palette, strings, keyInput, onKeyInputChange, onSaveKey, c, 0);
-            c.Q(-1036826513);
+            c.startReplaceGroup(-1036826513);
             if (appUpdate != null) {
                 versionPanel(palette, strings, appUpdate, onOpenUrl, c, 0);
             }
-            c.q(false);
-            c.Q(-1036821104);
+            c.endReplaceGroup();
+            c.startReplaceGroup(-1036821104);
             if (!promotions.isEmpty()) {
                 sectionHeader(palette, strings.promotionsTitle, c, 0);
                 for (PromotionDto promotion : (List<PromotionDto>) promotions) {
-                    c.Q(-1519853062);
+                    c.startReplaceGroup(-1519853062);
                     optionPanel(palette, strings, promotion, onOpenUrl, c, 0);
-                    c.q(false);
+                    c.endReplaceGroup();
                 }
             }
-            c.q(false);
+            c.endReplaceGroup();
             Context context = (Context) AndroidCompositionLocals_androidKt.getLocalContext().getCurrent(c, 6);
-            c.Q(1573401987);
-            boolean contextChanged = c.h(context);
-            Object prefs = c.H();
+            c.startReplaceGroup(1573401987);
+            boolean contextChanged = c.changedInstance(context);
+            Object prefs = c.rememberedValue();
             if (contextChanged || prefs == empty) {
                 prefs = new SecureSessionPrefs(context);
-                c.Z(prefs);
+                c.updateRememberedValue(prefs);
             }
-            E.d0_2 languageState = (E.d0_2) refresh.keyState;
+            MutableState languageState = (MutableState) refresh.keyState;
             Object select = C.e_2.w(c, false, 1573404546);
             if (select == empty) {
                 select = new LanguageSelectAction((SecureSessionPrefs) prefs, languageState);
-                c.Z(select);
+                c.updateRememberedValue(select);
             }
-            c.q(false);
+            c.endReplaceGroup();
             itemPanel(palette, M.f_2.b(-1395166563, new SettingsCardContent(strings, palette, strings.languageCurrent,
                     (String) languageState.getValue(), (Function1) select), c), c, 0);
             footerSection(0, c);
-            c.q(true);
+            c.endNode();
         }
         restart(c, new FormScreenRenderer(palette, strings, state, promotions, appUpdate, isConnected, sentEmail, code,
                 onCodeChange, onEmailChange, onSubmit, onSupport, onOpenUrl, keyInput, onKeyInputChange, onSaveKey,
@@ -377,38 +381,38 @@ public final class ReaderActions {
     }
 
     public static void LocationScreen(Palette palette, AppSettings strings, String language, String selectedLocationId,
-            boolean readOnly, Function0 onSupport, Function1 onSelectLocation, E.o_2 composer, int changed) {
+            boolean readOnly, Function0 onSupport, Function1 onSelectLocation, Composer composer, int changed) {
         Action(palette, strings, language, selectedLocationId, readOnly, onSupport, onSelectLocation, composer, changed);
     }
 
     /** One row per location, the selected one highlighted; the lock note in free mode; support. */
     public static void Action(Palette palette, AppSettings strings, String language, String selectedLocationId,
-            boolean readOnly, Function0 onSupport, Function1 onSelectLocation, E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(-1052403604);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            boolean readOnly, Function0 onSupport, Function1 onSelectLocation, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1052403604);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             layout(c, r.p_2.a(new r.e_2(10), Q.b_2.o, c, 6), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
             sectionHeader(palette, strings.tabLocations, c, 0);
-            c.Q(-1744385337);
+            c.startReplaceGroup(-1744385337);
             if (readOnly) {
                 textPanel(palette, strings.locationsLocked, c, 0);
             }
-            c.q(false);
+            c.endReplaceGroup();
             for (VpnLocation location : (List<VpnLocation>) locations) {
-                c.Q(-1744378519);
-                boolean pickChanged = c.f(onSelectLocation) | c.f(location);
-                Object pick = c.H();
-                if (pickChanged || pick == E.k_2.a) {
+                c.startReplaceGroup(-1744378519);
+                boolean pickChanged = c.changed(onSelectLocation) | c.changed(location);
+                Object pick = c.rememberedValue();
+                if (pickChanged || pick == Composer.Companion.getEmpty()) {
                     pick = new LocationPickAction(onSelectLocation, location.id);
-                    c.Z(pick);
+                    c.updateRememberedValue(pick);
                 }
                 Buttons(palette, strings, location, language, location.id.equals(selectedLocationId), (Function0) pick, c, 0);
-                c.q(false);
+                c.endReplaceGroup();
             }
             B.Z_2.d(onSupport, null, false, null, null, null, null, null, null,
                     M.f_2.b(-1311690205, new ButtonContent(strings, palette, 7), c), c, 805306368, 510);
-            c.q(true);
+            c.endNode();
         }
         restart(c, new ActionRenderer(palette, strings, language, selectedLocationId, readOnly, onSupport,
                 onSelectLocation, changed));
@@ -416,7 +420,7 @@ public final class ReaderActions {
 
     public static void SettingsScreen(Palette palette, AppSettings strings, boolean darkTheme, Function1 onDark,
             boolean dnsGuard, Function1 onDns, boolean smartMode, Function1 onSmart, Function0 onReload, Function0 onSupport,
-            Function0 onClearKey, E.o_2 composer, int changed, int changed1) {
+            Function0 onClearKey, Composer composer, int changed, int changed1) {
         Screen(palette, strings, darkTheme, onDark, dnsGuard, onDns, smartMode, onSmart, onReload, onSupport, onClearKey,
                 composer, changed, changed1);
     }
@@ -424,10 +428,10 @@ public final class ReaderActions {
     /** The settings card: three switches, then refresh account, support and clear key. */
     public static void Screen(Palette palette, AppSettings strings, boolean darkTheme, Function1 onDark,
             boolean dnsGuard, Function1 onDns, boolean smartMode, Function1 onSmart, Function0 onReload, Function0 onSupport,
-            Function0 onClearKey, E.o_2 composer, int changed, int changed1) {
-        E.o_2 c = composer.startRestartGroup(1626893770);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            Function0 onClearKey, Composer composer, int changed, int changed1) {
+        Composer c = composer.startRestartGroup(1626893770);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             itemPanel(palette, M.f_2.b(-655062263, new ThreeRowCardContent(strings, palette, darkTheme, onDark, dnsGuard,
                     onDns, smartMode, onSmart, onReload, onSupport, onClearKey), c), c, 0);
@@ -438,42 +442,42 @@ public final class ReaderActions {
 
     /** The four tabs; the selected one in accent. */
     public static void BottomBar(Palette palette, AppSettings strings, Tab selected, Function1 onTabSelected,
-            E.o_2 composer, int changed) {
-        composer.Q(-1598212402);
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1598212402);
         layout(composer, r.D_2.a(r.h_2.e, Q.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
                 1.0f));
         String[] labels = {strings.tabHome, strings.tabAccess, strings.tabLocations, strings.tabSettings};
         for (int tab = 0; tab < labels.length; tab++) {
-            composer.Q(-1880140185);
-            boolean tabChanged = composer.f(onTabSelected);
-            Object navigate = composer.H();
-            if (tabChanged || navigate == E.k_2.a) {
+            composer.startReplaceGroup(-1880140185);
+            boolean tabChanged = composer.changed(onTabSelected);
+            Object navigate = composer.rememberedValue();
+            if (tabChanged || navigate == Composer.Companion.getEmpty()) {
                 navigate = new NavigateAction(tab, onTabSelected);
-                composer.Z(navigate);
+                composer.updateRememberedValue(navigate);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             B.p_2 colors = B.q_2.a(0L, tab == selected.ordinal() ? palette.accent : palette.muted, 0L, 0L, composer, 12);
             B.Z_2.d((Function0) navigate, l.d_2.w(), false, null, colors, null, null, null, null,
                     M.f_2.b(-1117463062, new ButtonLabel2(2, labels[tab]), composer), composer, 805306416, 492);
         }
-        composer.q(true);
-        composer.q(false);
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     public static void SelectionDialog(Palette palette, AppSettings strings, String language, List plans,
             List monthOptions, String selectedPlanCode, int selectedMonths, Function1 onPlanChange,
-            Function1 onMonthsChange, Function0 onDismiss, Function0 onConfirm, E.o_2 composer, int changed, int changed1) {
+            Function1 onMonthsChange, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed, int changed1) {
         d(palette, strings, language, plans, monthOptions, selectedPlanCode, selectedMonths, onPlanChange,
-                onMonthsChange, onDismiss, onConfirm, (E.Composer) composer, changed, changed1);
+                onMonthsChange, onDismiss, onConfirm, (Composer) composer, changed, changed1);
     }
 
     /** The plan dialog: terms and plans with their prices; continue checks out, cancel closes. */
     public static void d(Palette palette, AppSettings strings, String language, List plans, List monthOptions,
             String selectedPlanCode, int selectedMonths, Function1 onPlanChange, Function1 onMonthsChange,
-            Function0 onDismiss, Function0 onConfirm, E.Composer composer, int changed, int changed1) {
-        E.o_2 c = composer.startRestartGroup(-2062297367);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            Function0 onDismiss, Function0 onConfirm, Composer composer, int changed, int changed1) {
+        Composer c = composer.startRestartGroup(-2062297367);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             B.Z_2.a(onDismiss, M.f_2.b(1040215311, new ScreenSection(onConfirm, strings, palette, 1), c), null,
                     M.f_2.b(-1467530927, new ScreenSection(onDismiss, strings, palette, 0), c), null,
@@ -487,7 +491,7 @@ public final class ReaderActions {
     }
 
     public static void VpnPromptDialog(Palette palette, AppSettings strings, Function0 onSupport, Function0 onConfirm,
-            Function0 onDismiss, E.o_2 composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         Dispatch(palette, strings, onSupport, onConfirm, onDismiss, composer, changed);
     }
 
@@ -496,10 +500,10 @@ public final class ReaderActions {
      * and opens the support page, dismissing closes it.
      */
     public static void Dispatch(Palette palette, AppSettings strings, Function0 onSupport, Function0 onConfirm,
-            Function0 onDismiss, E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(1147356035);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            Function0 onDismiss, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1147356035);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             B.Z_2.a(onDismiss, M.f_2.b(-1602446305, new ScreenSection(onConfirm, strings, palette, 1), c), null,
                     M.f_2.b(1234906655, new ScreenSection(onSupport, strings, palette, 2), c), null,
@@ -514,10 +518,10 @@ public final class ReaderActions {
 
     /** The subscription card: the plan, or buy and (when offered) the trial. */
     public static void Account(Palette palette, AppSettings strings, MobileProfile profile, Function0 onBuy,
-            Function0 onTrial, E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(-1969969131);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            Function0 onTrial, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1969969131);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             itemPanel(palette, M.f_2.b(1433593398, new SubscriptionCard(profile == null ? null : profile.subscription,
                     palette, onBuy, profile, onTrial, strings), c), c, 0);
@@ -527,10 +531,10 @@ public final class ReaderActions {
 
     /** The access-key card: the key field and save. */
     public static void Toggle(Palette palette, AppSettings strings, String keyInput, Function1 onKeyInputChange,
-            Function0 onSaveKey, E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(-1293573213);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            Function0 onSaveKey, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1293573213);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             itemPanel(palette, M.f_2.b(-853036450, new SettingsCardContent(strings, palette, keyInput, onKeyInputChange,
                     onSaveKey), c), c, 0);
@@ -540,10 +544,10 @@ public final class ReaderActions {
 
     /** The location card on Home; its button opens the location list. */
     public static void Button(Palette palette, AppSettings strings, VpnLocation location, String language,
-            boolean highlighted, Function0 onClick, E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(1859131939);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            boolean highlighted, Function0 onClick, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1859131939);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             itemPanel(palette, M.f_2.b(-1021707709, new PlanCard(location, strings, palette, language, highlighted,
                     onClick), c), c, 0);
@@ -553,10 +557,10 @@ public final class ReaderActions {
 
     /** One row of the location list: the whole card and its button pick the location. */
     public static void Buttons(Palette palette, AppSettings strings, VpnLocation location, String language,
-            boolean highlighted, Function0 onClick, E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(-491532544);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            boolean highlighted, Function0 onClick, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-491532544);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             CardKt.Card(onClick, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
                     1.0f), highlighted ? palette.panelAlt : palette.panel, X.J_2.a_3), false, u.e_2.a(12), null, null,
@@ -568,10 +572,10 @@ public final class ReaderActions {
 
     /** A text button that shows its label in accent while checked. */
     public static void toggleOption(Palette palette, String label, boolean checked, Q.o_2 modifier, Function0 onClick,
-            E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(-1691717306);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1691717306);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             B.Z_2.d(onClick, modifier, false, null, B.q_2.a(0L, checked ? palette.accent : palette.ink, 0L, 0L, c, 12),
                     null, null, null, null, M.f_2.b(-419700794, new ButtonLabel2(2, label), c), c, 805306368, 492);
@@ -581,10 +585,10 @@ public final class ReaderActions {
 
     /** An outlined text field with a label. */
     public static void textInput(Palette palette, String label, String value, boolean enabled,
-            Function1 onValueChange, E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(1308917651);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            Function1 onValueChange, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1308917651);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             material.TextFields.outlinedField(value, onValueChange, androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
                     1.0f), enabled, false, null, M.f_2.b(-1503466347, new ContentBlock(label, palette, 4), c), null, null,
@@ -596,18 +600,18 @@ public final class ReaderActions {
 
     /** The connect button: progress canvas and label; off while loading. */
     public static void progressButton(Palette palette, AppSettings strings, boolean loading, boolean active,
-            Function0 onClick, E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(2046233414);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            Function0 onClick, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(2046233414);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            c.Q(-1930155622);
-            Object progress = c.H();
-            if (progress == E.k_2.a) {
+            c.startReplaceGroup(-1930155622);
+            Object progress = c.rememberedValue();
+            if (progress == Composer.Companion.getEmpty()) {
                 progress = new m.E_2(0.0f);
-                c.Z(progress);
+                c.updateRememberedValue(progress);
             }
-            c.q(false);
+            c.endReplaceGroup();
             B.Z_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
                     1.0f), 64), !loading, u.e_2.a(12), B.q_2.a(active ? palette.accent2 : palette.accent, X.s_2.c, 0L,
                     0L, c, 12), null, null, null, null, M.f_2.b(-1290389045, new SelectableButton(loading, palette,
@@ -617,25 +621,25 @@ public final class ReaderActions {
     }
 
     /** A column of muted text lines, one per item. */
-    public static void itemList(Palette palette, List items, E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(-67914306);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+    public static void itemList(Palette palette, List items, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-67914306);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             layout(c, r.p_2.a(new r.e_2(4), Q.b_2.o, c, 6), Q.l_2.a);
             for (Object item : items) {
                 text(String.valueOf(item), palette.muted, D2.m_2.l0(13), null, c);
             }
-            c.q(true);
+            c.endNode();
         }
         restart(c, new ItemList(palette, items, changed, 0));
     }
 
     /** The full-access offer shown in free mode. */
-    public static void stringsPanel(Palette palette, AppSettings strings, E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(-1016530734);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+    public static void stringsPanel(Palette palette, AppSettings strings, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1016530734);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             itemPanel(palette, M.f_2.b(1919813683, new ButtonContent(palette, strings), c), c, 0);
         }
@@ -643,10 +647,10 @@ public final class ReaderActions {
     }
 
     /** A full-width card on the panel colour holding content. */
-    public static void itemPanel(Palette palette, M.a_2 content, E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(-1860435349);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+    public static void itemPanel(Palette palette, M.a_2 content, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1860435349);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             CardKt.Card(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f),
                     palette.panel, X.J_2.a_3), u.e_2.a(12), null, null, null, content, c, 196614, 28);
@@ -655,10 +659,10 @@ public final class ReaderActions {
     }
 
     /** A muted, centred line of text. */
-    public static void textPanel(Palette palette, String text, E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(-1193383911);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+    public static void textPanel(Palette palette, String text, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1193383911);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             B.p0_2.a(text, null, palette.muted, D2.m_2.l0(14), null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false,
                     0, 0, null, null, c, 3072, 0, 130546);
@@ -668,10 +672,10 @@ public final class ReaderActions {
 
     /** The update card; its button opens the download. */
     public static void versionPanel(Palette palette, AppSettings strings, AppVersionDto version, Function1 onOpenUrl,
-            E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(-1551640190);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1551640190);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             itemPanel(palette, M.f_2.b(1207436519, new ServerInfoCard(onOpenUrl, version, palette, strings), c), c, 0);
         }
@@ -680,44 +684,44 @@ public final class ReaderActions {
 
     /** One promotion: badge and text; its button opens the promotion's link. */
     public static void optionPanel(Palette palette, AppSettings strings, PromotionDto promotion, Function1 onOpenUrl,
-            E.o_2 composer, int changed) {
-        E.o_2 c = composer.startRestartGroup(716291003);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+            Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(716291003);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             layout(c, r.p_2.a(new r.e_2(8), Q.b_2.o, c, 6), androidx.compose.foundation.layout.b_2.e(h0.c_2.h(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f),
                             palette.panel, X.J_2.a_3), 1, palette.line, u.e_2.a(12)), 16));
-            c.Q(-1587019862);
+            c.startReplaceGroup(-1587019862);
             if (!StringsKt.isBlank(promotion.badge)) {
                 sectionHeader(palette, promotion.badge, c, 0);
             }
-            c.q(false);
+            c.endReplaceGroup();
             text(promotion.body, palette.muted, D2.m_2.l0(13), null, c);
             Context context = (Context) AndroidCompositionLocals_androidKt.getLocalContext().getCurrent(c, 6);
-            c.Q(-1586998155);
-            boolean clickChanged = c.h(context) | c.f(promotion);
-            Object open = c.H();
-            if (clickChanged || open == E.k_2.a) {
+            c.startReplaceGroup(-1586998155);
+            boolean clickChanged = c.changedInstance(context) | c.changed(promotion);
+            Object open = c.rememberedValue();
+            if (clickChanged || open == Composer.Companion.getEmpty()) {
                 open = new ClickAction(context, 0, promotion);
-                c.Z(open);
+                c.updateRememberedValue(open);
             }
-            c.q(false);
+            c.endReplaceGroup();
             B.Z_2.b((Function0) open, androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f), false, u.e_2.a(8),
                     B.q_2.a(palette.accent, X.s_2.c, 0L, 0L, c, 12), null, null, null, null,
                     M.f_2.b(-1904542911, new ButtonLabel2(1, promotion), c), c, 805306416, 484);
-            c.q(true);
+            c.endNode();
         }
         restart(c, new SectionSlot(palette, strings, promotion, onOpenUrl, changed, 2));
     }
 
     /** The sign-in card: the e-mail step, then the code step. */
     public static void formScreen(Palette palette, AppSettings strings, UiState state, String sentEmail, String code,
-            Function1 onEmailChange, Function0 onSubmit, Function1 onCodeChange, Function0 onSupport, E.o_2 composer,
+            Function1 onEmailChange, Function0 onSubmit, Function1 onCodeChange, Function0 onSupport, Composer composer,
             int changed) {
-        E.o_2 c = composer.startRestartGroup(-1389722733);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+        Composer c = composer.startRestartGroup(-1389722733);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             itemPanel(palette, M.f_2.b(-1722457846, new SettingsSectionCard(strings, palette, sentEmail, state,
                     onEmailChange, code, onCodeChange, onSubmit, onSupport), c), c, 0);
@@ -727,11 +731,11 @@ public final class ReaderActions {
     }
 
     /** A horizontal gap of the given width. */
-    public static void sizedContent(Palette palette, float width, UiModifier modifier, runtime.Composer composer,
+    public static void sizedContent(Palette palette, float width, UiModifier modifier, Composer composer,
             int changed) {
-        E.o_2 c = ((E.o_2) composer).startRestartGroup(-1839281722);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+        Composer c = ((Composer) composer).startRestartGroup(-1839281722);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             r.b_2.a(c, androidx.compose.foundation.layout.c_2.j(width));
         }
@@ -739,19 +743,19 @@ public final class ReaderActions {
     }
 
     /** The six-digit code field: digits only, at most six. */
-    public static void codeField(Palette palette, String code, Function1 onValue, runtime.Composer composer, int changed) {
-        E.o_2 c = ((E.o_2) composer).startRestartGroup(1975412633);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+    public static void codeField(Palette palette, String code, Function1 onValue, Composer composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(1975412633);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            c.Q(1254208427);
-            boolean valueChanged = c.f(onValue);
-            Object digits = c.H();
-            if (valueChanged || digits == E.k_2.a) {
+            c.startReplaceGroup(1254208427);
+            boolean valueChanged = c.changed(onValue);
+            Object digits = c.rememberedValue();
+            if (valueChanged || digits == Composer.Companion.getEmpty()) {
                 digits = new StringMapper(0, onValue);
-                c.Z(digits);
+                c.updateRememberedValue(digits);
             }
-            c.q(false);
+            c.endReplaceGroup();
             // The field's label is fixed, like the e-mail field's "Email".
             textInput(palette, "Code", code, true, (Function1) digits, c, 0);
         }
@@ -760,72 +764,72 @@ public final class ReaderActions {
 
     /** A title and its text beside a switch. */
     public static void toggleRow(Palette palette, String title, String text, boolean checked, Function1 onChange,
-            runtime.Composer composer, int changed) {
-        E.o_2 c = (E.o_2) composer;
-        c.Q(-1400163417);
+            Composer composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1400163417);
         layout(c, r.D_2.a(r.h_2.e, Q.b_2.n, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
         layout(c, r.p_2.a(r.h_2.c, Q.b_2.o, c, 0), l.d_2.w());
         text(title, palette.ink, D2.m_2.l0(16), D0.m_2.h, c);
         text(text, palette.muted, D2.m_2.l0(13), null, c);
-        c.q(true);
+        c.endNode();
         SwitchKt.Switch(checked, onChange, null, null, false, null, null, c, 0, 124);
-        c.q(true);
-        c.q(false);
+        c.endNode();
+        c.endReplaceGroup();
     }
 
     /** A language of the list: its name, and the label beside it while it is the current one. */
     public static void languageRow(Palette palette, AppSettings strings, LanguageOption option, String label,
-            boolean selected, Function0 onClick, runtime.Composer composer, int changed) {
-        E.o_2 c = (E.o_2) composer;
-        c.Q(1102712412);
+            boolean selected, Function0 onClick, Composer composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(1102712412);
         layout(c, r.D_2.a(r.h_2.e, Q.b_2.n, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
         toggleOption(palette, option.label, selected, l.d_2.w(), onClick, c, 0);
-        c.Q(-1154393313);
+        c.startReplaceGroup(-1154393313);
         if (selected) {
             text(label, palette.accent2, D2.m_2.l0(12), D0.m_2.h, c);
         }
-        c.q(false);
-        c.q(true);
-        c.q(false);
+        c.endReplaceGroup();
+        c.endNode();
+        c.endReplaceGroup();
     }
 
     /** The outlined text field colours; the stand-in keeps none. */
-    public static FieldColors fieldColors(Palette palette, runtime.Composer composer) {
+    public static FieldColors fieldColors(Palette palette, Composer composer) {
         return new FieldColors();
     }
 
     /** The rings canvas of the Home screen. */
-    public static void themedSection(Palette palette, boolean active, boolean highlighted, float phase, E.o_2 composer,
+    public static void themedSection(Palette palette, boolean active, boolean highlighted, float phase, Composer composer,
             int changed) {
-        E.o_2 c = composer.startRestartGroup(-1226707361);
-        if ((changed & 1) == 0 && c.y()) {
-            c.L();
+        Composer c = composer.startRestartGroup(-1226707361);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            c.Q(-1808911734);
-            boolean ringsChanged = c.g(active) | c.f(palette) | c.g(highlighted) | c.f(phase);
-            Object rings = c.H();
-            if (ringsChanged || rings == E.k_2.a) {
+            c.startReplaceGroup(-1808911734);
+            boolean ringsChanged = c.changed(active) | c.changed(palette) | c.changed(highlighted) | c.changed(phase);
+            Object rings = c.rememberedValue();
+            if (ringsChanged || rings == Composer.Companion.getEmpty()) {
                 rings = new RingsCanvas(active, palette, highlighted, phase);
-                c.Z(rings);
+                c.updateRememberedValue(rings);
             }
-            c.q(false);
+            c.endReplaceGroup();
             D2.e_2.a(androidx.compose.foundation.layout.c_2.g(220), (Function1) rings, c, 6);
         }
         restart(c, new ThemedSectionContent(palette, active, highlighted, phase, changed));
     }
 
     /** A small bold label on its own background, such as "50 GB" or a badge. */
-    public static void sectionHeader(Palette palette, String text, E.o_2 composer, int changed) {
+    public static void sectionHeader(Palette palette, String text, Composer composer, int changed) {
         B.p0_2.a(text, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(Q.l_2.a,
                 palette.panelAlt, X.J_2.a_3), 10, 4), palette.accent2, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
     }
 
     /** The gap above the access tab's cards. */
-    public static void headerSection(int changed, E.o_2 composer) {
-        E.o_2 c = composer.startRestartGroup(-1629470127);
-        if (changed == 0 && c.y()) {
-            c.L();
+    public static void headerSection(int changed, Composer composer) {
+        Composer c = composer.startRestartGroup(-1629470127);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             r.b_2.a(c, androidx.compose.foundation.layout.c_2.c(Q.l_2.a, 4));
         }
@@ -833,10 +837,10 @@ public final class ReaderActions {
     }
 
     /** The gap below the access tab's cards. */
-    public static void footerSection(int changed, E.o_2 composer) {
-        E.o_2 c = composer.startRestartGroup(-1516452512);
-        if (changed == 0 && c.y()) {
-            c.L();
+    public static void footerSection(int changed, Composer composer) {
+        Composer c = composer.startRestartGroup(-1516452512);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             r.b_2.a(c, androidx.compose.foundation.layout.c_2.c(Q.l_2.a, 24));
         }
@@ -844,42 +848,42 @@ public final class ReaderActions {
     }
 
     /** remember { mutableStateOf(value) } on the current group's next slot. */
-    private static E.d0_2 state(E.o_2 composer, Object value) {
-        Object slot = composer.H();
-        if (slot == E.k_2.a) {
+    private static MutableState state(Composer composer, Object value) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
             slot = SnapshotStateKt.mutableStateOf(value);
-            composer.Z(slot);
+            composer.updateRememberedValue(slot);
         }
-        return (E.d0_2) slot;
+        return (MutableState) slot;
     }
 
-    /** Opens a layout node (Column, Row or Box after its measure policy); q(true) closes it. */
-    private static void layout(E.o_2 composer, Object measurePolicy, Q.o_2 modifier) {
-        int hash = composer.N;
-        E.o0_2 localMap = composer.m();
+    /** Opens a layout node (Column, Row or Box after its measure policy); endNode() closes it. */
+    private static void layout(Composer composer, Object measurePolicy, Q.o_2 modifier) {
+        int hash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Q.o_2 materialized = Q.a_2.d(composer, modifier);
-        composer.T();
-        if (composer.M_3) {
-            composer.l(p0.e_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
-            composer.c0();
+            composer.useNode();
         }
-        E.d_2.M(composer, p0.e_2.e, measurePolicy);
-        E.d_2.M(composer, p0.e_2.d, localMap);
-        if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash)) {
-            l.d_2.s(hash, composer, hash, p0.e_2.f);
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            l.d_2.s(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        E.d_2.M(composer, p0.e_2.c, materialized);
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
     }
 
     /** Text(value, color, fontSize, fontWeight); a zero size or null weight keeps the default. */
-    private static void text(String value, long color, long size, D0.m_2 weight, E.o_2 composer) {
+    private static void text(String value, long color, long size, D0.m_2 weight, Composer composer) {
         B.p0_2.a(value, null, color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131066 & ~(size != 0L ? 8 : 0) & ~(weight != null ? 32 : 0));
     }
 
     /** Ends a restart group and hands it the block that replays its composable. */
-    private static void restart(E.o_2 composer, Function2 block) {
+    private static void restart(Composer composer, Function2 block) {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(block);

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.EmailCodeResponse;
 import app.vpn.state2.EmailSessionRequest;
@@ -18,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RequestEmailSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
-    public final E.d0_2 emailState;
+    public final MutableState emailState;
 
-    public RequestEmailSession(ApiClient api, E.d0_2 emailState, Continuation continuation) {
+    public RequestEmailSession(ApiClient api, MutableState emailState, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.emailState = emailState;

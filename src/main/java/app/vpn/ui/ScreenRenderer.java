@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,11 +49,11 @@ public final class ScreenRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer or the cast and unboxing throw; its value
         // is not used.
-        E.o_2 composer = (E.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // flags gets its lowest bit set before forwarding, while changed is forwarded without it.
-        int i = E.d_2.P(flags | 1);
-        int i2 = E.d_2.P(changed);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(changed);
         ReaderActions.Screen(owner, state, enabled, onChange, active, onSelect, visible, onDismiss,
                 onBack, onPrimary, onSecondary, composer, i, i2);
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.vpn.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls codeField again with the stored arguments, taking no input of its own.
@@ -28,7 +28,7 @@ public final class SectionContent implements Function2 {
         ((Integer) $changed).intValue();
         // The incoming $changed is only unboxed. codeField receives the stored flags with bit 0
         // set, passed through ChangedFlags.update.
-        int updatedFlags = ChangedFlags.update(flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ReaderActions.codeField(config, title, onValue, c, updatedFlags);
         return Unit.INSTANCE;
     }

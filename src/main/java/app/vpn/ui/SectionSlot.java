@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.vpn.state2.AppVersionDto;
 import app.vpn.state2.PromotionDto;
 import kotlin.Unit;
@@ -32,25 +34,25 @@ public final class SectionSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$action) {
             case 0:
-                E.o_2 composer = (E.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // $old holds the changed flags and $action the mode. The flags are forwarded with
                 // bit 0 set.
-                int $dy = E.d_2.P(this.$old | 1);
+                int $dy = RecomposeScopeImplKt.updateChangedFlags(this.$old | 1);
                 AppVersionDto version = (AppVersionDto) this.$strings;
                 ReaderActions.versionPanel(this.$selected, this.$state, version, this.$flags, composer, $dy);
                 return Unit.INSTANCE;
             case 1:
-                E.o_2 composer2 = (E.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int $dy2 = E.d_2.P(this.$old | 1);
+                int $dy2 = RecomposeScopeImplKt.updateChangedFlags(this.$old | 1);
                 AppVersionDto version2 = (AppVersionDto) this.$strings;
                 ReaderActions.versionPanel(this.$selected, this.$state, version2, this.$flags, composer2, $dy2);
                 return Unit.INSTANCE;
             default:
-                E.o_2 composer3 = (E.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int $dy3 = E.d_2.P(this.$old | 1);
+                int $dy3 = RecomposeScopeImplKt.updateChangedFlags(this.$old | 1);
                 PromotionDto option = (PromotionDto) this.$strings;
                 ReaderActions.optionPanel(this.$selected, this.$state, option, this.$flags, composer3, $dy3);
                 return Unit.INSTANCE;

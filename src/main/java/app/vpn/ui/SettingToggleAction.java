@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.vpn.state2.SecureSessionPrefs;
 import java.util.List;
 import kotlin.Unit;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function1;
 public final class SettingToggleAction implements Function1 {
     public final int settingKind;
     public final SecureSessionPrefs settingsStore;
-    public final E.d0_2 settingState;
+    public final MutableState settingState;
 
     /**
      * Argument order differs from the field order: the kind comes last.
      */
-    public SettingToggleAction(SecureSessionPrefs secureSessionPrefs, E.d0_2 mutableState, int i) {
+    public SettingToggleAction(SecureSessionPrefs secureSessionPrefs, MutableState mutableState, int i) {
         this.settingKind = i;
         this.settingsStore = secureSessionPrefs;
         this.settingState = mutableState;

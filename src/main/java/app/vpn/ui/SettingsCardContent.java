@@ -16,8 +16,7 @@ import material.Buttons;
 import material.FieldColors;
 import material.TextComponents;
 import material.TextFields;
-import runtime.Composer;
-import runtime.RememberSlot;
+import androidx.compose.runtime.Composer;
 import shapes.RoundShape;
 import shapes.RoundShapes;
 import ui.BaseModifier;
@@ -146,12 +145,12 @@ public final class SettingsCardContent implements Function3 {
                             Object remembered = c.rememberedValue();
                             // A new handler is built only when onSelect or the option changed, or
                             // when nothing is remembered yet. Otherwise the stored one is reused.
-                            if (changedAny || remembered == RememberSlot.EMPTY) {
+                            if (changedAny || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ClickAction(onSelect, 4, option);
                                 c.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            c.end(false);
+                            c.endReplaceGroup();
                             ReaderActions.languageRow(config, settings, option, label, selected, onClick, c, 0);
                         }
                     }

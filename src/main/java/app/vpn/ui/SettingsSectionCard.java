@@ -19,7 +19,7 @@ import material.Buttons;
 import material.FieldColors;
 import material.TextComponents;
 import material.TextFields;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.RoundShape;
 import shapes.RoundShapes;
 import kotlin.text.StringsKt;
@@ -93,11 +93,11 @@ public final class SettingsSectionCard implements Function3 {
                 Function1 onClick = this.onClick;
                 TextFields.outlinedField(email, onClick, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false, null, keyboard, null,
                         true, 0, 0, null, null, fieldColors, c, 1573248, 12779520, 0, 4030392);
-                c.end(false);
+                c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1435358359);
                 ReaderActions.codeField(config, summary, onEdit, c, 0);
-                c.end(false);
+                c.endReplaceGroup();
             }
             // E-mail step: the address only needs an "@" somewhere, so "a@b" enables the button.
             // Code step: summary must be exactly 6 characters and non-null. Both steps stay

@@ -31,7 +31,7 @@ internal suspend fun CoroutineScope.startVpn(
     val result = runCatching {
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
-            (LoadFreeConfig(repo, tunnelMode, settings, url as E.d0_2<*>, token as E.d0_2<*>, code as E.d0_2<*>, error as E.d0_2<*>, ui as E.d0_2<*>, null).invokeSuspend(Unit) as Pair<s2.x_2, Int>)
+            (LoadFreeConfig(repo, tunnelMode, settings, url as MutableState<*>, token as MutableState<*>, code as MutableState<*>, error as MutableState<*>, ui as MutableState<*>, null).invokeSuspend(Unit) as Pair<s2.x_2, Int>)
         }
     }
 

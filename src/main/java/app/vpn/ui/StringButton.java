@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,35 +24,35 @@ public final class StringButton implements Function3 {
         switch (this.$strings) {
             case 0:
                 r.F_2 rowScope = (r.F_2) obj;
-                E.o_2 composer = (E.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                // Flags of 16 or 48 pass the mask test and defer to composer.y(). Flags of 17
+                // Flags of 16 or 48 pass the mask test and defer to composer.getSkipping(). Flags of 17
                 // always draw the text.
-                if ((flags & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     B.p0_2.a(this.$flags.primaryButtonText, null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 break;
             case 1:
                 r.F_2 rowScope2 = (r.F_2) obj;
-                E.o_2 composer2 = (E.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((flags2 & 17) == 16 && composer2.y()) {
-                    composer2.L();
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     B.p0_2.a(this.$flags.secondaryButtonText, null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                 }
                 break;
             default:
                 r.F_2 rowScope3 = (r.F_2) obj;
-                E.o_2 composer3 = (E.o_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
-                if ((flags3 & 17) == 16 && composer3.y()) {
-                    composer3.L();
+                if ((flags3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     B.p0_2.a(this.$flags.tertiaryButtonText, null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                 }

@@ -1,5 +1,9 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.vpn.state2.MobileProfile;
 import app.vpn.state2.SubscriptionDto;
 import java.time.OffsetDateTime;
@@ -10,6 +14,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -39,56 +44,56 @@ public final class SubscriptionCard implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         r.s_2 CardScope = (r.s_2) obj;
-        E.o_2 composer = (E.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
         // Mask 17 tests bits 0 and 4. A value of 16 means bit 4 is set and bit 0 is clear; only
-        // then, and when composer.y() holds, is the body skipped through composer.L().
-        if ((intValue & 17) == 16 && composer.y()) {
-            composer.L();
+        // then, and when composer.getSkipping() holds, is the body skipped through composer.skipToGroupEnd().
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.l_2 baseModifier = Q.l_2.a;
             Q.o_2 rowFill = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
             r.E_2 rowPolicy = r.D_2.a(r.h_2.e, Q.b_2.n, composer, 54);
-            int rowHash = composer.N;
-            E.o0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Q.o_2 rowModifier = Q.a_2.d(composer, rowFill);
-            p0.f_2.c.getClass();
-            p0.j_2 nodeFactory = p0.e_2.b;
-            composer.T();
-            if (composer.M_3) {
-                composer.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            p0.d_2 setPolicy = p0.e_2.e;
-            E.d_2.M(composer, setPolicy, rowPolicy);
-            p0.d_2 setLocals = p0.e_2.d;
-            E.d_2.M(composer, setLocals, rowLocals);
-            p0.d_2 setHash = p0.e_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setPolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocals, rowLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only while inserting or when the stored value differs from
             // rowHash.
-            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 l.d_2.s(rowHash, composer, rowHash, setHash);
             }
-            p0.d_2 setModifier = p0.e_2.c;
-            E.d_2.M(composer, setModifier, rowModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, rowModifier);
             r.r_2 columnPolicy = r.p_2.a(r.h_2.c, Q.b_2.o, composer, 0);
-            int columnHash = composer.N;
-            E.o0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Q.o_2 columnModifier = Q.a_2.d(composer, baseModifier);
-            composer.T();
-            if (composer.M_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            E.d_2.M(composer, setPolicy, columnPolicy);
-            E.d_2.M(composer, setLocals, columnLocals);
-            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 l.d_2.s(columnHash, composer, columnHash, setHash);
             }
-            E.d_2.M(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             AppSettings strings = this.strings;
             SubscriptionDto subscription = this.subscription;
             // A non-null subscription always gets the same literal title, whatever its fields
@@ -121,9 +126,9 @@ public final class SubscriptionCard implements Function3 {
             }
             long subtitleSize = D2.m_2.l0(13);
             B.p0_2.a(subtitle, null, palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            // This closes the column opened by the second composer.T(). The status text below is
+            // This closes the column opened by the second composer.startReusableNode(). The status text below is
             // therefore emitted after it, at row level.
-            composer.q(true);
+            composer.endNode();
             String status;
             if (subscription == null) {
                 status = strings.statusNone;
@@ -134,32 +139,32 @@ public final class SubscriptionCard implements Function3 {
             // is no subscription, accent2 otherwise.
             long statusColor = subscription == null ? palette.danger : palette.accent2;
             B.p0_2.a(status, null, statusColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            composer.q(true);
+            composer.endNode();
             if (subscription != null) {
                 // The two branches use different group keys, -549447096 and -549039787, each
-                // closed by composer.q(false) at its end. Keep the keys distinct.
-                composer.Q(-549447096);
+                // closed by composer.endReplaceGroup() at its end. Keep the keys distinct.
+                composer.startReplaceGroup(-549447096);
                 ReaderActions.sectionHeader(palette, subscription.trafficGb + " GB", composer, 0);
                 Q.o_2 planFill = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                 r.E_2 planPolicy = r.D_2.a(r.h_2.e, Q.b_2.m, composer, 6);
-                int planHash = composer.N;
-                E.o0_2 planLocals = composer.m();
+                int planHash = composer.compoundKeyHash;
+                CompositionLocalMap planLocals = composer.getCurrentCompositionLocalMap();
                 Q.o_2 planModifier = Q.a_2.d(composer, planFill);
-                p0.f_2.c.getClass();
-                p0.j_2 planFactory = p0.e_2.b;
-                composer.T();
-                if (composer.M_3) {
-                    composer.l(planFactory);
+                ComposeUiNode.Companion.getClass();
+                Function0 planFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(planFactory);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
-                E.d_2.M(composer, p0.e_2.e, planPolicy);
-                E.d_2.M(composer, p0.e_2.d, planLocals);
-                p0.d_2 planSetHash = p0.e_2.f;
-                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), planHash)) {
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), planPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), planLocals);
+                Function2 planSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), planHash)) {
                     l.d_2.s(planHash, composer, planHash, planSetHash);
                 }
-                E.d_2.M(composer, p0.e_2.c, planModifier);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), planModifier);
                 String planLabel = ReaderActions.planLabel(subscription.planCode);
                 long planSize = D2.m_2.l0(20);
                 B.p0_2.a(planLabel, null, palette.ink, planSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -169,10 +174,10 @@ public final class SubscriptionCard implements Function3 {
                 D0.m_2 usersWeight = D0.m_2.h;
                 B.p0_2.a(usersText, null, palette.muted, 0L, null, usersWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 // This closes the plan row; the q(false) after it closes the branch group.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-549039787);
+                composer.startReplaceGroup(-549039787);
                 Q.o_2 buttonFill = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                 // The trial button reuses this height and corner radius, so both buttons match.
                 float buttonHeight = 52;
@@ -195,7 +200,7 @@ public final class SubscriptionCard implements Function3 {
                     M.a_2 trialContent = M.f_2.b(-1316516247, new ButtonLabel(strings, usage), composer);
                     B.Z_2.b(this.onSecondaryClick, trialModifier, false, trialShape, trialColors, null, null, null, null, trialContent, composer, 805306416, 484);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

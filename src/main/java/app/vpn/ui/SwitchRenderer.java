@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,21 +34,21 @@ public final class SwitchRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E.o_2 composer;
+        Composer composer;
         int i;
         switch (kind) {
             case 0:
-                composer = (E.o_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // flags is forwarded with its lowest bit set; the Integer argument is unboxed but
                 // unused.
-                i = E.d_2.P(flags | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ReaderActions.Button(owner, state, account, title, enabled, onClick, composer, i);
                 return Unit.INSTANCE;
             default:
-                composer = (E.o_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                i = E.d_2.P(flags | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ReaderActions.Buttons(owner, state, account, title, enabled, onClick, composer, i);
                 return Unit.INSTANCE;
         }

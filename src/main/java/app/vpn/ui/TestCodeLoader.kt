@@ -19,7 +19,7 @@ private suspend fun loadTestCode(
     runCatching {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             // The e-mail is read from the state at the moment of the call.
-            RequestEmailSession(repository, appScreen as E.d0_2<*>, null).invokeSuspend(Unit) as EmailCodeResponse
+            RequestEmailSession(repository, appScreen as MutableState<*>, null).invokeSuspend(Unit) as EmailCodeResponse
         }
     }.onSuccess { verification ->
         routeItem.value = verification.email

@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,8 +26,8 @@ public final class ThemedSectionContent implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        // Bit 0 is always forced on. For example, changedFlags 6 becomes 7 before E.d_2.P.
-        ReaderActions.themedSection(this.palette, this.active, this.highlighted, this.phase, (E.o_2) obj, E.d_2.P(this.changedFlags | 1));
+        // Bit 0 is always forced on. For example, changedFlags 6 becomes 7 before updateChangedFlags.
+        ReaderActions.themedSection(this.palette, this.active, this.highlighted, this.phase, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

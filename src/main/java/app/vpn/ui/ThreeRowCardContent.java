@@ -11,7 +11,7 @@ import lambdas.ComposedBlock;
 import layout.CardScope;
 import material.Buttons;
 import material.TextComponents;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.RoundShape;
 import shapes.RoundShapes;
 import ui.BaseModifier;

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.MobileProfile;
 import app.vpn.state2.VerifyEmailRequest;
@@ -17,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class VerifyEmailCode extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
-    public final E.d0_2 emailState;
-    public final E.d0_2 codeState;
+    public final MutableState emailState;
+    public final MutableState codeState;
 
-    public VerifyEmailCode(ApiClient api, E.d0_2 emailState, E.d0_2 codeState, Continuation continuation) {
+    public VerifyEmailCode(ApiClient api, MutableState emailState, MutableState codeState, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.emailState = emailState;

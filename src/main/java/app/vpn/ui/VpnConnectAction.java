@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 
+import androidx.compose.runtime.MutableState;
 import app.vpn.state2.ApiClient;
 import java.util.List;
 import kotlin.Unit;
@@ -19,24 +20,24 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class VpnConnectAction implements Function0 {
     public final boolean connectRequested;
-    public final E.d0_2 showVpnPrompt;
+    public final MutableState showVpnPrompt;
     public final Context context;
     public final c.e_2 vpnLauncher;
     public final CoroutineScope scope;
-    public final E.d0_2 serverListState;
+    public final MutableState serverListState;
     public final ApiClient serverRepository;
     public final boolean autoConnect;
     public final AppSettings navigator;
-    public final E.d0_2 dnsState;
-    public final E.d0_2 selectedLocationState;
-    public final E.d0_2 dnsGuardState;
-    public final E.d0_2 smartModeState;
-    public final E.d0_2 accountIdState;
+    public final MutableState dnsState;
+    public final MutableState selectedLocationState;
+    public final MutableState dnsGuardState;
+    public final MutableState smartModeState;
+    public final MutableState accountIdState;
 
-    public VpnConnectAction(boolean connectRequested, E.d0_2 showVpnPrompt, Context context, c.e_2 vpnLauncher,
-            CoroutineScope scope, E.d0_2 serverListState, ApiClient serverRepository, boolean autoConnect,
-            AppSettings navigator, E.d0_2 dnsState, E.d0_2 selectedLocationState, E.d0_2 dnsGuardState,
-            E.d0_2 smartModeState, E.d0_2 accountIdState) {
+    public VpnConnectAction(boolean connectRequested, MutableState showVpnPrompt, Context context, c.e_2 vpnLauncher,
+            CoroutineScope scope, MutableState serverListState, ApiClient serverRepository, boolean autoConnect,
+            AppSettings navigator, MutableState dnsState, MutableState selectedLocationState, MutableState dnsGuardState,
+            MutableState smartModeState, MutableState accountIdState) {
         this.connectRequested = connectRequested;
         this.showVpnPrompt = showVpnPrompt;
         this.context = context;

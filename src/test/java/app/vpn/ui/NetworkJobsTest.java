@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -47,8 +48,8 @@ public class NetworkJobsTest {
     }
 
     private String signIn(String email) {
-        EmailCodeResponse sent = (EmailCodeResponse) new RequestEmailSession(api, new E.d0_2<>(ui(email, null)), null).invokeSuspend(Unit.INSTANCE);
-        return ((MobileProfile) new VerifyEmailCode(api, new E.d0_2<>(email), new E.d0_2<>(sent.debugCode), null).invokeSuspend(Unit.INSTANCE)).token;
+        EmailCodeResponse sent = (EmailCodeResponse) new RequestEmailSession(api, new SnapshotMutableStateImpl<>(ui(email, null)), null).invokeSuspend(Unit.INSTANCE);
+        return ((MobileProfile) new VerifyEmailCode(api, new SnapshotMutableStateImpl<>(email), new SnapshotMutableStateImpl<>(sent.debugCode), null).invokeSuspend(Unit.INSTANCE)).token;
     }
 
     @Test
@@ -73,7 +74,7 @@ public class NetworkJobsTest {
             BackendServer gone = BackendServer.start(0);
             gone.stop();
             System.setProperty(SETTING, gone.baseUrl());
-            Object result = new RefreshLocationsJob(api, new E.d0_2<>(ui("", null)), null).invokeSuspend(Unit.INSTANCE);
+            Object result = new RefreshLocationsJob(api, new SnapshotMutableStateImpl<>(ui("", null)), null).invokeSuspend(Unit.INSTANCE);
             assertTrue(String.valueOf(result), result instanceof kotlin.Result.Failure);
         } finally {
             System.setProperty(SETTING, server.baseUrl());

@@ -1,22 +1,23 @@
-// Stand-in name for Compose's snapshot MutableState: a write of an unequal value recomposes every composition that read it.
-package E;
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a write of an unequal value recomposes every composition
+// that read it.
+package androidx.compose.runtime;
 
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class d0_2<T> implements androidx.compose.runtime.MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
-    private final Set<o_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    public d0_2(T value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 
     @Override
     public T getValue() {
-        o_2 composition = o_2.composing;
+        Composer composition = Composer.composing;
         if (composition != null) {
             readers.add(composition);
         }
@@ -29,11 +30,11 @@ public class d0_2<T> implements androidx.compose.runtime.MutableState<T> {
             return;
         }
         this.value = value;
-        o_2[] compositions;
+        Composer[] compositions;
         synchronized (readers) {
-            compositions = readers.toArray(new o_2[0]);
+            compositions = readers.toArray(new Composer[0]);
         }
-        for (o_2 composition : compositions) {
+        for (Composer composition : compositions) {
             composition.invalidate();
         }
     }

@@ -1,8 +1,10 @@
-// Stand-in name for Compose's ComposerImpl: groups, remembered slots and the node tree of one composition.
-package E;
+// Stand-in for androidx.compose.runtime.Composer (Compose runtime, served by no registry here): groups, remembered slots
+// and the node tree of one composition.
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.ui.node.ComposeUiNode;
 import compose.Node;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -15,6 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -25,14 +28,17 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class o_2 extends runtime.Composer {
-    /** compoundKeyHash: the hash of the current group's key path. */
-    public int N;
-    /** inserting: true while the current group is new in this composition. */
-    public boolean M_3;
+public class Composer {
+    /** Composer.Empty, what an unwritten remembered slot holds. */
+    public static final Companion Companion = new Companion();
+
+    /** The hash of the current group's key path. */
+    public int compoundKeyHash;
+    /** True while the current group is new in this composition. */
+    public boolean inserting;
 
     /** The composition whose pass runs now, so that state reads subscribe it. */
-    static volatile o_2 composing;
+    static volatile Composer composing;
 
     /** Values the composition provides to CompositionLocals (LocalContext: the activity). */
     public final Map<Object, Object> locals = new HashMap<>();
@@ -89,7 +95,7 @@ public class o_2 extends runtime.Composer {
         if (disposed || content == null) {
             return;
         }
-        o_2 outer = composing;
+        Composer outer = composing;
         composing = this;
         try {
             for (Group g : groups.values()) {
@@ -118,7 +124,7 @@ public class o_2 extends runtime.Composer {
         for (Iterator<Group> it = groups.values().iterator(); it.hasNext(); ) {
             Group g = it.next();
             if (!g.visited) {
-                g.slots.forEach(o_2::forget);
+                g.slots.forEach(Composer::forget);
                 it.remove();
             }
         }
@@ -195,8 +201,8 @@ public class o_2 extends runtime.Composer {
 
     private void sync() {
         Group g = stack.peek();
-        M_3 = inserting = g.fresh;
-        N = compoundKeyHash = g.path.hashCode();
+        inserting = g.fresh;
+        compoundKeyHash = g.path.hashCode();
     }
 
     private void start(int key) {
@@ -232,38 +238,40 @@ public class o_2 extends runtime.Composer {
         nodes.pop();
     }
 
-    public boolean y() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public void L() {
+    public void skipToGroupEnd() {
     }
 
-    public void Q(int key) {
+    public void startReplaceGroup(int key) {
         start(key);
     }
 
-    public void q(boolean isNode) {
-        if (isNode) {
-            nodes.pop();
-        }
+    public void endReplaceGroup() {
         stack.pop();
         sync();
     }
 
-    public Object H() {
+    public void endNode() {
+        nodes.pop();
+        endReplaceGroup();
+    }
+
+    public Object rememberedValue() {
         Group g = stack.peek();
-        Object v = g.cursor < g.slots.size() ? g.slots.get(g.cursor) : k_2.a;
+        Object v = g.cursor < g.slots.size() ? g.slots.get(g.cursor) : Companion.getEmpty();
         g.cursor++;
         g.read = true;
         return v;
     }
 
-    public void Z(Object value) {
+    public void updateRememberedValue(Object value) {
         Group g = stack.peek();
         int at = g.read ? g.cursor - 1 : g.cursor++;
         while (g.slots.size() <= at) {
-            g.slots.add(k_2.a);
+            g.slots.add(Companion.getEmpty());
         }
         Object old = g.slots.set(at, value);
         if (old != value) {
@@ -272,113 +280,67 @@ public class o_2 extends runtime.Composer {
         g.read = false;
     }
 
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return changed(value, false);
     }
 
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return changed(value, false);
     }
 
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return changed(value, true);
     }
 
     private boolean changed(Object value, boolean identity) {
-        Object old = H();
+        Object old = rememberedValue();
         boolean changed = identity ? old != value : !Objects.equals(old, value);
         if (changed) {
-            Z(value);
+            updateRememberedValue(value);
         } else {
             stack.peek().read = false;
         }
         return changed;
     }
 
-    public void T() {
+    public void startReusableNode() {
         start(125);
     }
 
-    public void l(p0.j_2 factory) {
+    public void createNode(Function0 factory) {
         nodes.push(emit((Node) factory.invoke()));
     }
 
-    public void c0() {
-        l(p0.e_2.b);
-    }
-
-    public o0_2 m() {
-        return o0_2.a;
-    }
-
-    // The readable names of runtime.Composer, handed on to the members above.
-
-    @Override
-    public boolean getSkipping() {
-        return y();
-    }
-
-    @Override
-    public void skipToGroupEnd() {
-        L();
-    }
-
-    @Override
-    public void startReplaceGroup(int key) {
-        Q(key);
-    }
-
-    @Override
-    public void end(boolean isNode) {
-        q(isNode);
-    }
-
-    @Override
-    public Object rememberedValue() {
-        return H();
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        Z(value);
-    }
-
-    @Override
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    @Override
-    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return m();
-    }
-
-    @Override
-    public void startReusableNode() {
-        T();
-    }
-
-    @Override
-    public void createNode(node.NodeConstructor factory) {
-        l((p0.j_2) factory);
-    }
-
-    @Override
     public void useNode() {
-        c0();
+        createNode(ComposeUiNode.Companion.getConstructor());
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return CompositionLocalMap.EMPTY;
     }
 
     /** Opens a composable's restart group. */
-    @Override
-    public o_2 startRestartGroup(int key) {
-        Q(key);
+    public Composer startRestartGroup(int key) {
+        startReplaceGroup(key);
         return this;
     }
 
     /** Closes the restart group; passes always run from the top, so no scope takes a replay block. */
-    @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        q(false);
+    public ScopeUpdateScope endRestartGroup() {
+        endReplaceGroup();
         return null;
+    }
+
+    public static final class Companion {
+        private static final Object EMPTY = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
+        public Object getEmpty() {
+            return EMPTY;
+        }
     }
 }

@@ -1,16 +1,17 @@
-// Stand-in name for Compose's ProvidableCompositionLocal: current is what the composition provides, else the default.
-package E;
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal: current is what the composition provides, else
+// the default.
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class A_2 {
+public class DynamicProvidableCompositionLocal {
     public final Function0 defaultFactory;
 
-    public A_2(X_2 policy, Function0 defaultFactory) {
+    public DynamicProvidableCompositionLocal(SnapshotMutationPolicy policy, Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    public Object getCurrent(o_2 composer, int changed) {
+    public Object getCurrent(Composer composer, int changed) {
         if (composer.locals.containsKey(this)) {
             return composer.locals.get(this);
         }
