@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdInfoSerializer implements r2.w_2 {
     public static final AdInfoSerializer INSTANCE;
     private static final p2.e_2 descriptor;
@@ -30,7 +32,7 @@ public final class AdInfoSerializer implements r2.w_2 {
 
     @Override
     public final void c(t2.p_2 encoder, Object obj) {
-        T1.i_2.e((AdInfo) obj, "value");
+        Intrinsics.checkNotNullParameter((AdInfo) obj, "value");
         p2.e_2 desc = descriptor;
         encoder.a(desc).u(desc);
     }

@@ -1,6 +1,7 @@
 package app.vpn.state2;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each fetch method decodes the body only after response.b() passes. Otherwise it throws
@@ -69,7 +70,7 @@ public final class ApiClient {
 
     public final MobileProfile fetchProfile(String token) {
         Object result;
-        T1.i_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         v2.r_2 requestBuilder = new v2.r_2();
         requestBuilder.n(b2.j_2.D0(serverUrl(), '/') + "/api/mobile/profile");
         // Standard bearer scheme: the token follows "Bearer " unchanged.

@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppLaunchRequest {
     public static final AppLaunchRequestCompanion Companion = new AppLaunchRequestCompanion();
 
@@ -36,11 +38,11 @@ public final class AppLaunchRequest {
             return false;
         }
         AppLaunchRequest appLaunchRequest = (AppLaunchRequest) obj;
-        if (!T1.i_2.a(this.platform, appLaunchRequest.platform)) {
+        if (!Intrinsics.areEqual(this.platform, appLaunchRequest.platform)) {
             return false;
         }
-        if (T1.i_2.a(this.appVersion, appLaunchRequest.appVersion)) {
-            return T1.i_2.a(this.accountToken, appLaunchRequest.accountToken);
+        if (Intrinsics.areEqual(this.appVersion, appLaunchRequest.appVersion)) {
+            return Intrinsics.areEqual(this.accountToken, appLaunchRequest.accountToken);
         }
         return false;
     }
@@ -49,7 +51,7 @@ public final class AppLaunchRequest {
     public final int hashCode() {
         // Dereferences all three fields, so callers of the one-argument constructor must pass a
         // non-null token.
-        return this.accountToken.hashCode() + l.d_2.q(this.platform.hashCode() * 31, 31, this.appVersion);
+        return this.accountToken.hashCode() + (this.platform.hashCode() * 31 + this.appVersion.hashCode()) * 31;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.vpn.state2;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import n2.a_2;
 import n2.d_2;
 import p2.e_2;
@@ -80,7 +80,7 @@ public final class AppLaunchRequestSerializer implements w_2 {
 
     @Override
     public final void c(t2.p_2 encoder, Object value) {
-        i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         AppLaunchRequest request = (AppLaunchRequest) value;
         e_2 desc = descriptor;
         t2.p_2 output = encoder.a(desc);
@@ -88,7 +88,7 @@ public final class AppLaunchRequestSerializer implements w_2 {
         output.t(desc, 0, request.platform);
         output.t(desc, 1, request.appVersion);
         // an empty account token is the default and is left out
-        if (output.v(desc) || !i_2.a(request.accountToken, "")) {
+        if (output.v(desc) || !Intrinsics.areEqual(request.accountToken, "")) {
             output.t(desc, 2, request.accountToken);
         }
         output.u(desc);

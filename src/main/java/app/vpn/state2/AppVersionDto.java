@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppVersionDto {
     public static final AppVersionDtoCompanion Companion = new AppVersionDtoCompanion();
 
@@ -42,11 +44,11 @@ public final class AppVersionDto {
         if (this.latestVersionCode != appVersionDto.latestVersionCode) {
             return false;
         }
-        if (!T1.i_2.a(this.latestVersionName, appVersionDto.latestVersionName)) {
+        if (!Intrinsics.areEqual(this.latestVersionName, appVersionDto.latestVersionName)) {
             return false;
         }
-        if (T1.i_2.a(this.apkUrl, appVersionDto.apkUrl)) {
-            return T1.i_2.a(this.notes, appVersionDto.notes);
+        if (Intrinsics.areEqual(this.apkUrl, appVersionDto.apkUrl)) {
+            return Intrinsics.areEqual(this.notes, appVersionDto.notes);
         }
         return false;
     }
@@ -55,7 +57,7 @@ public final class AppVersionDto {
     public final int hashCode() {
         // All string fields are dereferenced, so none of them may be null.
         return this.notes.hashCode()
-                + l.d_2.q(l.d_2.q(this.latestVersionCode * 31, 31, this.latestVersionName), 31, this.apkUrl);
+                + ((this.latestVersionCode * 31 + this.latestVersionName.hashCode()) * 31 + this.apkUrl.hashCode()) * 31;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppVersionDtoSerializer implements r2.w_2 {
     public static final AppVersionDtoSerializer INSTANCE;
     private static final p2.e_2 descriptor;
@@ -70,7 +72,7 @@ public final class AppVersionDtoSerializer implements r2.w_2 {
     @Override
     public final void c(t2.p_2 encoder, Object obj) {
         AppVersionDto appVersionDto = (AppVersionDto) obj;
-        T1.i_2.e(appVersionDto, "value");
+        Intrinsics.checkNotNullParameter(appVersionDto, "value");
         p2.e_2 desc = descriptor;
         t2.p_2 composite = encoder.a(desc);
         composite.l(0, appVersionDto.latestVersionCode, desc);
@@ -80,7 +82,7 @@ public final class AppVersionDtoSerializer implements r2.w_2 {
         String notes = appVersionDto.notes;
         // notes is left out when it equals the constructor default "", unless v() asks for
         // defaults. Decoding then restores "".
-        if (encodeDefaults || !T1.i_2.a(notes, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(notes, "")) {
             composite.t(desc, 3, notes);
         }
         composite.u(desc);

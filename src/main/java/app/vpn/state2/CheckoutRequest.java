@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutRequest {
     public static final CheckoutRequestCompanion Companion = new CheckoutRequestCompanion();
 
@@ -26,7 +28,7 @@ public final class CheckoutRequest {
             return true;
         }
         if (obj instanceof CheckoutRequest) {
-            return T1.i_2.a(this.planCode, ((CheckoutRequest) obj).planCode) && this.months == ((CheckoutRequest) obj).months;
+            return Intrinsics.areEqual(this.planCode, ((CheckoutRequest) obj).planCode) && this.months == ((CheckoutRequest) obj).months;
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutRequestSerializer implements r2.w_2 {
     public static final CheckoutRequestSerializer INSTANCE;
     private static final p2.e_2 descriptor;
@@ -50,7 +52,7 @@ public final class CheckoutRequestSerializer implements r2.w_2 {
     @Override
     public final void c(t2.p_2 encoder, Object obj) {
         CheckoutRequest checkoutRequest = (CheckoutRequest) obj;
-        T1.i_2.e(checkoutRequest, "value");
+        Intrinsics.checkNotNullParameter(checkoutRequest, "value");
         p2.e_2 desc = descriptor;
         t2.p_2 composite = encoder.a(desc);
         composite.t(desc, 0, checkoutRequest.planCode);

@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutResponse {
     public static final CheckoutResponseCompanion Companion = new CheckoutResponseCompanion();
 
@@ -22,7 +24,7 @@ public final class CheckoutResponse {
             return true;
         }
         if (obj instanceof CheckoutResponse) {
-            return T1.i_2.a(this.paymentUrl, ((CheckoutResponse) obj).paymentUrl);
+            return Intrinsics.areEqual(this.paymentUrl, ((CheckoutResponse) obj).paymentUrl);
         }
         return false;
     }

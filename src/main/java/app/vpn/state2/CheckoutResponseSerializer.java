@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutResponseSerializer implements r2.w_2 {
     public static final CheckoutResponseSerializer INSTANCE;
     private static final p2.e_2 descriptor;
@@ -45,14 +47,14 @@ public final class CheckoutResponseSerializer implements r2.w_2 {
     @Override
     public final void c(t2.p_2 encoder, Object obj) {
         CheckoutResponse checkoutResponse = (CheckoutResponse) obj;
-        T1.i_2.e(checkoutResponse, "value");
+        Intrinsics.checkNotNullParameter(checkoutResponse, "value");
         p2.e_2 desc = descriptor;
         t2.p_2 composite = encoder.a(desc);
         boolean encodeDefaults = composite.v(desc);
         String paymentUrl = checkoutResponse.paymentUrl;
         // An empty paymentUrl is omitted unless v() requests defaults, matching the constructor
         // default.
-        if (encodeDefaults || !T1.i_2.a(paymentUrl, "")) {
+        if (encodeDefaults || !Intrinsics.areEqual(paymentUrl, "")) {
             composite.t(desc, 0, paymentUrl);
         }
         composite.u(desc);

@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmailCodeResponse {
     public static final EmailCodeResponseCompanion Companion = new EmailCodeResponseCompanion();
 
@@ -45,20 +47,20 @@ public final class EmailCodeResponse {
         if (this.ok != emailCodeResponse.ok) {
             return false;
         }
-        if (!T1.i_2.a(this.email, emailCodeResponse.email)) {
+        if (!Intrinsics.areEqual(this.email, emailCodeResponse.email)) {
             return false;
         }
         if (this.requiresVerification != emailCodeResponse.requiresVerification) {
             return false;
         }
-        return T1.i_2.a(this.debugCode, emailCodeResponse.debugCode);
+        return Intrinsics.areEqual(this.debugCode, emailCodeResponse.debugCode);
     }
 
     @Override
     public final int hashCode() {
         // Booleans hash as 1231 for true and 1237 for false, the same values Boolean.hashCode
         // uses.
-        int emailHash = l.d_2.q((this.ok ? 1231 : 1237) * 31, 31, this.email);
+        int emailHash = ((this.ok ? 1231 : 1237) * 31 + this.email.hashCode()) * 31;
         int verificationHash = this.requiresVerification ? 1231 : 1237;
         String debugCode = this.debugCode;
         return ((emailHash + verificationHash) * 31) + (debugCode == null ? 0 : debugCode.hashCode());

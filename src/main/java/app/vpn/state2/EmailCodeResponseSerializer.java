@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmailCodeResponseSerializer implements r2.w_2 {
     public static final EmailCodeResponseSerializer INSTANCE;
     private static final p2.e_2 descriptor;
@@ -68,7 +70,7 @@ public final class EmailCodeResponseSerializer implements r2.w_2 {
     @Override
     public final void c(t2.p_2 encoder, Object obj) {
         EmailCodeResponse emailCodeResponse = (EmailCodeResponse) obj;
-        T1.i_2.e(emailCodeResponse, "value");
+        Intrinsics.checkNotNullParameter(emailCodeResponse, "value");
         p2.e_2 desc = descriptor;
         t2.p_2 composite = encoder.a(desc);
         composite.c(desc, 0, emailCodeResponse.ok);

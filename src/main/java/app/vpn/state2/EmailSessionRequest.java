@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmailSessionRequest {
     public static final EmailSessionRequestCompanion Companion = new EmailSessionRequestCompanion();
 
@@ -22,7 +24,7 @@ public final class EmailSessionRequest {
             return true;
         }
         if (obj instanceof EmailSessionRequest) {
-            return T1.i_2.a(this.email, ((EmailSessionRequest) obj).email);
+            return Intrinsics.areEqual(this.email, ((EmailSessionRequest) obj).email);
         }
         return false;
     }
@@ -41,7 +43,7 @@ public final class EmailSessionRequest {
      * hashCode dereferences email, so it must be non-null.
      */
     public EmailSessionRequest(String email) {
-        T1.i_2.e(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 }

@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmailSessionRequestSerializer implements r2.w_2 {
     public static final EmailSessionRequestSerializer INSTANCE;
     private static final p2.e_2 descriptor;
@@ -46,7 +48,7 @@ public final class EmailSessionRequestSerializer implements r2.w_2 {
     @Override
     public final void c(t2.p_2 encoder, Object obj) {
         EmailSessionRequest emailSessionRequest = (EmailSessionRequest) obj;
-        T1.i_2.e(emailSessionRequest, "value");
+        Intrinsics.checkNotNullParameter(emailSessionRequest, "value");
         p2.e_2 desc = descriptor;
         t2.p_2 composite = encoder.a(desc);
         // email is always written, since it has no default.

@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only config is required. A missing sessionSeconds becomes 3600, and a missing ad becomes a fresh
  * AdInfo.
@@ -41,7 +43,7 @@ public final class FreeConfigResponse {
         }
         FreeConfigResponse o = (FreeConfigResponse) other;
         s2.x_2 other_ = o.config;
-        if (!T1.i_2.a(this.config, other_)) {
+        if (!Intrinsics.areEqual(this.config, other_)) {
             return false;
         }
         int i = o.sessionSeconds;
@@ -49,7 +51,7 @@ public final class FreeConfigResponse {
             return false;
         }
         AdInfo other_2 = o.ad;
-        return T1.i_2.a(this.ad, other_2);
+        return Intrinsics.areEqual(this.ad, other_2);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * config at index 0 is required; session_seconds at 1 and ad at 2 are optional.
  */
@@ -59,14 +61,14 @@ public final class FreeConfigResponseSerializer implements r2.w_2 {
     @Override
     public final void c(t2.p_2 encoder, Object obj) {
         FreeConfigResponse freeConfigResponse = (FreeConfigResponse) obj;
-        T1.i_2.e(freeConfigResponse, "value");
+        Intrinsics.checkNotNullParameter(freeConfigResponse, "value");
         t2.p_2 output = encoder.a(descriptor);
         output.p(descriptor, 0, s2.z_2.a, freeConfigResponse.config);
         // Left out when equal to the defaults FreeConfigResponse restores: 3600 and a fresh AdInfo.
         if (output.v(descriptor) || freeConfigResponse.sessionSeconds != 3600) {
             output.l(1, freeConfigResponse.sessionSeconds, descriptor);
         }
-        if (output.v(descriptor) || !T1.i_2.a(freeConfigResponse.ad, new AdInfo())) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(freeConfigResponse.ad, new AdInfo())) {
             output.p(descriptor, 2, AdInfoSerializer.INSTANCE, freeConfigResponse.ad);
         }
         output.u(descriptor);

@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MobileProfile {
 
     public static final MobileProfileCompanion Companion = new MobileProfileCompanion();
@@ -67,11 +69,11 @@ public final class MobileProfile {
         }
         MobileProfile o = (MobileProfile) other;
         UserDto other_ = o.user;
-        if (!T1.i_2.a(this.user, other_)) {
+        if (!Intrinsics.areEqual(this.user, other_)) {
             return false;
         }
         SubscriptionDto other_2 = o.subscription;
-        if (!T1.i_2.a(this.subscription, other_2)) {
+        if (!Intrinsics.areEqual(this.subscription, other_2)) {
             return false;
         }
         boolean other_3 = o.hasActiveAccess;
@@ -87,26 +89,26 @@ public final class MobileProfile {
             return false;
         }
         String other_5 = o.serverUrl;
-        if (!T1.i_2.a(this.serverUrl, other_5)) {
+        if (!Intrinsics.areEqual(this.serverUrl, other_5)) {
             return false;
         }
         String other_6 = o.subscriptionUrl;
-        if (!T1.i_2.a(this.subscriptionUrl, other_6)) {
+        if (!Intrinsics.areEqual(this.subscriptionUrl, other_6)) {
             return false;
         }
         String str = o.token;
-        if (!T1.i_2.a(this.token, str)) {
+        if (!Intrinsics.areEqual(this.token, str)) {
             return false;
         }
         s2.x_2 vpnConfig = o.config;
-        return T1.i_2.a(this.config, vpnConfig);
+        return Intrinsics.areEqual(this.config, vpnConfig);
     }
 
     public final int hashCode() {
         int result = this.user.hashCode() * 31;
         // Booleans contribute 1231 or 1237, the Boolean.hashCode values. Null references
-        // contribute 0, and serverUrl is folded in through l.d_2.q.
-        int mixed = l.d_2.q(((((result + (this.subscription == null ? 0 : this.subscription.hashCode())) * 31 + (this.hasActiveAccess ? 1231 : 1237)) * 31 + (this.canStartTrial ? 1231 : 1237)) * 31 + this.trialDays) * 31, 31, this.serverUrl);
+        // contribute 0, and serverUrl is folded in as (hash + serverUrl.hashCode()) * 31.
+        int mixed = (((((result + (this.subscription == null ? 0 : this.subscription.hashCode())) * 31 + (this.hasActiveAccess ? 1231 : 1237)) * 31 + (this.canStartTrial ? 1231 : 1237)) * 31 + this.trialDays) * 31 + this.serverUrl.hashCode()) * 31;
         int withSubscriptionUrl = (mixed + (this.subscriptionUrl == null ? 0 : this.subscriptionUrl.hashCode())) * 31;
         int withToken = (withSubscriptionUrl + (this.token == null ? 0 : this.token.hashCode())) * 31;
         // config is hashed through config.d and gives 0 when null.
@@ -119,12 +121,12 @@ public final class MobileProfile {
 
     /**
      * This direct constructor applies no presence mask and no defaults, so trialDays and the
-     * nullable fields are kept exactly as passed. Only user and serverUrl go through T1.i_2.e with
-     * their names.
+     * nullable fields are kept exactly as passed. Only user and serverUrl go through
+     * Intrinsics.checkNotNullParameter with their names.
      */
     public MobileProfile(UserDto user, SubscriptionDto subscription, boolean hasActiveAccess, boolean canStartTrial, int trialDays, String serverUrl, String subscriptionUrl, String token, s2.x_2 config) {
-        T1.i_2.e(user, "user");
-        T1.i_2.e(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
         this.user = user;
         this.subscription = subscription;
         this.hasActiveAccess = hasActiveAccess;

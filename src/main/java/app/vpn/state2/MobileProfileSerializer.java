@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element indices 0 to 8 follow the order of the m() calls below. Reading index n sets bit 1 << n
  * in seen.
@@ -101,7 +103,7 @@ public final class MobileProfileSerializer implements r2.w_2 {
     @Override
     public final void c(t2.p_2 encoder, Object obj) {
         MobileProfile mobileProfile = (MobileProfile) obj;
-        T1.i_2.e(mobileProfile, "value");
+        Intrinsics.checkNotNullParameter(mobileProfile, "value");
         t2.p_2 output = encoder.a(descriptor);
         output.p(descriptor, 0, UserDtoSerializer.INSTANCE, mobileProfile.user);
         // An optional field is written only when output.v(descriptor) is true or the value differs

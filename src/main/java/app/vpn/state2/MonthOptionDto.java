@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MonthOptionDto {
 
     public static final MonthOptionDtoCompanion Companion = new MonthOptionDtoCompanion();
@@ -49,7 +51,7 @@ public final class MonthOptionDto {
             return false;
         }
         String str = o.label;
-        if (!T1.i_2.a(this.label, str)) {
+        if (!Intrinsics.areEqual(this.label, str)) {
             return false;
         }
         double d = o.discount;
@@ -58,7 +60,7 @@ public final class MonthOptionDto {
     }
 
     public final int hashCode() {
-        int result = l.d_2.q(this.months * 31, 31, this.label);
+        int result = (this.months * 31 + this.label.hashCode()) * 31;
         // This is the Double.hashCode fold: the high and low 32 bits of the raw bits are XORed.
         long tmp = Double.doubleToLongBits(this.discount);
         return result + ((int) (tmp ^ (tmp >>> 32)));

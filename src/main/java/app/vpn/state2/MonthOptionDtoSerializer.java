@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * months at index 0 is required; label at 1 and discount at 2 are optional.
  */
@@ -61,11 +63,11 @@ public final class MonthOptionDtoSerializer implements r2.w_2 {
     @Override
     public final void c(t2.p_2 encoder, Object obj) {
         MonthOptionDto monthOptionDto = (MonthOptionDto) obj;
-        T1.i_2.e(monthOptionDto, "value");
+        Intrinsics.checkNotNullParameter(monthOptionDto, "value");
         t2.p_2 output = encoder.a(descriptor);
         output.l(0, monthOptionDto.months, descriptor);
         // label is omitted when it equals "", the value MonthOptionDto restores when it is absent.
-        if (output.v(descriptor) || !T1.i_2.a(monthOptionDto.label, "")) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(monthOptionDto.label, "")) {
             output.t(descriptor, 1, monthOptionDto.label);
         }
         // Double.compare is used rather than !=, so -0.0 counts as different from 0.0 and is

@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlanDto {
 
     public static final PlanDtoCompanion Companion = new PlanDtoCompanion();
@@ -51,19 +53,19 @@ public final class PlanDto {
         }
         PlanDto o = (PlanDto) other;
         String other_ = o.code;
-        if (!T1.i_2.a(this.code, other_)) {
+        if (!Intrinsics.areEqual(this.code, other_)) {
             return false;
         }
         String str = o.title;
-        if (!T1.i_2.a(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, str)) {
             return false;
         }
         String otherNote = o.note;
-        if (!T1.i_2.a(this.note, otherNote)) {
+        if (!Intrinsics.areEqual(this.note, otherNote)) {
             return false;
         }
         String otherDescription = o.description;
-        if (!T1.i_2.a(this.description, otherDescription)) {
+        if (!Intrinsics.areEqual(this.description, otherDescription)) {
             return false;
         }
         int i = o.priceRub;
@@ -79,9 +81,9 @@ public final class PlanDto {
     }
 
     public final int hashCode() {
-        // Strings after code are folded in through l.d_2.q, then each integer is added and
-        // multiplied by 31.
-        return ((l.d_2.q(l.d_2.q(l.d_2.q(this.code.hashCode() * 31, 31, this.title), 31, this.note), 31, this.description) + this.priceRub) * 31 + this.userLimit) * 31 + this.trafficGb;
+        // Strings after code are folded in as (hash + s.hashCode()) * 31, then each integer is
+        // added and multiplied by 31.
+        return (((((this.code.hashCode() * 31 + this.title.hashCode()) * 31 + this.note.hashCode()) * 31 + this.description.hashCode()) * 31 + this.priceRub) * 31 + this.userLimit) * 31 + this.trafficGb;
     }
 
     public final String toString() {

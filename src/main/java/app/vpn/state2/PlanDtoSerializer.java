@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * code and the three integers are required; title, note and description are optional.
  */
@@ -86,17 +88,17 @@ public final class PlanDtoSerializer implements r2.w_2 {
     @Override
     public final void c(t2.p_2 encoder, Object obj) {
         PlanDto planDto = (PlanDto) obj;
-        T1.i_2.e(planDto, "value");
+        Intrinsics.checkNotNullParameter(planDto, "value");
         t2.p_2 output = encoder.a(descriptor);
         output.t(descriptor, 0, planDto.code);
         // Text fields are omitted when equal to "", which PlanDto fills back in.
-        if (output.v(descriptor) || !T1.i_2.a(planDto.title, "")) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(planDto.title, "")) {
             output.t(descriptor, 1, planDto.title);
         }
-        if (output.v(descriptor) || !T1.i_2.a(planDto.note, "")) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(planDto.note, "")) {
             output.t(descriptor, 2, planDto.note);
         }
-        if (output.v(descriptor) || !T1.i_2.a(planDto.description, "")) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(planDto.description, "")) {
             output.t(descriptor, 3, planDto.description);
         }
         // The integer fields are required, so they are always written with no default check.

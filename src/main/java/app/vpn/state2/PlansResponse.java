@@ -1,6 +1,8 @@
 package app.vpn.state2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlansResponse {
 
@@ -15,10 +17,10 @@ public final class PlansResponse {
 
     /**
      * There is no presence check, because both elements are optional. Any clear bit falls back to
-     * the shared G1.u_2.d.
+     * the shared EmptyList.INSTANCE.
      */
     public PlansResponse(int seen, List plans, List monthOptions) {
-        G1.u_2 emptyList = G1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.plans = emptyList;
         } else {
@@ -40,11 +42,11 @@ public final class PlansResponse {
         }
         PlansResponse o = (PlansResponse) other;
         List other_ = o.plans;
-        if (!T1.i_2.a(this.plans, other_)) {
+        if (!Intrinsics.areEqual(this.plans, other_)) {
             return false;
         }
         List list = o.monthOptions;
-        return T1.i_2.a(this.monthOptions, list);
+        return Intrinsics.areEqual(this.monthOptions, list);
     }
 
     public final int hashCode() {

@@ -1,9 +1,11 @@
 package app.vpn.state2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both lists are optional. An empty input object yields G1.u_2.d for each.
+ * Both lists are optional. An empty input object yields EmptyList.INSTANCE for each.
  */
 public final class PlansResponseSerializer implements r2.w_2 {
     public static final PlansResponseSerializer INSTANCE;
@@ -58,15 +60,15 @@ public final class PlansResponseSerializer implements r2.w_2 {
     @Override
     public final void c(t2.p_2 encoder, Object obj) {
         PlansResponse plansResponse = (PlansResponse) obj;
-        T1.i_2.e(plansResponse, "value");
+        Intrinsics.checkNotNullParameter(plansResponse, "value");
         t2.p_2 output = encoder.a(descriptor);
         PlansResponseCompanion companion = PlansResponse.Companion;
-        // A list equal to G1.u_2.d is left out unless output.v(descriptor) is true, and decoding
-        // restores it as the default.
-        if (output.v(descriptor) || !T1.i_2.a(plansResponse.plans, G1.u_2.d)) {
+        // A list equal to EmptyList.INSTANCE is left out unless output.v(descriptor) is true, and
+        // decoding restores it as the default.
+        if (output.v(descriptor) || !Intrinsics.areEqual(plansResponse.plans, EmptyList.INSTANCE)) {
             output.p(descriptor, 0, PlansResponse.SERIALIZERS[0], plansResponse.plans);
         }
-        if (output.v(descriptor) || !T1.i_2.a(plansResponse.monthOptions, G1.u_2.d)) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(plansResponse.monthOptions, EmptyList.INSTANCE)) {
             output.p(descriptor, 1, PlansResponse.SERIALIZERS[1], plansResponse.monthOptions);
         }
         output.u(descriptor);

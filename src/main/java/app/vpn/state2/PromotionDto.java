@@ -1,6 +1,6 @@
 package app.vpn.state2;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import r2.M_2;
 
 /**
@@ -54,7 +54,7 @@ public final class PromotionDto {
             return false;
         }
         PromotionDto promotionDto = (PromotionDto) obj;
-        if (this.id != promotionDto.id || !i_2.a(this.title, promotionDto.title) || !i_2.a(this.body, promotionDto.body) || !i_2.a(this.badge, promotionDto.badge) || !i_2.a(this.buttonText, promotionDto.buttonText) || !i_2.a(this.buttonUrl, promotionDto.buttonUrl)) {
+        if (this.id != promotionDto.id || !Intrinsics.areEqual(this.title, promotionDto.title) || !Intrinsics.areEqual(this.body, promotionDto.body) || !Intrinsics.areEqual(this.badge, promotionDto.badge) || !Intrinsics.areEqual(this.buttonText, promotionDto.buttonText) || !Intrinsics.areEqual(this.buttonUrl, promotionDto.buttonUrl)) {
             return false;
         }
         return true;
@@ -63,7 +63,7 @@ public final class PromotionDto {
     public final int hashCode() {
         // Folds the fields with factor 31 in declaration order and adds buttonUrl last. Keep this
         // consistent with the fields compared in equals.
-        return this.buttonUrl.hashCode() + l.d_2.q(l.d_2.q(l.d_2.q(l.d_2.q(this.id * 31, 31, this.title), 31, this.body), 31, this.badge), 31, this.buttonText);
+        return this.buttonUrl.hashCode() + ((((this.id * 31 + this.title.hashCode()) * 31 + this.body.hashCode()) * 31 + this.badge.hashCode()) * 31 + this.buttonText.hashCode()) * 31;
     }
 
     public final String toString() {

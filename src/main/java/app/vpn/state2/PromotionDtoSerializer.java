@@ -1,6 +1,6 @@
 package app.vpn.state2;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import n2.a_2;
 import n2.d_2;
 import p2.e_2;
@@ -102,7 +102,7 @@ public final class PromotionDtoSerializer implements w_2 {
 
     @Override
     public final void c(t2.p_2 encoder, Object value) {
-        i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         PromotionDto promotion = (PromotionDto) value;
         e_2 desc = descriptor;
         t2.p_2 output = encoder.a(desc);
@@ -110,13 +110,13 @@ public final class PromotionDtoSerializer implements w_2 {
         output.t(desc, 1, promotion.title);
         output.t(desc, 2, promotion.body);
         // optional fields are skipped while they hold the default empty string
-        if (output.v(desc) || !i_2.a(promotion.badge, "")) {
+        if (output.v(desc) || !Intrinsics.areEqual(promotion.badge, "")) {
             output.t(desc, 3, promotion.badge);
         }
-        if (output.v(desc) || !i_2.a(promotion.buttonText, "")) {
+        if (output.v(desc) || !Intrinsics.areEqual(promotion.buttonText, "")) {
             output.t(desc, 4, promotion.buttonText);
         }
-        if (output.v(desc) || !i_2.a(promotion.buttonUrl, "")) {
+        if (output.v(desc) || !Intrinsics.areEqual(promotion.buttonUrl, "")) {
             output.t(desc, 5, promotion.buttonUrl);
         }
         output.u(desc);

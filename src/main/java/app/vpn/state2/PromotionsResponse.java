@@ -1,13 +1,13 @@
 package app.vpn.state2;
 
-import G1.u_2;
-import T1.i_2;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import n2.a_2;
 import r2.c_2;
 
 /**
- * Wrapper for the promotion list. When the key is absent, the list is u_2.d.
+ * Wrapper for the promotion list. When the key is absent, the list is EmptyList.INSTANCE.
  */
 public final class PromotionsResponse {
     public static final PromotionsResponseCompanion Companion;
@@ -23,12 +23,12 @@ public final class PromotionsResponse {
     }
 
     /**
-     * With bit 1 clear, the list argument is ignored and u_2.d is stored. The serializer compares
-     * against that same u_2.d when deciding whether to write.
+     * With bit 1 clear, the list argument is ignored and EmptyList.INSTANCE is stored. The
+     * serializer compares against that same EmptyList.INSTANCE when deciding whether to write.
      */
     public PromotionsResponse(int seenMask, List list) {
         if ((seenMask & 1) == 0) {
-            this.promotions = u_2.d;
+            this.promotions = EmptyList.INSTANCE;
         } else {
             this.promotions = list;
         }
@@ -38,7 +38,7 @@ public final class PromotionsResponse {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof PromotionsResponse) && i_2.a(this.promotions, ((PromotionsResponse) obj).promotions)) {
+        if ((obj instanceof PromotionsResponse) && Intrinsics.areEqual(this.promotions, ((PromotionsResponse) obj).promotions)) {
             return true;
         }
         return false;

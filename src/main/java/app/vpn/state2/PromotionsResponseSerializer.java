@@ -1,8 +1,8 @@
 package app.vpn.state2;
 
-import G1.u_2;
-import T1.i_2;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import n2.a_2;
 import n2.d_2;
 import p2.e_2;
@@ -66,13 +66,13 @@ public final class PromotionsResponseSerializer implements w_2 {
 
     @Override
     public final void c(t2.p_2 encoder, Object value) {
-        i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         PromotionsResponse response = (PromotionsResponse) value;
         e_2 desc = descriptor;
         t2.p_2 output = encoder.a(desc);
         PromotionsResponseCompanion companion = PromotionsResponse.Companion;
         // an empty list is the default and is left out
-        if (output.v(desc) || !i_2.a(response.promotions, u_2.d)) {
+        if (output.v(desc) || !Intrinsics.areEqual(response.promotions, EmptyList.INSTANCE)) {
             output.p(desc, 0, PromotionsResponse.childSerializers[0], response.promotions);
         }
         output.u(desc);

@@ -1,6 +1,6 @@
 package app.vpn.state2;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import r2.M_2;
 
 /**
@@ -45,7 +45,7 @@ public final class SubscriptionDto {
             return false;
         }
         SubscriptionDto subscriptionDto = (SubscriptionDto) obj;
-        if (this.id != subscriptionDto.id || !i_2.a(this.planCode, subscriptionDto.planCode) || !i_2.a(this.vpnLink, subscriptionDto.vpnLink) || this.userLimit != subscriptionDto.userLimit || this.trafficGb != subscriptionDto.trafficGb || this.months != subscriptionDto.months || !i_2.a(this.status, subscriptionDto.status) || !i_2.a(this.expiresAt, subscriptionDto.expiresAt)) {
+        if (this.id != subscriptionDto.id || !Intrinsics.areEqual(this.planCode, subscriptionDto.planCode) || !Intrinsics.areEqual(this.vpnLink, subscriptionDto.vpnLink) || this.userLimit != subscriptionDto.userLimit || this.trafficGb != subscriptionDto.trafficGb || this.months != subscriptionDto.months || !Intrinsics.areEqual(this.status, subscriptionDto.status) || !Intrinsics.areEqual(this.expiresAt, subscriptionDto.expiresAt)) {
             return false;
         }
         return true;
@@ -54,7 +54,7 @@ public final class SubscriptionDto {
     public final int hashCode() {
         // Folds with factor 31 in field order, adding the ints between string steps and expiresAt
         // last. Keep this consistent with equals.
-        return this.expiresAt.hashCode() + l.d_2.q((((l.d_2.q(l.d_2.q(this.id * 31, 31, this.planCode), 31, this.vpnLink) + this.userLimit) * 31 + this.trafficGb) * 31 + this.months) * 31, 31, this.status);
+        return this.expiresAt.hashCode() + ((((((this.id * 31 + this.planCode.hashCode()) * 31 + this.vpnLink.hashCode()) * 31 + this.userLimit) * 31 + this.trafficGb) * 31 + this.months) * 31 + this.status.hashCode()) * 31;
     }
 
     public final String toString() {

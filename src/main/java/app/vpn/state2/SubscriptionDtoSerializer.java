@@ -1,6 +1,6 @@
 package app.vpn.state2;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import n2.a_2;
 import n2.d_2;
 import p2.e_2;
@@ -114,7 +114,7 @@ public final class SubscriptionDtoSerializer implements w_2 {
 
     @Override
     public final void c(t2.p_2 encoder, Object value) {
-        i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SubscriptionDto subscription = (SubscriptionDto) value;
         e_2 desc = descriptor;
         t2.p_2 output = encoder.a(desc);

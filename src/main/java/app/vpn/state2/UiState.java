@@ -1,11 +1,12 @@
 package app.vpn.state2;
 
-import T1.i_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Screen state. serverUrl, loginCode and promotions are checked with i_2.e, while token, profile,
- * appUpdate and message are not and are handled as nullable in hashCode.
+ * Screen state. serverUrl, loginCode and promotions are checked with
+ * Intrinsics.checkNotNullParameter, while token, profile, appUpdate and message are not and are
+ * handled as nullable in hashCode.
  */
 public final class UiState {
     public final AppVersionDto appUpdate;
@@ -19,9 +20,9 @@ public final class UiState {
     public final String token;
 
     public UiState(String serverUrl, String loginCode, String token, MobileProfile profile, boolean isLoading, boolean isVpnRunning, List promotions, AppVersionDto appUpdate, String message) {
-        i_2.e(serverUrl, "serverUrl");
-        i_2.e(loginCode, "loginCode");
-        i_2.e(promotions, "promotions");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(loginCode, "loginCode");
+        Intrinsics.checkNotNullParameter(promotions, "promotions");
         this.serverUrl = serverUrl;
         this.loginCode = loginCode;
         this.token = token;
@@ -50,9 +51,9 @@ public final class UiState {
         source.getClass();
         // The merged values go through the same checks as in the constructor. A clear bit
         // therefore lets a null argument reach these checks.
-        i_2.e(newServerUrl, "serverUrl");
-        i_2.e(newLoginCode, "loginCode");
-        i_2.e(newPromotions, "promotions");
+        Intrinsics.checkNotNullParameter(newServerUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(newLoginCode, "loginCode");
+        Intrinsics.checkNotNullParameter(newPromotions, "promotions");
         return new UiState(newServerUrl, newLoginCode, newToken, newProfile, newIsLoading, newIsVpnRunning, newPromotions, newAppUpdate, newMessage);
     }
 
@@ -64,14 +65,14 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        if (i_2.a(this.serverUrl, uiState.serverUrl) && i_2.a(this.loginCode, uiState.loginCode) && i_2.a(this.token, uiState.token) && i_2.a(this.profile, uiState.profile) && this.isLoading == uiState.isLoading && this.isVpnRunning == uiState.isVpnRunning && i_2.a(this.promotions, uiState.promotions) && i_2.a(this.appUpdate, uiState.appUpdate) && i_2.a(this.message, uiState.message)) {
+        if (Intrinsics.areEqual(this.serverUrl, uiState.serverUrl) && Intrinsics.areEqual(this.loginCode, uiState.loginCode) && Intrinsics.areEqual(this.token, uiState.token) && Intrinsics.areEqual(this.profile, uiState.profile) && this.isLoading == uiState.isLoading && this.isVpnRunning == uiState.isVpnRunning && Intrinsics.areEqual(this.promotions, uiState.promotions) && Intrinsics.areEqual(this.appUpdate, uiState.appUpdate) && Intrinsics.areEqual(this.message, uiState.message)) {
             return true;
         }
         return false;
     }
 
     public final int hashCode() {
-        int hash = l.d_2.q(this.serverUrl.hashCode() * 31, 31, this.loginCode);
+        int hash = (this.serverUrl.hashCode() * 31 + this.loginCode.hashCode()) * 31;
         String token = this.token;
         int withToken = (hash + (token == null ? 0 : token.hashCode())) * 31;
         MobileProfile profile = this.profile;

@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are immutable. id and telegramId are required, and the four strings may be null.
  */
@@ -66,14 +68,14 @@ public final class UserDto {
         if (this.telegramId != userDto.telegramId) {
             return false;
         }
-        if (!T1.i_2.a(this.username, userDto.username)) {
+        if (!Intrinsics.areEqual(this.username, userDto.username)) {
             return false;
         }
-        if (!T1.i_2.a(this.email, userDto.email)) {
+        if (!Intrinsics.areEqual(this.email, userDto.email)) {
             return false;
         }
-        if (T1.i_2.a(this.firstName, userDto.firstName)) {
-            return T1.i_2.a(this.lastName, userDto.lastName);
+        if (Intrinsics.areEqual(this.firstName, userDto.firstName)) {
+            return Intrinsics.areEqual(this.lastName, userDto.lastName);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerifyEmailRequest {
     public static final VerifyEmailRequestCompanion Companion = new VerifyEmailRequestCompanion();
 
@@ -25,14 +27,14 @@ public final class VerifyEmailRequest {
             return true;
         }
         if (obj instanceof VerifyEmailRequest) {
-            return T1.i_2.a(this.email, ((VerifyEmailRequest) obj).email) && T1.i_2.a(this.code, ((VerifyEmailRequest) obj).code);
+            return Intrinsics.areEqual(this.email, ((VerifyEmailRequest) obj).email) && Intrinsics.areEqual(this.code, ((VerifyEmailRequest) obj).code);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return l.d_2.q(this.email.hashCode() * 31, 1, this.code);
+        return this.email.hashCode() * 31 + this.code.hashCode();
     }
 
     @Override
@@ -41,8 +43,8 @@ public final class VerifyEmailRequest {
     }
 
     public VerifyEmailRequest(String email, String code) {
-        T1.i_2.e(email, "email");
-        T1.i_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.email = email;
         this.code = code;
     }

@@ -1,5 +1,7 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerifyEmailRequestSerializer implements r2.w_2 {
     public static final VerifyEmailRequestSerializer INSTANCE;
     private static final p2.e_2 descriptor;
@@ -49,7 +51,7 @@ public final class VerifyEmailRequestSerializer implements r2.w_2 {
     @Override
     public final void c(t2.p_2 encoder, Object obj) {
         VerifyEmailRequest verifyEmailRequest = (VerifyEmailRequest) obj;
-        T1.i_2.e(verifyEmailRequest, "value");
+        Intrinsics.checkNotNullParameter(verifyEmailRequest, "value");
         p2.e_2 desc = descriptor;
         t2.p_2 composite = encoder.a(desc);
         composite.t(desc, 0, verifyEmailRequest.email);
