@@ -1,44 +1,52 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AdInfoSerializer implements r2.w_2 {
+public final class AdInfoSerializer implements GeneratedSerializer<AdInfo> {
     public static final AdInfoSerializer INSTANCE;
-    private static final p2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdInfoSerializer adInfoSerializer = new AdInfoSerializer();
         INSTANCE = adInfoSerializer;
         // No elements; keys inside "ad" are skipped as unknown keys.
-        descriptor = new r2.O_2("app.cloakrs.vpn.data.AdInfo", adInfoSerializer, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("app.cloakrs.vpn.data.AdInfo", adInfoSerializer, 0);
     }
 
     @Override
-    public final Object a(q2.b_2 decoder) {
-        p2.e_2 desc = descriptor;
-        q2.a_2 composite = decoder.f(desc);
-        int index = composite.o(desc);
+    public final AdInfo deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        int index = composite.decodeElementIndex(desc);
         if (index != -1) {
-            throw new n2.d_2(index);
+            throw new UnknownFieldException(index);
         }
-        composite.q(desc);
+        composite.endStructure(desc);
         return new AdInfo();
     }
 
     @Override
-    public final n2.a_2[] b() {
-        return new n2.a_2[0];
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final void c(t2.p_2 encoder, Object obj) {
-        Intrinsics.checkNotNullParameter((AdInfo) obj, "value");
-        p2.e_2 desc = descriptor;
-        encoder.a(desc).u(desc);
+    public final void serialize(Encoder encoder, AdInfo value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        encoder.beginStructure(desc).endStructure(desc);
     }
 
     @Override
-    public final p2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

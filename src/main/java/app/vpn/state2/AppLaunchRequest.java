@@ -1,6 +1,7 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AppLaunchRequest {
     public static final AppLaunchRequestCompanion Companion = new AppLaunchRequestCompanion();
@@ -17,7 +18,7 @@ public final class AppLaunchRequest {
      */
     public AppLaunchRequest(String platform, String appVersion, int mask, String accountToken) {
         if (3 != (mask & 3)) {
-            r2.M_2.d(mask, 3, AppLaunchRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, AppLaunchRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.platform = platform;

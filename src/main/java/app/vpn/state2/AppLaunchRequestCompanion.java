@@ -1,12 +1,12 @@
 package app.vpn.state2;
 
-import n2.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class AppLaunchRequestCompanion {
     /**
      * Returns the shared AppLaunchRequestSerializer.INSTANCE.
      */
-    public final a_2 serializer() {
+    public final KSerializer<AppLaunchRequest> serializer() {
         return AppLaunchRequestSerializer.INSTANCE;
     }
 }

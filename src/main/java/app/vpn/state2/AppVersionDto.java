@@ -1,6 +1,7 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AppVersionDto {
     public static final AppVersionDtoCompanion Companion = new AppVersionDtoCompanion();
@@ -19,7 +20,7 @@ public final class AppVersionDto {
      */
     public AppVersionDto(int mask, int latestVersionCode, String latestVersionName, String apkUrl, String notes) {
         if (7 != (mask & 7)) {
-            r2.M_2.d(mask, 7, AppVersionDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, AppVersionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.latestVersionCode = latestVersionCode;

@@ -1,6 +1,7 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CheckoutRequest {
     public static final CheckoutRequestCompanion Companion = new CheckoutRequestCompanion();
@@ -15,7 +16,7 @@ public final class CheckoutRequest {
      */
     public CheckoutRequest(int mask, int months, String planCode) {
         if (3 != (mask & 3)) {
-            r2.M_2.d(mask, 3, CheckoutRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, CheckoutRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.planCode = planCode;

@@ -1,68 +1,78 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class CheckoutRequestSerializer implements r2.w_2 {
+public final class CheckoutRequestSerializer implements GeneratedSerializer<CheckoutRequest> {
     public static final CheckoutRequestSerializer INSTANCE;
-    private static final p2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CheckoutRequestSerializer checkoutRequestSerializer = new CheckoutRequestSerializer();
         INSTANCE = checkoutRequestSerializer;
         // plan_code is index 0 and months is index 1. Both are required, with no default.
-        r2.O_2 generated = new r2.O_2("app.cloakrs.vpn.data.CheckoutRequest", checkoutRequestSerializer, 2);
-        generated.m("plan_code", false);
-        generated.m("months", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.cloakrs.vpn.data.CheckoutRequest", checkoutRequestSerializer, 2);
+        generated.addElement("plan_code", false);
+        generated.addElement("months", false);
         descriptor = generated;
     }
 
     @Override
-    public final Object a(q2.b_2 decoder) {
-        p2.e_2 desc = descriptor;
-        q2.a_2 composite = decoder.f(desc);
+    public final CheckoutRequest deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String planCode = null;
         int reading = 1;
         int mask = 0;
         int months = 0;
         while (reading != 0) {
-            int index = composite.o(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                planCode = composite.c(desc, 0);
+                planCode = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new n2.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                months = composite.r(desc, 1);
+                months = composite.decodeIntElement(desc, 1);
                 mask |= 2;
             }
         }
-        composite.q(desc);
+        composite.endStructure(desc);
         // The constructor takes months before planCode, the reverse of the field index order.
         return new CheckoutRequest(mask, months, planCode);
     }
 
     @Override
-    public final n2.a_2[] b() {
-        return new n2.a_2[]{r2.Z_2.a, r2.B_2.a};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(t2.p_2 encoder, Object obj) {
-        CheckoutRequest checkoutRequest = (CheckoutRequest) obj;
+    public final void serialize(Encoder encoder, CheckoutRequest checkoutRequest) {
         Intrinsics.checkNotNullParameter(checkoutRequest, "value");
-        p2.e_2 desc = descriptor;
-        t2.p_2 composite = encoder.a(desc);
-        composite.t(desc, 0, checkoutRequest.planCode);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, checkoutRequest.planCode);
         // Both fields are always written, since neither has a default to skip.
-        composite.l(1, checkoutRequest.months, desc);
-        composite.u(desc);
+        composite.encodeIntElement(desc, 1, checkoutRequest.months);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final p2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

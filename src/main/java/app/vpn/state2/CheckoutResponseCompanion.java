@@ -1,10 +1,12 @@
 package app.vpn.state2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CheckoutResponseCompanion {
     /**
      * Returns the shared serializer singleton for CheckoutResponse.
      */
-    public final n2.a_2 serializer() {
+    public final KSerializer<CheckoutResponse> serializer() {
         return CheckoutResponseSerializer.INSTANCE;
     }
 }

@@ -1,67 +1,76 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class CheckoutResponseSerializer implements r2.w_2 {
+public final class CheckoutResponseSerializer implements GeneratedSerializer<CheckoutResponse> {
     public static final CheckoutResponseSerializer INSTANCE;
-    private static final p2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CheckoutResponseSerializer checkoutResponseSerializer = new CheckoutResponseSerializer();
         INSTANCE = checkoutResponseSerializer;
         // The single field is optional, so an empty object decodes to a paymentUrl of "".
-        r2.O_2 generated = new r2.O_2("app.cloakrs.vpn.data.CheckoutResponse", checkoutResponseSerializer, 1);
-        generated.m("payment_url", true);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.cloakrs.vpn.data.CheckoutResponse", checkoutResponseSerializer, 1);
+        generated.addElement("payment_url", true);
         descriptor = generated;
     }
 
     @Override
-    public final Object a(q2.b_2 decoder) {
-        p2.e_2 desc = descriptor;
-        q2.a_2 composite = decoder.f(desc);
+    public final CheckoutResponse deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int mask = 0;
         String paymentUrl = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.o(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new n2.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                paymentUrl = composite.c(desc, 0);
+                paymentUrl = composite.decodeStringElement(desc, 0);
                 // Plain assignment is enough because bit 1 is the only field bit.
                 mask = 1;
             }
         }
-        composite.q(desc);
+        composite.endStructure(desc);
         return new CheckoutResponse(mask, paymentUrl);
     }
 
     @Override
-    public final n2.a_2[] b() {
-        return new n2.a_2[]{r2.Z_2.a};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(t2.p_2 encoder, Object obj) {
-        CheckoutResponse checkoutResponse = (CheckoutResponse) obj;
+    public final void serialize(Encoder encoder, CheckoutResponse checkoutResponse) {
         Intrinsics.checkNotNullParameter(checkoutResponse, "value");
-        p2.e_2 desc = descriptor;
-        t2.p_2 composite = encoder.a(desc);
-        boolean encodeDefaults = composite.v(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
         String paymentUrl = checkoutResponse.paymentUrl;
-        // An empty paymentUrl is omitted unless v() requests defaults, matching the constructor
-        // default.
+        // An empty paymentUrl is omitted unless shouldEncodeElementDefault() requests defaults,
+        // matching the constructor default.
         if (encodeDefaults || !Intrinsics.areEqual(paymentUrl, "")) {
-            composite.t(desc, 0, paymentUrl);
+            composite.encodeStringElement(desc, 0, paymentUrl);
         }
-        composite.u(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final p2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class EmailCodeResponse {
     public static final EmailCodeResponseCompanion Companion = new EmailCodeResponseCompanion();
@@ -18,7 +19,7 @@ public final class EmailCodeResponse {
      */
     public EmailCodeResponse(int mask, boolean ok, String email, boolean requiresVerification, String debugCode) {
         if (3 != (mask & 3)) {
-            r2.M_2.d(mask, 3, EmailCodeResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, EmailCodeResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;

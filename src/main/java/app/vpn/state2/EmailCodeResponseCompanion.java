@@ -1,10 +1,12 @@
 package app.vpn.state2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EmailCodeResponseCompanion {
     /**
      * Returns the shared serializer singleton for EmailCodeResponse.
      */
-    public final n2.a_2 serializer() {
+    public final KSerializer<EmailCodeResponse> serializer() {
         return EmailCodeResponseSerializer.INSTANCE;
     }
 }

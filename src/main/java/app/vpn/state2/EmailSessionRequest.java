@@ -1,6 +1,7 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class EmailSessionRequest {
     public static final EmailSessionRequestCompanion Companion = new EmailSessionRequestCompanion();
@@ -12,7 +13,7 @@ public final class EmailSessionRequest {
      */
     public EmailSessionRequest(int mask, String email) {
         if (1 != (mask & 1)) {
-            r2.M_2.d(mask, 1, EmailSessionRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, EmailSessionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -1,63 +1,72 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class EmailSessionRequestSerializer implements r2.w_2 {
+public final class EmailSessionRequestSerializer implements GeneratedSerializer<EmailSessionRequest> {
     public static final EmailSessionRequestSerializer INSTANCE;
-    private static final p2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EmailSessionRequestSerializer emailSessionRequestSerializer = new EmailSessionRequestSerializer();
         INSTANCE = emailSessionRequestSerializer;
         // One required field, email, at index 0.
-        r2.O_2 generated = new r2.O_2("app.cloakrs.vpn.data.EmailSessionRequest", emailSessionRequestSerializer, 1);
-        generated.m("email", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.cloakrs.vpn.data.EmailSessionRequest", emailSessionRequestSerializer, 1);
+        generated.addElement("email", false);
         descriptor = generated;
     }
 
     @Override
-    public final Object a(q2.b_2 decoder) {
-        p2.e_2 desc = descriptor;
-        q2.a_2 composite = decoder.f(desc);
+    public final EmailSessionRequest deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String email = null;
         int reading = 1;
         int mask = 0;
         while (reading != 0) {
-            int index = composite.o(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = 0;
             } else {
                 if (index != 0) {
-                    throw new n2.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                email = composite.c(desc, 0);
+                email = composite.decodeStringElement(desc, 0);
                 // Plain assignment is enough because bit 1 is the only field bit.
                 mask = 1;
             }
         }
-        composite.q(desc);
+        composite.endStructure(desc);
         // A missing email leaves mask at 0, which the constructor rejects.
         return new EmailSessionRequest(mask, email);
     }
 
     @Override
-    public final n2.a_2[] b() {
-        return new n2.a_2[]{r2.Z_2.a};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(t2.p_2 encoder, Object obj) {
-        EmailSessionRequest emailSessionRequest = (EmailSessionRequest) obj;
+    public final void serialize(Encoder encoder, EmailSessionRequest emailSessionRequest) {
         Intrinsics.checkNotNullParameter(emailSessionRequest, "value");
-        p2.e_2 desc = descriptor;
-        t2.p_2 composite = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // email is always written, since it has no default.
-        composite.t(desc, 0, emailSessionRequest.email);
-        composite.u(desc);
+        composite.encodeStringElement(desc, 0, emailSessionRequest.email);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final p2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Only config is required. A missing sessionSeconds becomes 3600, and a missing ad becomes a fresh
@@ -17,7 +18,7 @@ public final class FreeConfigResponse {
         // Bit 1 means config was read. Without it the constructor ends in throw null and no object
         // is built.
         if (1 != (seen & 1)) {
-            r2.M_2.d(seen, 1, FreeConfigResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FreeConfigResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.config = config;

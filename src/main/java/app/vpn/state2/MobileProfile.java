@@ -1,6 +1,7 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MobileProfile {
 
@@ -19,7 +20,7 @@ public final class MobileProfile {
         // 37 = 1 + 4 + 32, so user, hasActiveAccess and serverUrl must all have been read. If any
         // one is missing, construction ends in throw null.
         if (37 != (seen & 37)) {
-            r2.M_2.d(seen, 37, MobileProfileSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 37, MobileProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

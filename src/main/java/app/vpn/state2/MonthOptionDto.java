@@ -1,6 +1,7 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MonthOptionDto {
 
@@ -22,7 +23,7 @@ public final class MonthOptionDto {
     public MonthOptionDto(int seen, int months, String label, double discount) {
         // Only months is required. Without bit 1, construction ends in throw null.
         if (1 != (seen & 1)) {
-            r2.M_2.d(seen, 1, MonthOptionDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MonthOptionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.months = months;

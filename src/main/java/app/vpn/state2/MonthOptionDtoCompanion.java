@@ -1,11 +1,13 @@
 package app.vpn.state2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the shared serializer; every call returns the same instance.
  */
 public final class MonthOptionDtoCompanion {
 
-    public final n2.a_2 serializer() {
+    public final KSerializer<MonthOptionDto> serializer() {
         return MonthOptionDtoSerializer.INSTANCE;
     }
 }

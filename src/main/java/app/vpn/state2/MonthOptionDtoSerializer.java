@@ -1,88 +1,97 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * months at index 0 is required; label at 1 and discount at 2 are optional.
  */
-public final class MonthOptionDtoSerializer implements r2.w_2 {
+public final class MonthOptionDtoSerializer implements GeneratedSerializer<MonthOptionDto> {
     public static final MonthOptionDtoSerializer INSTANCE;
-    private static final p2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MonthOptionDtoSerializer serializer = new MonthOptionDtoSerializer();
         INSTANCE = serializer;
-        r2.O_2 desc = new r2.O_2("app.cloakrs.vpn.data.MonthOptionDto", serializer, 3);
-        desc.m("months", false);
-        desc.m("label", true);
-        desc.m("discount", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.cloakrs.vpn.data.MonthOptionDto", serializer, 3);
+        desc.addElement("months", false);
+        desc.addElement("label", true);
+        desc.addElement("discount", true);
         descriptor = desc;
     }
 
     @Override
-    public final p2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(q2.b_2 decoder) {
-        q2.a_2 input = decoder.f(descriptor);
+    public final MonthOptionDto deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String label = null;
         int months = 0;
         int seen = 0;
         double discount = 0.0;
         boolean running = true;
         while (running) {
-            int index = input.o(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // This nested if dispatches like a switch: -1 ends the loop, 0 to 2 are read, and
-            // anything else throws n2.d_2.
+            // anything else throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new n2.d_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        discount = input.g(descriptor, 2);
+                        discount = input.decodeDoubleElement(descriptor, 2);
                         seen |= 4;
                     } else {
-                        label = input.c(descriptor, 1);
+                        label = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    months = input.r(descriptor, 0);
+                    months = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 }
             } else {
                 running = false;
             }
         }
-        input.q(descriptor);
+        input.endStructure(descriptor);
         return new MonthOptionDto(seen, months, label, discount);
     }
 
     @Override
-    public final void c(t2.p_2 encoder, Object obj) {
-        MonthOptionDto monthOptionDto = (MonthOptionDto) obj;
+    public final void serialize(Encoder encoder, MonthOptionDto monthOptionDto) {
         Intrinsics.checkNotNullParameter(monthOptionDto, "value");
-        t2.p_2 output = encoder.a(descriptor);
-        output.l(0, monthOptionDto.months, descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeIntElement(descriptor, 0, monthOptionDto.months);
         // label is omitted when it equals "", the value MonthOptionDto restores when it is absent.
-        if (output.v(descriptor) || !Intrinsics.areEqual(monthOptionDto.label, "")) {
-            output.t(descriptor, 1, monthOptionDto.label);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(monthOptionDto.label, "")) {
+            output.encodeStringElement(descriptor, 1, monthOptionDto.label);
         }
         // Double.compare is used rather than !=, so -0.0 counts as different from 0.0 and is
         // written, while 0.0 is skipped.
-        if (output.v(descriptor) || Double.compare(monthOptionDto.discount, 0.0d) != 0) {
-            // The discount goes out in two calls, the first naming element 2 and the second
-            // carrying the double. Keep them paired and in this order.
-            output.g(descriptor, 2);
-            output.f(monthOptionDto.discount);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(monthOptionDto.discount, 0.0d) != 0) {
+            // The discount goes out in one call that names element 2 and carries the double.
+            output.encodeDoubleElement(descriptor, 2, monthOptionDto.discount);
         }
-        output.u(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final n2.a_2[] b() {
-        return new n2.a_2[]{r2.B_2.a, r2.Z_2.a, r2.q_2.a};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 }

@@ -1,6 +1,7 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PlanDto {
 
@@ -17,7 +18,7 @@ public final class PlanDto {
         // 113 = 1 + 16 + 32 + 64 covers code, priceRub, userLimit and trafficGb. For example, seen
         // 49 lacks trafficGb (64), so 49 & 113 = 49 ≠ 113 and construction ends in throw null.
         if (113 != (seen & 113)) {
-            r2.M_2.d(seen, 113, PlanDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 113, PlanDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

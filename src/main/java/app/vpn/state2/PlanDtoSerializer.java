@@ -1,38 +1,49 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * code and the three integers are required; title, note and description are optional.
  */
-public final class PlanDtoSerializer implements r2.w_2 {
+public final class PlanDtoSerializer implements GeneratedSerializer<PlanDto> {
     public static final PlanDtoSerializer INSTANCE;
-    private static final p2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlanDtoSerializer serializer = new PlanDtoSerializer();
         INSTANCE = serializer;
         // Indices 0, 4, 5 and 6 are passed false, which gives the mask 1 + 16 + 32 + 64 = 113 that
         // PlanDto checks.
-        r2.O_2 desc = new r2.O_2("app.cloakrs.vpn.data.PlanDto", serializer, 7);
-        desc.m("code", false);
-        desc.m("title", true);
-        desc.m("note", true);
-        desc.m("description", true);
-        desc.m("price_rub", false);
-        desc.m("user_limit", false);
-        desc.m("traffic_gb", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.cloakrs.vpn.data.PlanDto", serializer, 7);
+        desc.addElement("code", false);
+        desc.addElement("title", true);
+        desc.addElement("note", true);
+        desc.addElement("description", true);
+        desc.addElement("price_rub", false);
+        desc.addElement("user_limit", false);
+        desc.addElement("traffic_gb", false);
         descriptor = desc;
     }
 
     @Override
-    public final p2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(q2.b_2 decoder) {
-        q2.a_2 input = decoder.f(descriptor);
+    public final PlanDto deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String code = null;
         String title = null;
         String note = null;
@@ -43,77 +54,77 @@ public final class PlanDtoSerializer implements r2.w_2 {
         int trafficGb = 0;
         boolean running = true;
         while (running) {
-            int index = input.o(descriptor);
-            // -1 ends the loop, 0 to 6 each set bit 1 << index, and any other index throws n2.d_2.
+            int index = input.decodeElementIndex(descriptor);
+            // -1 ends the loop, 0 to 6 each set bit 1 << index, and any other index throws
+            // UnknownFieldException.
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    code = input.c(descriptor, 0);
+                    code = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    title = input.c(descriptor, 1);
+                    title = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    note = input.c(descriptor, 2);
+                    note = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    description = input.c(descriptor, 3);
+                    description = input.decodeStringElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    priceRub = input.r(descriptor, 4);
+                    priceRub = input.decodeIntElement(descriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    userLimit = input.r(descriptor, 5);
+                    userLimit = input.decodeIntElement(descriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    trafficGb = input.r(descriptor, 6);
+                    trafficGb = input.decodeIntElement(descriptor, 6);
                     seen |= 64;
                     break;
                 default:
-                    throw new n2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.q(descriptor);
+        input.endStructure(descriptor);
         return new PlanDto(seen, code, title, note, description, priceRub, userLimit, trafficGb);
     }
 
     @Override
-    public final void c(t2.p_2 encoder, Object obj) {
-        PlanDto planDto = (PlanDto) obj;
+    public final void serialize(Encoder encoder, PlanDto planDto) {
         Intrinsics.checkNotNullParameter(planDto, "value");
-        t2.p_2 output = encoder.a(descriptor);
-        output.t(descriptor, 0, planDto.code);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, planDto.code);
         // Text fields are omitted when equal to "", which PlanDto fills back in.
-        if (output.v(descriptor) || !Intrinsics.areEqual(planDto.title, "")) {
-            output.t(descriptor, 1, planDto.title);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(planDto.title, "")) {
+            output.encodeStringElement(descriptor, 1, planDto.title);
         }
-        if (output.v(descriptor) || !Intrinsics.areEqual(planDto.note, "")) {
-            output.t(descriptor, 2, planDto.note);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(planDto.note, "")) {
+            output.encodeStringElement(descriptor, 2, planDto.note);
         }
-        if (output.v(descriptor) || !Intrinsics.areEqual(planDto.description, "")) {
-            output.t(descriptor, 3, planDto.description);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(planDto.description, "")) {
+            output.encodeStringElement(descriptor, 3, planDto.description);
         }
         // The integer fields are required, so they are always written with no default check.
-        output.l(4, planDto.priceRub, descriptor);
-        output.l(5, planDto.userLimit, descriptor);
-        output.l(6, planDto.trafficGb, descriptor);
-        output.u(descriptor);
+        output.encodeIntElement(descriptor, 4, planDto.priceRub);
+        output.encodeIntElement(descriptor, 5, planDto.userLimit);
+        output.encodeIntElement(descriptor, 6, planDto.trafficGb);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final n2.a_2[] b() {
+    public final KSerializer<?>[] childSerializers() {
         // Entries follow element order: the string serializer for indices 0 to 3, the int
         // serializer for 4 to 6.
-        r2.Z_2 stringSerializer = r2.Z_2.a;
-        r2.B_2 intSerializer = r2.B_2.a;
-        return new n2.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer};
     }
 }

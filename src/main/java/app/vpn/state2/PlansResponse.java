@@ -3,6 +3,8 @@ package app.vpn.state2;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class PlansResponse {
 
@@ -11,7 +13,7 @@ public final class PlansResponse {
      * Position 0 wraps PlanDto and position 1 wraps MonthOptionDto. The serializer indexes this
      * array by element index, so the order must match.
      */
-    public static final n2.a_2[] SERIALIZERS = {new r2.c_2(PlanDtoSerializer.INSTANCE), new r2.c_2(MonthOptionDtoSerializer.INSTANCE)};
+    public static final KSerializer[] SERIALIZERS = {new ArrayListSerializer<>(PlanDtoSerializer.INSTANCE), new ArrayListSerializer<>(MonthOptionDtoSerializer.INSTANCE)};
     public final List<PlanDto> plans;
     public final List<MonthOptionDto> monthOptions;
 

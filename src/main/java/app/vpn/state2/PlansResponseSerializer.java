@@ -3,81 +3,90 @@ package app.vpn.state2;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Both lists are optional. An empty input object yields EmptyList.INSTANCE for each.
  */
-public final class PlansResponseSerializer implements r2.w_2 {
+public final class PlansResponseSerializer implements GeneratedSerializer<PlansResponse> {
     public static final PlansResponseSerializer INSTANCE;
-    private static final p2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlansResponseSerializer serializer = new PlansResponseSerializer();
         INSTANCE = serializer;
-        r2.O_2 desc = new r2.O_2("app.cloakrs.vpn.data.PlansResponse", serializer, 2);
-        desc.m("plans", true);
-        desc.m("month_options", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.cloakrs.vpn.data.PlansResponse", serializer, 2);
+        desc.addElement("plans", true);
+        desc.addElement("month_options", true);
         descriptor = desc;
     }
 
     @Override
-    public final p2.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(q2.b_2 decoder) {
-        q2.a_2 input = decoder.f(descriptor);
+    public final PlansResponse deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Lists are read and written with the PlansResponse.SERIALIZERS entries: index 0 for
         // plans, index 1 for monthOptions.
-        n2.a_2[] serializers = PlansResponse.SERIALIZERS;
+        KSerializer[] serializers = PlansResponse.SERIALIZERS;
         List plans = null;
         int seen = 0;
         List monthOptions = null;
         boolean running = true;
         while (running) {
-            int index = input.o(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        // Only indices 0 and 1 exist; anything else throws n2.d_2.
-                        throw new n2.d_2(index);
+                        // Only indices 0 and 1 exist; anything else throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
-                    monthOptions = (List) input.p(descriptor, 1, serializers[1], monthOptions);
+                    monthOptions = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], monthOptions);
                     seen |= 2;
                 } else {
-                    plans = (List) input.p(descriptor, 0, serializers[0], plans);
+                    plans = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], plans);
                     seen |= 1;
                 }
             } else {
                 running = false;
             }
         }
-        input.q(descriptor);
+        input.endStructure(descriptor);
         return new PlansResponse(seen, plans, monthOptions);
     }
 
     @Override
-    public final void c(t2.p_2 encoder, Object obj) {
-        PlansResponse plansResponse = (PlansResponse) obj;
+    public final void serialize(Encoder encoder, PlansResponse plansResponse) {
         Intrinsics.checkNotNullParameter(plansResponse, "value");
-        t2.p_2 output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         PlansResponseCompanion companion = PlansResponse.Companion;
-        // A list equal to EmptyList.INSTANCE is left out unless output.v(descriptor) is true, and
-        // decoding restores it as the default.
-        if (output.v(descriptor) || !Intrinsics.areEqual(plansResponse.plans, EmptyList.INSTANCE)) {
-            output.p(descriptor, 0, PlansResponse.SERIALIZERS[0], plansResponse.plans);
+        // A list equal to EmptyList.INSTANCE is left out unless output.shouldEncodeElementDefault()
+        // is true, and decoding restores it as the default.
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(plansResponse.plans, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, PlansResponse.SERIALIZERS[0], plansResponse.plans);
         }
-        if (output.v(descriptor) || !Intrinsics.areEqual(plansResponse.monthOptions, EmptyList.INSTANCE)) {
-            output.p(descriptor, 1, PlansResponse.SERIALIZERS[1], plansResponse.monthOptions);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(plansResponse.monthOptions, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 1, PlansResponse.SERIALIZERS[1], plansResponse.monthOptions);
         }
-        output.u(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final n2.a_2[] b() {
-        // b() uses the same serializer instances as reading and writing, in element order.
-        n2.a_2[] serializers = PlansResponse.SERIALIZERS;
-        return new n2.a_2[]{serializers[0], serializers[1]};
+    public final KSerializer<?>[] childSerializers() {
+        // childSerializers() uses the same serializer instances as reading and writing, in element
+        // order.
+        KSerializer[] serializers = PlansResponse.SERIALIZERS;
+        return new KSerializer[]{serializers[0], serializers[1]};
     }
 }

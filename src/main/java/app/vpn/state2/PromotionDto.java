@@ -1,7 +1,7 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
-import r2.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Promotion entry. id, title and body always come from input. The other three fall back to an
@@ -23,7 +23,7 @@ public final class PromotionDto {
     public PromotionDto(int seenMask, int id, String title, String body, String badge, String buttonText, String buttonUrl) {
         // id, title and body must all be present
         if (7 != (seenMask & 7)) {
-            M_2.d(seenMask, 7, PromotionDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, PromotionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,12 +1,12 @@
 package app.vpn.state2;
 
-import n2.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class PromotionDtoCompanion {
     /**
      * Returns the shared PromotionDtoSerializer.INSTANCE rather than building a new serializer.
      */
-    public final a_2 serializer() {
+    public final KSerializer<PromotionDto> serializer() {
         return PromotionDtoSerializer.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.vpn.state2;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import n2.a_2;
-import r2.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wrapper for the promotion list. When the key is absent, the list is EmptyList.INSTANCE.
  */
 public final class PromotionsResponse {
     public static final PromotionsResponseCompanion Companion;
-    public static final a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List<PromotionDto> promotions;
 
     static {
@@ -19,7 +19,7 @@ public final class PromotionsResponse {
         Companion = companion;
         // Wraps PromotionDtoSerializer.INSTANCE, so that class is initialised before this array is
         // built.
-        childSerializers = new a_2[]{new c_2(PromotionDtoSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer<>(PromotionDtoSerializer.INSTANCE)};
     }
 
     /**

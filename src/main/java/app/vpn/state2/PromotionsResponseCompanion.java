@@ -1,12 +1,12 @@
 package app.vpn.state2;
 
-import n2.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class PromotionsResponseCompanion {
     /**
      * Returns the shared PromotionsResponseSerializer.INSTANCE.
      */
-    public final a_2 serializer() {
+    public final KSerializer<PromotionsResponse> serializer() {
         return PromotionsResponseSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
-import r2.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Subscription record. It has no defaults, so every field must come from input.
@@ -24,7 +24,7 @@ public final class SubscriptionDto {
     public SubscriptionDto(int seenMask, int id, String planCode, String vpnLink, int userLimit, int trafficGb, int months, String status, String expiresAt) {
         // every one of the eight fields is required
         if (255 != (seenMask & 255)) {
-            M_2.d(seenMask, 255, SubscriptionDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 255, SubscriptionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,12 +1,12 @@
 package app.vpn.state2;
 
-import n2.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class SubscriptionDtoCompanion {
     /**
      * Returns the shared SubscriptionDtoSerializer.INSTANCE.
      */
-    public final a_2 serializer() {
+    public final KSerializer<SubscriptionDto> serializer() {
         return SubscriptionDtoSerializer.INSTANCE;
     }
 }

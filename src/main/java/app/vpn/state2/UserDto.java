@@ -1,6 +1,7 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Fields are immutable. id and telegramId are required, and the four strings may be null.
@@ -24,7 +25,7 @@ public final class UserDto {
      */
     public UserDto(int mask, int id, long telegramId, String username, String email, String firstName, String lastName) {
         if (3 != (mask & 3)) {
-            r2.M_2.d(mask, 3, UserDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, UserDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing keeps a half-built object from
             // escaping.
             throw null;

@@ -1,12 +1,12 @@
 package app.vpn.state2;
 
-import n2.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class UserDtoCompanion {
     /**
      * Returns the shared UserDtoSerializer.INSTANCE.
      */
-    public final a_2 serializer() {
+    public final KSerializer<UserDto> serializer() {
         return UserDtoSerializer.INSTANCE;
     }
 }

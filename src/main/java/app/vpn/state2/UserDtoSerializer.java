@@ -1,48 +1,53 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
-import n2.a_2;
-import n2.d_2;
-import p2.e_2;
-import q2.b_2;
-import r2.B_2;
-import r2.H_2;
-import r2.O_2;
-import r2.Z_2;
-import r2.w_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UserDto. id and telegram_id are required, and the four name and contact fields
  * are optional.
  */
-public final class UserDtoSerializer implements w_2 {
+public final class UserDtoSerializer implements GeneratedSerializer<UserDto> {
     public static final UserDtoSerializer INSTANCE;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserDtoSerializer serializer = new UserDtoSerializer();
         INSTANCE = serializer;
-        O_2 serialDescriptor = new O_2("app.cloakrs.vpn.data.UserDto", serializer, 6);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("telegram_id", false);
-        serialDescriptor.m("username", true);
-        serialDescriptor.m("email", true);
-        serialDescriptor.m("first_name", true);
-        serialDescriptor.m("last_name", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.cloakrs.vpn.data.UserDto", serializer, 6);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("telegram_id", false);
+        serialDescriptor.addElement("username", true);
+        serialDescriptor.addElement("email", true);
+        serialDescriptor.addElement("first_name", true);
+        serialDescriptor.addElement("last_name", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final a_2[] b() {
-        Z_2 stringSerializer = Z_2.a;
-        // telegram_id uses H_2.a, and the four optional strings wrap Z_2.a in D2.e_2.D.
-        return new a_2[]{B_2.a, H_2.a, D2.e_2.D(stringSerializer), D2.e_2.D(stringSerializer), D2.e_2.D(stringSerializer), D2.e_2.D(stringSerializer)};
+    public final KSerializer<?>[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // telegram_id uses LongSerializer.INSTANCE, and the four optional strings wrap
+        // StringSerializer.INSTANCE in getNullable.
+        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object a(b_2 decoder) {
-        e_2 desc = descriptor;
-        q2.a_2 input = decoder.f(desc);
+    public final UserDto deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         int id = 0;
         String username = null;
         // telegramId is a long and stays 0 until index 1 is read.
@@ -55,74 +60,71 @@ public final class UserDtoSerializer implements w_2 {
         // mask is handed to UserDto.
         int mask = 0;
         while (reading) {
-            int index = input.o(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.r(desc, 0);
+                    id = input.decodeIntElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    telegramId = input.n(desc, 1);
+                    telegramId = input.decodeLongElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
                     // The current value is passed into the read. Bit 4 is set even when the value
                     // read is null.
-                    username = (String) input.z(desc, 2, Z_2.a, username);
+                    username = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, username);
                     mask |= 4;
                     break;
                 case 3:
-                    email = (String) input.z(desc, 3, Z_2.a, email);
+                    email = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, email);
                     mask |= 8;
                     break;
                 case 4:
-                    firstName = (String) input.z(desc, 4, Z_2.a, firstName);
+                    firstName = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, firstName);
                     mask |= 16;
                     break;
                 case 5:
-                    lastName = (String) input.z(desc, 5, Z_2.a, lastName);
+                    lastName = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, lastName);
                     mask |= 32;
                     break;
                 default:
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.q(desc);
+        input.endStructure(desc);
         return new UserDto(mask, id, telegramId, username, email, firstName, lastName);
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(t2.p_2 encoder, Object value) {
-        Intrinsics.checkNotNullParameter(value, "value");
-        e_2 desc = descriptor;
-        t2.p_2 output = encoder.a(desc);
-        UserDto userDto = (UserDto) value;
-        output.l(0, userDto.id, desc);
-        // telegram_id is written in two calls, index first and then the long value, whereas id
-        // uses a single call.
-        output.g(desc, 1);
-        output.m(userDto.telegramId);
+    public final void serialize(Encoder encoder, UserDto userDto) {
+        Intrinsics.checkNotNullParameter(userDto, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeIntElement(desc, 0, userDto.id);
+        // telegram_id is written with encodeLongElement, whereas id uses encodeIntElement.
+        output.encodeLongElement(desc, 1, userDto.telegramId);
         // optional fields are skipped while they are null
-        if (output.v(desc) || userDto.username != null) {
-            output.o(desc, 2, Z_2.a, userDto.username);
+        if (output.shouldEncodeElementDefault(desc, 2) || userDto.username != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, userDto.username);
         }
-        if (output.v(desc) || userDto.email != null) {
-            output.o(desc, 3, Z_2.a, userDto.email);
+        if (output.shouldEncodeElementDefault(desc, 3) || userDto.email != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, userDto.email);
         }
-        if (output.v(desc) || userDto.firstName != null) {
-            output.o(desc, 4, Z_2.a, userDto.firstName);
+        if (output.shouldEncodeElementDefault(desc, 4) || userDto.firstName != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, userDto.firstName);
         }
-        if (output.v(desc) || userDto.lastName != null) {
-            output.o(desc, 5, Z_2.a, userDto.lastName);
+        if (output.shouldEncodeElementDefault(desc, 5) || userDto.lastName != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, userDto.lastName);
         }
-        output.u(desc);
+        output.endStructure(desc);
     }
 }

@@ -1,6 +1,7 @@
 package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class VerifyEmailRequest {
     public static final VerifyEmailRequestCompanion Companion = new VerifyEmailRequestCompanion();
@@ -14,7 +15,7 @@ public final class VerifyEmailRequest {
      */
     public VerifyEmailRequest(int mask, String email, String code) {
         if (3 != (mask & 3)) {
-            r2.M_2.d(mask, 3, VerifyEmailRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, VerifyEmailRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
