@@ -1,7 +1,10 @@
 package app.vpn.state2;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Each fetch method decodes the body only after response.b() passes. Otherwise it throws
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ApiClient {
     public final v2.p_2 httpClient;
-    public final s2.c_2 json;
+    public final Json json;
     public final v2.o_2 jsonMediaType;
 
     /**
@@ -22,7 +25,7 @@ public final class ApiClient {
 
     public ApiClient() {
         v2.p_2 httpClient = new v2.p_2();
-        s2.q_2 json = V1.a_2.b(new e2.q_2(4));
+        Json json = JsonKt.Json(Json.Default, (Function1) new e2.q_2(4));
         this.httpClient = httpClient;
         this.json = json;
         Pattern mediaTypePattern = v2.o_2.c;
@@ -52,9 +55,9 @@ public final class ApiClient {
                 String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
                 throw new IllegalStateException(message);
             }
-            s2.c_2 json = this.json;
+            Json json = this.json;
             json.getClass();
-            result = json.a(text, AppVersionDto.Companion.serializer());
+            result = json.decodeFromString(AppVersionDto.Companion.serializer(), text);
         } catch (Throwable th) {
             // Rethrows the original error, but the finally first hands it to U.
             try {
@@ -88,9 +91,9 @@ public final class ApiClient {
                 String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
                 throw new IllegalStateException(message);
             }
-            s2.c_2 json = this.json;
+            Json json = this.json;
             json.getClass();
-            result = json.a(text, MobileProfile.Companion.serializer());
+            result = json.decodeFromString(MobileProfile.Companion.serializer(), text);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -119,9 +122,9 @@ public final class ApiClient {
                 String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
                 throw new IllegalStateException(message);
             }
-            s2.c_2 json = this.json;
+            Json json = this.json;
             json.getClass();
-            result = json.a(text, PromotionsResponse.Companion.serializer());
+            result = json.decodeFromString(PromotionsResponse.Companion.serializer(), text);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -140,9 +143,9 @@ public final class ApiClient {
             accountToken = "";
         }
         AppLaunchRequest appLaunchRequest = new AppLaunchRequest(accountToken);
-        s2.c_2 json = this.json;
+        Json json = this.json;
         json.getClass();
-        A0.g_2 requestBody = V1.a_2.o(json.b(AppLaunchRequest.Companion.serializer(), appLaunchRequest), this.jsonMediaType);
+        A0.g_2 requestBody = V1.a_2.o(json.encodeToString(AppLaunchRequest.Companion.serializer(), appLaunchRequest), this.jsonMediaType);
         v2.r_2 requestBuilder = new v2.r_2();
         requestBuilder.n(b2.j_2.D0(serverUrl(), '/') + "/api/app/launch");
         requestBuilder.m("POST", requestBody);

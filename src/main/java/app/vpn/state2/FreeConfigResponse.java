@@ -2,6 +2,7 @@ package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Only config is required. A missing sessionSeconds becomes 3600, and a missing ad becomes a fresh
@@ -10,11 +11,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class FreeConfigResponse {
 
     public static final FreeConfigResponseCompanion Companion = new FreeConfigResponseCompanion();
-    public final s2.x_2 config;
+    public final JsonObject config;
     public final int sessionSeconds;
     public final AdInfo ad;
 
-    public FreeConfigResponse(int seen, s2.x_2 config, int sessionSeconds, AdInfo ad) {
+    public FreeConfigResponse(int seen, JsonObject config, int sessionSeconds, AdInfo ad) {
         // Bit 1 means config was read. Without it the constructor ends in throw null and no object
         // is built.
         if (1 != (seen & 1)) {
@@ -43,7 +44,7 @@ public final class FreeConfigResponse {
             return false;
         }
         FreeConfigResponse o = (FreeConfigResponse) other;
-        s2.x_2 other_ = o.config;
+        JsonObject other_ = o.config;
         if (!Intrinsics.areEqual(this.config, other_)) {
             return false;
         }
@@ -57,8 +58,8 @@ public final class FreeConfigResponse {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // The config part hashes config.d rather than config, and config must be non-null here.
-        int tmp = (this.config.d.hashCode() * 31 + this.sessionSeconds) * 31;
+        // The config part hashes config itself, and config must be non-null here.
+        int tmp = (this.config.hashCode() * 31 + this.sessionSeconds) * 31;
         return this.ad.hashCode() + tmp;
     }
 

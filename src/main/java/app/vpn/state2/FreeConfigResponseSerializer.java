@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * config at index 0 is required; session_seconds at 1 and ad at 2 are optional.
@@ -37,7 +39,7 @@ public final class FreeConfigResponseSerializer implements GeneratedSerializer<F
     @Override
     public final FreeConfigResponse deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        s2.x_2 config = null;
+        JsonObject config = null;
         AdInfo ad = null;
         int sessionSeconds = 0;
         int seen = 0;
@@ -49,7 +51,7 @@ public final class FreeConfigResponseSerializer implements GeneratedSerializer<F
                     running = false;
                     break;
                 case 0:
-                    config = (s2.x_2) input.decodeSerializableElement(descriptor, 0, s2.z_2.a, config);
+                    config = input.decodeSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, config);
                     seen |= 1;
                     break;
                 case 1:
@@ -72,7 +74,7 @@ public final class FreeConfigResponseSerializer implements GeneratedSerializer<F
     public final void serialize(Encoder encoder, FreeConfigResponse freeConfigResponse) {
         Intrinsics.checkNotNullParameter(freeConfigResponse, "value");
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeSerializableElement(descriptor, 0, s2.z_2.a, freeConfigResponse.config);
+        output.encodeSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, freeConfigResponse.config);
         // Left out when equal to the defaults FreeConfigResponse restores: 3600 and a fresh AdInfo.
         if (output.shouldEncodeElementDefault(descriptor, 1) || freeConfigResponse.sessionSeconds != 3600) {
             output.encodeIntElement(descriptor, 1, freeConfigResponse.sessionSeconds);
@@ -85,6 +87,6 @@ public final class FreeConfigResponseSerializer implements GeneratedSerializer<F
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{s2.z_2.a, IntSerializer.INSTANCE, AdInfoSerializer.INSTANCE};
+        return new KSerializer[]{JsonObjectSerializer.INSTANCE, IntSerializer.INSTANCE, AdInfoSerializer.INSTANCE};
     }
 }

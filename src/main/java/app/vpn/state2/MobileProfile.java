@@ -2,6 +2,7 @@ package app.vpn.state2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class MobileProfile {
 
@@ -14,9 +15,9 @@ public final class MobileProfile {
     public final String serverUrl;
     public final String subscriptionUrl;
     public final String token;
-    public final s2.x_2 config;
+    public final JsonObject config;
 
-    public MobileProfile(int seen, UserDto user, SubscriptionDto subscription, boolean hasActiveAccess, boolean canStartTrial, int trialDays, String serverUrl, String subscriptionUrl, String token, s2.x_2 config) {
+    public MobileProfile(int seen, UserDto user, SubscriptionDto subscription, boolean hasActiveAccess, boolean canStartTrial, int trialDays, String serverUrl, String subscriptionUrl, String token, JsonObject config) {
         // 37 = 1 + 4 + 32, so user, hasActiveAccess and serverUrl must all have been read. If any
         // one is missing, construction ends in throw null.
         if (37 != (seen & 37)) {
@@ -101,7 +102,7 @@ public final class MobileProfile {
         if (!Intrinsics.areEqual(this.token, str)) {
             return false;
         }
-        s2.x_2 vpnConfig = o.config;
+        JsonObject vpnConfig = o.config;
         return Intrinsics.areEqual(this.config, vpnConfig);
     }
 
@@ -112,8 +113,8 @@ public final class MobileProfile {
         int mixed = (((((result + (this.subscription == null ? 0 : this.subscription.hashCode())) * 31 + (this.hasActiveAccess ? 1231 : 1237)) * 31 + (this.canStartTrial ? 1231 : 1237)) * 31 + this.trialDays) * 31 + this.serverUrl.hashCode()) * 31;
         int withSubscriptionUrl = (mixed + (this.subscriptionUrl == null ? 0 : this.subscriptionUrl.hashCode())) * 31;
         int withToken = (withSubscriptionUrl + (this.token == null ? 0 : this.token.hashCode())) * 31;
-        // config is hashed through config.d and gives 0 when null.
-        return withToken + (this.config != null ? this.config.d.hashCode() : 0);
+        // config is hashed through its own hashCode and gives 0 when null.
+        return withToken + (this.config != null ? this.config.hashCode() : 0);
     }
 
     public final String toString() {
@@ -125,7 +126,7 @@ public final class MobileProfile {
      * nullable fields are kept exactly as passed. Only user and serverUrl go through
      * Intrinsics.checkNotNullParameter with their names.
      */
-    public MobileProfile(UserDto user, SubscriptionDto subscription, boolean hasActiveAccess, boolean canStartTrial, int trialDays, String serverUrl, String subscriptionUrl, String token, s2.x_2 config) {
+    public MobileProfile(UserDto user, SubscriptionDto subscription, boolean hasActiveAccess, boolean canStartTrial, int trialDays, String serverUrl, String subscriptionUrl, String token, JsonObject config) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
         this.user = user;

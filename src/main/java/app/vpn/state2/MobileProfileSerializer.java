@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Element indices 0 to 8 follow the order of the addElement() calls below. Reading index n sets
@@ -54,7 +56,7 @@ public final class MobileProfileSerializer implements GeneratedSerializer<Mobile
         String serverUrl = null;
         String subscriptionUrl = null;
         String token = null;
-        s2.x_2 config = null;
+        JsonObject config = null;
         int trialDays = 0;
         int seen = 0;
         boolean hasActiveAccess = false;
@@ -101,7 +103,7 @@ public final class MobileProfileSerializer implements GeneratedSerializer<Mobile
                     seen |= 128;
                     break;
                 case 8:
-                    config = (s2.x_2) input.decodeNullableSerializableElement(descriptor, 8, s2.z_2.a, config);
+                    config = input.decodeNullableSerializableElement(descriptor, 8, JsonObjectSerializer.INSTANCE, config);
                     seen |= 256;
                     break;
                 default:
@@ -143,7 +145,7 @@ public final class MobileProfileSerializer implements GeneratedSerializer<Mobile
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, mobileProfile.token);
         }
         if (output.shouldEncodeElementDefault(descriptor, 8) || mobileProfile.config != null) {
-            output.encodeNullableSerializableElement(descriptor, 8, s2.z_2.a, mobileProfile.config);
+            output.encodeNullableSerializableElement(descriptor, 8, JsonObjectSerializer.INSTANCE, mobileProfile.config);
         }
         output.endStructure(descriptor);
     }
@@ -152,6 +154,6 @@ public final class MobileProfileSerializer implements GeneratedSerializer<Mobile
     public final KSerializer<?>[] childSerializers() {
         // Entries must follow element order. The getNullable entries sit at 1, 6, 7 and 8, the
         // fields that may hold null.
-        return new KSerializer[]{UserDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SubscriptionDtoSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(s2.z_2.a)};
+        return new KSerializer[]{UserDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SubscriptionDtoSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 }

@@ -4,6 +4,7 @@ import app.vpn.state2.ApiClient;
 import app.vpn.state2.CheckoutRequest;
 import app.vpn.state2.CheckoutResponse;
 import app.vpn.state2.MobileProfile;
+import kotlinx.serialization.json.Json;
 
 /**
  * Places a checkout for productId at the current quantity and pairs the returned url with either a
@@ -42,8 +43,8 @@ public final class CheckoutOrder extends L1.i_2 implements S1.e_2 {
         ApiClient api = this.api;
         String token = this.token;
         CheckoutRequest checkoutRequest = new CheckoutRequest(count, this.productId);
-        s2.c_2 json = api.json;
-        A0.g_2 body = V1.a_2.o(json.b(CheckoutRequest.Companion.serializer(), checkoutRequest), api.jsonMediaType);
+        Json json = api.json;
+        A0.g_2 body = V1.a_2.o(json.encodeToString(CheckoutRequest.Companion.serializer(), checkoutRequest), api.jsonMediaType);
         v2.r_2 builder = new v2.r_2();
         builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/orders/checkout");
         // A null token makes String.concat throw NullPointerException before any request is built.
@@ -68,7 +69,7 @@ public final class CheckoutOrder extends L1.i_2 implements S1.e_2 {
                 String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
                 throw new IllegalStateException(message);
             }
-            parsed = json.a(text, CheckoutResponse.Companion.serializer());
+            parsed = json.decodeFromString(CheckoutResponse.Companion.serializer(), text);
         } catch (Throwable e) {
             // close the response, keeping the original failure
             try {

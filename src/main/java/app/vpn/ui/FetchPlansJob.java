@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.PlansResponse;
 import kotlin.text.StringsKt;
@@ -57,9 +58,9 @@ public final class FetchPlansJob extends SuspendLambda implements S1.e_2 {
                 String stringJsonString = StringsKt.isBlank(jsonString) ? "Server error " + response.g : jsonString;
                 throw new IllegalStateException(stringJsonString);
             }
-            s2.c_2 json = apiClient.json;
+            Json json = apiClient.json;
             json.getClass();
-            plansResponse = json.a(jsonString, PlansResponse.Companion.serializer());
+            plansResponse = json.decodeFromString(PlansResponse.Companion.serializer(), jsonString);
         } catch (Throwable th) {
             // The response is closed with the original error passed along, and then that same
             // error is rethrown.

@@ -4,6 +4,8 @@ import app.vpn.state2.ApiClient;
 import app.vpn.state2.FreeConfigResponse;
 import app.vpn.state2.MobileProfile;
 import app.vpn.state2.UiState;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Picks a config source in a fixed order: an entered token first, then a signed-in user's profile
@@ -53,7 +55,7 @@ public final class LoadFreeConfig extends L1.i_2 implements S1.e_2 {
         ApiClient api = this.api;
         F1.j_2 result;
         if (!tokenBlank) {
-            s2.x_2 config = ReaderActions.fetchConfig(api, (String) this.tokenState.getValue(),
+            JsonObject config = ReaderActions.fetchConfig(api, (String) this.tokenState.getValue(),
                     (String) this.regionState.getValue(), (Boolean) this.trialState.getValue(),
                     (Boolean) this.featureState.getValue());
             result = new F1.j_2(config, 0);
@@ -64,7 +66,7 @@ public final class LoadFreeConfig extends L1.i_2 implements S1.e_2 {
                 if (profile != null) {
                     String token = profile.token;
                     if (token != null) {
-                        s2.x_2 config = ReaderActions.fetchConfig(api, token,
+                        JsonObject config = ReaderActions.fetchConfig(api, token,
                                 (String) this.regionState.getValue(), (Boolean) this.trialState.getValue(),
                                 (Boolean) this.featureState.getValue());
                         return new F1.j_2(config, 0);
@@ -96,8 +98,8 @@ public final class LoadFreeConfig extends L1.i_2 implements S1.e_2 {
                     String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
                     throw new IllegalStateException(message);
                 }
-                s2.c_2 json = api.json;
-                parsed = json.a(text, FreeConfigResponse.Companion.serializer());
+                Json json = api.json;
+                parsed = json.decodeFromString(FreeConfigResponse.Companion.serializer(), text);
             } catch (Throwable e) {
                 // close the response, keeping the original failure
                 try {

@@ -25,6 +25,8 @@ import app.vpn.state2.UiState;
 import app.vpn.state2.UserDto;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import material.FieldColors;
 import ui.UiModifier;
 
@@ -100,7 +102,7 @@ public final class ReaderActions {
      * The tunnel config for an access key or an account token, for the location and the two
      * switches. A failure throws with the server's text, or "Server error" and the status code.
      */
-    public static s2.x_2 fetchConfig(ApiClient api, String token, String locationId, Boolean dnsGuard, Boolean smartMode) {
+    public static JsonObject fetchConfig(ApiClient api, String token, String locationId, Boolean dnsGuard, Boolean smartMode) {
         v2.r_2 builder = new v2.r_2();
         builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/mobile/config?location=" + Uri.encode(locationId)
                 + "&dns_guard=" + dnsGuard + "&smart_mode=" + smartMode);
@@ -117,7 +119,7 @@ public final class ReaderActions {
             if (!response.b()) {
                 throw new IllegalStateException(b2.j_2.n0(text) ? "Server error " + response.g : text);
             }
-            parsed = api.json.a(text, s2.z_2.a);
+            parsed = api.json.decodeFromString(JsonObjectSerializer.INSTANCE, text);
         } catch (Throwable e) {
             try {
                 throw e;
@@ -126,7 +128,7 @@ public final class ReaderActions {
             }
         }
         D2.m_2.U(response, null);
-        return (s2.x_2) parsed;
+        return (JsonObject) parsed;
     }
 
     // The palettes, colours packed as Compose Color values (0xAARRGGBB in the upper 32 bits).

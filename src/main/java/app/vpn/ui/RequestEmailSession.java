@@ -4,6 +4,7 @@ import app.vpn.state2.ApiClient;
 import app.vpn.state2.EmailCodeResponse;
 import app.vpn.state2.EmailSessionRequest;
 import app.vpn.state2.UiState;
+import kotlinx.serialization.json.Json;
 
 /**
  * Posts the email held in the current UiState and returns the server's code response.
@@ -37,8 +38,8 @@ public final class RequestEmailSession extends L1.i_2 implements S1.e_2 {
         String email = ((UiState) this.emailState.getValue()).loginCode;
         ApiClient api = this.api;
         EmailSessionRequest sessionRequest = new EmailSessionRequest(email);
-        s2.c_2 json = api.json;
-        A0.g_2 body = V1.a_2.o(json.b(EmailSessionRequest.Companion.serializer(), sessionRequest), api.jsonMediaType);
+        Json json = api.json;
+        A0.g_2 body = V1.a_2.o(json.encodeToString(EmailSessionRequest.Companion.serializer(), sessionRequest), api.jsonMediaType);
         v2.r_2 builder = new v2.r_2();
         builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/email/session");
         // Sent without an Authorization header; no token takes part in this step.
@@ -65,7 +66,7 @@ public final class RequestEmailSession extends L1.i_2 implements S1.e_2 {
                 String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
                 throw new IllegalStateException(message);
             }
-            parsed = json.a(text, EmailCodeResponse.Companion.serializer());
+            parsed = json.decodeFromString(EmailCodeResponse.Companion.serializer(), text);
         } catch (Throwable e) {
             // close the response, keeping the original failure
             try {

@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.MobileProfile;
+import kotlinx.serialization.json.Json;
 
 /**
  * Starts a trial for the token and returns the profile parsed from the reply.
@@ -63,8 +64,8 @@ public final class StartTrial extends L1.i_2 implements S1.e_2 {
             }
             // The parser is fetched only after the status check, since a failed call never reaches
             // parsing.
-            s2.c_2 json = api.json;
-            parsed = json.a(text, MobileProfile.Companion.serializer());
+            Json json = api.json;
+            parsed = json.decodeFromString(MobileProfile.Companion.serializer(), text);
         } catch (Throwable e) {
             // close the response, keeping the original failure
             try {

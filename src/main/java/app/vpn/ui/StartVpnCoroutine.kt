@@ -10,6 +10,7 @@ import app.vpn.state2.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.startVpn(
@@ -31,7 +32,7 @@ internal suspend fun CoroutineScope.startVpn(
     val result = runCatching {
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
-            (LoadFreeConfig(repo, tunnelMode, settings, url as E.d0_2<*>, token as E.d0_2<*>, code as E.d0_2<*>, error as E.d0_2<*>, ui as E.d0_2<*>, null).k(Unit) as F1.j_2<s2.x_2, Int>)
+            (LoadFreeConfig(repo, tunnelMode, settings, url as E.d0_2<*>, token as E.d0_2<*>, code as E.d0_2<*>, error as E.d0_2<*>, ui as E.d0_2<*>, null).k(Unit) as F1.j_2<JsonObject, Int>)
         }
     }
 

@@ -3,6 +3,7 @@ package app.vpn.ui;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.MobileProfile;
 import app.vpn.state2.VerifyEmailRequest;
+import kotlinx.serialization.json.Json;
 
 /**
  * Posts the email and entered code and returns the profile parsed from a successful reply.
@@ -38,8 +39,8 @@ public final class VerifyEmailCode extends L1.i_2 implements S1.e_2 {
         String code = (String) this.codeState.getValue();
         ApiClient api = this.api;
         VerifyEmailRequest verifyRequest = new VerifyEmailRequest(email, code);
-        s2.c_2 json = api.json;
-        A0.g_2 body = V1.a_2.o(json.b(VerifyEmailRequest.Companion.serializer(), verifyRequest), api.jsonMediaType);
+        Json json = api.json;
+        A0.g_2 body = V1.a_2.o(json.encodeToString(VerifyEmailRequest.Companion.serializer(), verifyRequest), api.jsonMediaType);
         v2.r_2 builder = new v2.r_2();
         builder.n(b2.j_2.D0(ApiClient.serverUrl(), '/') + "/api/email/verify");
         // No Authorization header; the request carries only the email and code in its body.
@@ -63,7 +64,7 @@ public final class VerifyEmailCode extends L1.i_2 implements S1.e_2 {
                 throw new IllegalStateException(message);
             }
             // Parsed with the same json instance that encoded the request body.
-            parsed = json.a(text, MobileProfile.Companion.serializer());
+            parsed = json.decodeFromString(MobileProfile.Companion.serializer(), text);
         } catch (Throwable e) {
             // close the response, keeping the original failure
             try {

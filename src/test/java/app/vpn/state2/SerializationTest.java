@@ -6,18 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /** The DTOs through ApiClient's own Json and the project's serializers. */
 public class SerializationTest {
-    private final s2.c_2 json = new ApiClient().json;
+    private final Json json = new ApiClient().json;
 
     private static final String USER = "\"user\":{\"id\":7,\"telegram_id\":0}";
 
     @Test
     public void profileWithoutOptionalFieldsTakesTheDefaults() {
-        MobileProfile profile = (MobileProfile) json.a("{" + USER + ",\"has_active_access\":true,\"server_url\":\"https://s\"}",
-                MobileProfile.Companion.serializer());
+        MobileProfile profile = json.decodeFromString(MobileProfile.Companion.serializer(),
+                "{" + USER + ",\"has_active_access\":true,\"server_url\":\"https://s\"}");
         assertEquals(10, profile.trialDays);
         assertFalse(profile.canStartTrial);
         assertTrue(profile.hasActiveAccess);
@@ -29,8 +30,8 @@ public class SerializationTest {
 
     @Test
     public void profileWithoutServerUrlFails() {
-        assertThrows(kotlinx.serialization.SerializationException.class, () -> json.a(
-                "{" + USER + ",\"has_active_access\":false}", MobileProfile.Companion.serializer()));
+        assertThrows(kotlinx.serialization.SerializationException.class, () -> json.decodeFromString(
+                MobileProfile.Companion.serializer(), "{" + USER + ",\"has_active_access\":false}"));
     }
 
     @Test
