@@ -1,7 +1,6 @@
-// Stand-in name for a class R8 merged: okhttp3's MediaType.get (B), kotlinx.serialization's nullable (D), Compose's Canvas (a), IntSize (c) and Offset (g).
+// Stand-in name for a class R8 merged: okhttp3's MediaType.get (B), Compose's Canvas (a), IntSize (c) and Offset (g).
 package D2;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import okhttp3.MediaType;
 
 public final class e_2 {
@@ -10,10 +9,6 @@ public final class e_2 {
 
     public static v2.o_2 B(String mediaType) {
         return new v2.o_2(MediaType.get(mediaType));
-    }
-
-    public static n2.a_2 D(n2.a_2 serializer) {
-        return n2.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** Canvas(modifier, onDraw): a Canvas node; the stand-in draws nothing. */
