@@ -1,15 +1,8 @@
-// Stand-in name for a class R8 merged: kotlin.io.CloseableKt.closeFinally (U), Compose's Int.sp (l0) and Modifier.clip (S).
+// Stand-in name for a class R8 merged: Compose's Int.sp (l0) and Modifier.clip (S).
 package D2;
-
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
 
 public class m_2 {
     protected m_2() {
-    }
-
-    public static void U(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     public static long l0(int value) {

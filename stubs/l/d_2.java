@@ -1,4 +1,4 @@
-// Stand-in name for a class R8 merged: the data-class hashCode steps it outlined (q, p), Compose's key-hash step (s) and RowScope.weight(1f) (w).
+// Stand-in name for a class R8 merged: Compose's key-hash step (s) and RowScope.weight(1f) (w).
 package l;
 
 import androidx.compose.runtime.Composer;
@@ -6,14 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 public class d_2 {
     protected d_2() {
-    }
-
-    public static int q(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int p(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     /** Remembers the key hash in the node's group and applies the key-hash setter. */

@@ -1,6 +1,12 @@
 package app.vpn.state2;
 
 import java.util.regex.Pattern;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Each fetch method decodes the body only after response.b() passes. Otherwise it throws
@@ -8,7 +14,7 @@ import java.util.regex.Pattern;
  */
 public final class ApiClient {
     public final v2.p_2 httpClient;
-    public final s2.c_2 json;
+    public final Json json;
     public final v2.o_2 jsonMediaType;
 
     /**
@@ -21,7 +27,7 @@ public final class ApiClient {
 
     public ApiClient() {
         v2.p_2 httpClient = new v2.p_2();
-        s2.q_2 json = V1.a_2.b(new e2.q_2(4));
+        Json json = JsonKt.Json(Json.Default, (Function1) new e2.q_2(4));
         this.httpClient = httpClient;
         this.json = json;
         Pattern mediaTypePattern = v2.o_2.c;
@@ -33,7 +39,7 @@ public final class ApiClient {
         Object result;
         v2.r_2 requestBuilder = new v2.r_2();
         // The endpoint path is appended to the base URL without its trailing '/'.
-        requestBuilder.n(b2.j_2.D0(serverUrl(), '/') + "/api/app/version");
+        requestBuilder.n(StringsKt.trimEnd(serverUrl(), '/') + "/api/app/version");
         requestBuilder.f();
         x1.o_2 request = requestBuilder.e();
         v2.p_2 client = this.httpClient;
@@ -48,30 +54,30 @@ public final class ApiClient {
             if (!response.b()) {
                 // When n0 accepts the body text, the message falls back to "Server error " plus
                 // response.g.
-                String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
+                String message = StringsKt.isBlank(text) ? "Server error " + response.g : text;
                 throw new IllegalStateException(message);
             }
-            s2.c_2 json = this.json;
+            Json json = this.json;
             json.getClass();
-            result = json.a(text, AppVersionDto.Companion.serializer());
+            result = json.decodeFromString(AppVersionDto.Companion.serializer(), text);
         } catch (Throwable th) {
             // Rethrows the original error, but the finally first hands it to U.
             try {
                 throw th;
             } finally {
-                D2.m_2.U(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
         // U runs exactly once per call: here with null on success, or in the catch with the error.
-        D2.m_2.U(response, null);
+        CloseableKt.closeFinally(response, null);
         return (AppVersionDto) result;
     }
 
     public final MobileProfile fetchProfile(String token) {
         Object result;
-        T1.i_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         v2.r_2 requestBuilder = new v2.r_2();
-        requestBuilder.n(b2.j_2.D0(serverUrl(), '/') + "/api/mobile/profile");
+        requestBuilder.n(StringsKt.trimEnd(serverUrl(), '/') + "/api/mobile/profile");
         // Standard bearer scheme: the token follows "Bearer " unchanged.
         requestBuilder.k("Authorization", "Bearer ".concat(token));
         requestBuilder.f();
@@ -84,27 +90,27 @@ public final class ApiClient {
             String bodyText = body != null ? body.d() : null;
             String text = bodyText == null ? "" : bodyText;
             if (!response.b()) {
-                String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
+                String message = StringsKt.isBlank(text) ? "Server error " + response.g : text;
                 throw new IllegalStateException(message);
             }
-            s2.c_2 json = this.json;
+            Json json = this.json;
             json.getClass();
-            result = json.a(text, MobileProfile.Companion.serializer());
+            result = json.decodeFromString(MobileProfile.Companion.serializer(), text);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                D2.m_2.U(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
-        D2.m_2.U(response, null);
+        CloseableKt.closeFinally(response, null);
         return (MobileProfile) result;
     }
 
     public final PromotionsResponse fetchPromotions() {
         Object result;
         v2.r_2 requestBuilder = new v2.r_2();
-        requestBuilder.n(b2.j_2.D0(serverUrl(), '/') + "/api/promotions");
+        requestBuilder.n(StringsKt.trimEnd(serverUrl(), '/') + "/api/promotions");
         requestBuilder.f();
         x1.o_2 request = requestBuilder.e();
         v2.p_2 client = this.httpClient;
@@ -115,20 +121,20 @@ public final class ApiClient {
             String bodyText = body != null ? body.d() : null;
             String text = bodyText == null ? "" : bodyText;
             if (!response.b()) {
-                String message = b2.j_2.n0(text) ? "Server error " + response.g : text;
+                String message = StringsKt.isBlank(text) ? "Server error " + response.g : text;
                 throw new IllegalStateException(message);
             }
-            s2.c_2 json = this.json;
+            Json json = this.json;
             json.getClass();
-            result = json.a(text, PromotionsResponse.Companion.serializer());
+            result = json.decodeFromString(PromotionsResponse.Companion.serializer(), text);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                D2.m_2.U(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
-        D2.m_2.U(response, null);
+        CloseableKt.closeFinally(response, null);
         return (PromotionsResponse) result;
     }
 
@@ -139,11 +145,11 @@ public final class ApiClient {
             accountToken = "";
         }
         AppLaunchRequest appLaunchRequest = new AppLaunchRequest(accountToken);
-        s2.c_2 json = this.json;
+        Json json = this.json;
         json.getClass();
-        A0.g_2 requestBody = V1.a_2.o(json.b(AppLaunchRequest.Companion.serializer(), appLaunchRequest), this.jsonMediaType);
+        A0.g_2 requestBody = V1.a_2.o(json.encodeToString(AppLaunchRequest.Companion.serializer(), appLaunchRequest), this.jsonMediaType);
         v2.r_2 requestBuilder = new v2.r_2();
-        requestBuilder.n(b2.j_2.D0(serverUrl(), '/') + "/api/app/launch");
+        requestBuilder.n(StringsKt.trimEnd(serverUrl(), '/') + "/api/app/launch");
         requestBuilder.m("POST", requestBody);
         x1.o_2 request = requestBuilder.e();
         v2.p_2 client = this.httpClient;
@@ -160,9 +166,9 @@ public final class ApiClient {
             try {
                 throw th;
             } finally {
-                D2.m_2.U(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
-        D2.m_2.U(response, null);
+        CloseableKt.closeFinally(response, null);
     }
 }

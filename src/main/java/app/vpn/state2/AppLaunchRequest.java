@@ -1,5 +1,8 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class AppLaunchRequest {
     public static final AppLaunchRequestCompanion Companion = new AppLaunchRequestCompanion();
 
@@ -15,7 +18,7 @@ public final class AppLaunchRequest {
      */
     public AppLaunchRequest(String platform, String appVersion, int mask, String accountToken) {
         if (3 != (mask & 3)) {
-            r2.M_2.d(mask, 3, AppLaunchRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, AppLaunchRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.platform = platform;
@@ -36,11 +39,11 @@ public final class AppLaunchRequest {
             return false;
         }
         AppLaunchRequest appLaunchRequest = (AppLaunchRequest) obj;
-        if (!T1.i_2.a(this.platform, appLaunchRequest.platform)) {
+        if (!Intrinsics.areEqual(this.platform, appLaunchRequest.platform)) {
             return false;
         }
-        if (T1.i_2.a(this.appVersion, appLaunchRequest.appVersion)) {
-            return T1.i_2.a(this.accountToken, appLaunchRequest.accountToken);
+        if (Intrinsics.areEqual(this.appVersion, appLaunchRequest.appVersion)) {
+            return Intrinsics.areEqual(this.accountToken, appLaunchRequest.accountToken);
         }
         return false;
     }
@@ -49,7 +52,7 @@ public final class AppLaunchRequest {
     public final int hashCode() {
         // Dereferences all three fields, so callers of the one-argument constructor must pass a
         // non-null token.
-        return this.accountToken.hashCode() + l.d_2.q(this.platform.hashCode() * 31, 31, this.appVersion);
+        return this.accountToken.hashCode() + (this.platform.hashCode() * 31 + this.appVersion.hashCode()) * 31;
     }
 
     @Override

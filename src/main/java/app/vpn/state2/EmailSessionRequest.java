@@ -1,5 +1,8 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class EmailSessionRequest {
     public static final EmailSessionRequestCompanion Companion = new EmailSessionRequestCompanion();
 
@@ -10,7 +13,7 @@ public final class EmailSessionRequest {
      */
     public EmailSessionRequest(int mask, String email) {
         if (1 != (mask & 1)) {
-            r2.M_2.d(mask, 1, EmailSessionRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, EmailSessionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -22,7 +25,7 @@ public final class EmailSessionRequest {
             return true;
         }
         if (obj instanceof EmailSessionRequest) {
-            return T1.i_2.a(this.email, ((EmailSessionRequest) obj).email);
+            return Intrinsics.areEqual(this.email, ((EmailSessionRequest) obj).email);
         }
         return false;
     }
@@ -41,7 +44,7 @@ public final class EmailSessionRequest {
      * hashCode dereferences email, so it must be non-null.
      */
     public EmailSessionRequest(String email) {
-        T1.i_2.e(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 }

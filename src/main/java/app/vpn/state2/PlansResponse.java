@@ -1,6 +1,10 @@
 package app.vpn.state2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class PlansResponse {
 
@@ -9,16 +13,16 @@ public final class PlansResponse {
      * Position 0 wraps PlanDto and position 1 wraps MonthOptionDto. The serializer indexes this
      * array by element index, so the order must match.
      */
-    public static final n2.a_2[] SERIALIZERS = {new r2.c_2(PlanDtoSerializer.INSTANCE), new r2.c_2(MonthOptionDtoSerializer.INSTANCE)};
+    public static final KSerializer[] SERIALIZERS = {new ArrayListSerializer<>(PlanDtoSerializer.INSTANCE), new ArrayListSerializer<>(MonthOptionDtoSerializer.INSTANCE)};
     public final List<PlanDto> plans;
     public final List<MonthOptionDto> monthOptions;
 
     /**
      * There is no presence check, because both elements are optional. Any clear bit falls back to
-     * the shared G1.u_2.d.
+     * the shared EmptyList.INSTANCE.
      */
     public PlansResponse(int seen, List plans, List monthOptions) {
-        G1.u_2 emptyList = G1.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.plans = emptyList;
         } else {
@@ -40,11 +44,11 @@ public final class PlansResponse {
         }
         PlansResponse o = (PlansResponse) other;
         List other_ = o.plans;
-        if (!T1.i_2.a(this.plans, other_)) {
+        if (!Intrinsics.areEqual(this.plans, other_)) {
             return false;
         }
         List list = o.monthOptions;
-        return T1.i_2.a(this.monthOptions, list);
+        return Intrinsics.areEqual(this.monthOptions, list);
     }
 
     public final int hashCode() {

@@ -1,17 +1,17 @@
 package app.vpn.state2;
 
-import G1.u_2;
-import T1.i_2;
 import java.util.List;
-import n2.a_2;
-import r2.c_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * Wrapper for the promotion list. When the key is absent, the list is u_2.d.
+ * Wrapper for the promotion list. When the key is absent, the list is EmptyList.INSTANCE.
  */
 public final class PromotionsResponse {
     public static final PromotionsResponseCompanion Companion;
-    public static final a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List<PromotionDto> promotions;
 
     static {
@@ -19,16 +19,16 @@ public final class PromotionsResponse {
         Companion = companion;
         // Wraps PromotionDtoSerializer.INSTANCE, so that class is initialised before this array is
         // built.
-        childSerializers = new a_2[]{new c_2(PromotionDtoSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer<>(PromotionDtoSerializer.INSTANCE)};
     }
 
     /**
-     * With bit 1 clear, the list argument is ignored and u_2.d is stored. The serializer compares
-     * against that same u_2.d when deciding whether to write.
+     * With bit 1 clear, the list argument is ignored and EmptyList.INSTANCE is stored. The
+     * serializer compares against that same EmptyList.INSTANCE when deciding whether to write.
      */
     public PromotionsResponse(int seenMask, List list) {
         if ((seenMask & 1) == 0) {
-            this.promotions = u_2.d;
+            this.promotions = EmptyList.INSTANCE;
         } else {
             this.promotions = list;
         }
@@ -38,7 +38,7 @@ public final class PromotionsResponse {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof PromotionsResponse) && i_2.a(this.promotions, ((PromotionsResponse) obj).promotions)) {
+        if ((obj instanceof PromotionsResponse) && Intrinsics.areEqual(this.promotions, ((PromotionsResponse) obj).promotions)) {
             return true;
         }
         return false;

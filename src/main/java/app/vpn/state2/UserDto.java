@@ -1,5 +1,8 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Fields are immutable. id and telegramId are required, and the four strings may be null.
  */
@@ -22,7 +25,7 @@ public final class UserDto {
      */
     public UserDto(int mask, int id, long telegramId, String username, String email, String firstName, String lastName) {
         if (3 != (mask & 3)) {
-            r2.M_2.d(mask, 3, UserDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, UserDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing keeps a half-built object from
             // escaping.
             throw null;
@@ -66,14 +69,14 @@ public final class UserDto {
         if (this.telegramId != userDto.telegramId) {
             return false;
         }
-        if (!T1.i_2.a(this.username, userDto.username)) {
+        if (!Intrinsics.areEqual(this.username, userDto.username)) {
             return false;
         }
-        if (!T1.i_2.a(this.email, userDto.email)) {
+        if (!Intrinsics.areEqual(this.email, userDto.email)) {
             return false;
         }
-        if (T1.i_2.a(this.firstName, userDto.firstName)) {
-            return T1.i_2.a(this.lastName, userDto.lastName);
+        if (Intrinsics.areEqual(this.firstName, userDto.firstName)) {
+            return Intrinsics.areEqual(this.lastName, userDto.lastName);
         }
         return false;
     }

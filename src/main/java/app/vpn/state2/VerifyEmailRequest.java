@@ -1,5 +1,8 @@
 package app.vpn.state2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class VerifyEmailRequest {
     public static final VerifyEmailRequestCompanion Companion = new VerifyEmailRequestCompanion();
 
@@ -12,7 +15,7 @@ public final class VerifyEmailRequest {
      */
     public VerifyEmailRequest(int mask, String email, String code) {
         if (3 != (mask & 3)) {
-            r2.M_2.d(mask, 3, VerifyEmailRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, VerifyEmailRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -25,14 +28,14 @@ public final class VerifyEmailRequest {
             return true;
         }
         if (obj instanceof VerifyEmailRequest) {
-            return T1.i_2.a(this.email, ((VerifyEmailRequest) obj).email) && T1.i_2.a(this.code, ((VerifyEmailRequest) obj).code);
+            return Intrinsics.areEqual(this.email, ((VerifyEmailRequest) obj).email) && Intrinsics.areEqual(this.code, ((VerifyEmailRequest) obj).code);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return l.d_2.q(this.email.hashCode() * 31, 1, this.code);
+        return this.email.hashCode() * 31 + this.code.hashCode();
     }
 
     @Override
@@ -41,8 +44,8 @@ public final class VerifyEmailRequest {
     }
 
     public VerifyEmailRequest(String email, String code) {
-        T1.i_2.e(email, "email");
-        T1.i_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.email = email;
         this.code = code;
     }

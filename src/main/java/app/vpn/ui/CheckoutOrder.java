@@ -14,6 +14,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 /**
  * Places a checkout for productId at the current quantity and pairs the returned url with either a
@@ -52,8 +53,8 @@ public final class CheckoutOrder extends SuspendLambda implements Function2<Obje
         ApiClient api = this.api;
         String token = this.token;
         CheckoutRequest checkoutRequest = new CheckoutRequest(count, this.productId);
-        s2.c_2 json = api.json;
-        A0.g_2 body = V1.a_2.o(json.b(CheckoutRequest.Companion.serializer(), checkoutRequest), api.jsonMediaType);
+        Json json = api.json;
+        A0.g_2 body = V1.a_2.o(json.encodeToString(CheckoutRequest.Companion.serializer(), checkoutRequest), api.jsonMediaType);
         v2.r_2 builder = new v2.r_2();
         builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/orders/checkout");
         // A null token makes String.concat throw NullPointerException before any request is built.
@@ -78,7 +79,7 @@ public final class CheckoutOrder extends SuspendLambda implements Function2<Obje
                 String message = StringsKt.isBlank(text) ? "Server error " + response.g : text;
                 throw new IllegalStateException(message);
             }
-            parsed = json.a(text, CheckoutResponse.Companion.serializer());
+            parsed = json.decodeFromString(CheckoutResponse.Companion.serializer(), text);
         } catch (Throwable e) {
             // close the response, keeping the original failure
             try {

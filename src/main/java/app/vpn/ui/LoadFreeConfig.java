@@ -14,6 +14,8 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Picks a config source in a fixed order: an entered token first, then a signed-in user's profile
@@ -63,7 +65,7 @@ public final class LoadFreeConfig extends SuspendLambda implements Function2<Obj
         ApiClient api = this.api;
         Pair result;
         if (!tokenBlank) {
-            s2.x_2 config = ReaderActions.fetchConfig(api, (String) this.tokenState.getValue(),
+            JsonObject config = ReaderActions.fetchConfig(api, (String) this.tokenState.getValue(),
                     (String) this.regionState.getValue(), (Boolean) this.trialState.getValue(),
                     (Boolean) this.featureState.getValue());
             result = new Pair(config, 0);
@@ -74,7 +76,7 @@ public final class LoadFreeConfig extends SuspendLambda implements Function2<Obj
                 if (profile != null) {
                     String token = profile.token;
                     if (token != null) {
-                        s2.x_2 config = ReaderActions.fetchConfig(api, token,
+                        JsonObject config = ReaderActions.fetchConfig(api, token,
                                 (String) this.regionState.getValue(), (Boolean) this.trialState.getValue(),
                                 (Boolean) this.featureState.getValue());
                         return new Pair(config, 0);
@@ -106,8 +108,8 @@ public final class LoadFreeConfig extends SuspendLambda implements Function2<Obj
                     String message = StringsKt.isBlank(text) ? "Server error " + response.g : text;
                     throw new IllegalStateException(message);
                 }
-                s2.c_2 json = api.json;
-                parsed = json.a(text, FreeConfigResponse.Companion.serializer());
+                Json json = api.json;
+                parsed = json.decodeFromString(FreeConfigResponse.Companion.serializer(), text);
             } catch (Throwable e) {
                 // close the response, keeping the original failure
                 try {

@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import material.FieldColors;
 import ui.UiModifier;
 
@@ -112,7 +114,7 @@ public final class ReaderActions {
      * The tunnel config for an access key or an account token, for the location and the two
      * switches. A failure throws with the server's text, or "Server error" and the status code.
      */
-    public static s2.x_2 fetchConfig(ApiClient api, String token, String locationId, Boolean dnsGuard, Boolean smartMode) {
+    public static JsonObject fetchConfig(ApiClient api, String token, String locationId, Boolean dnsGuard, Boolean smartMode) {
         v2.r_2 builder = new v2.r_2();
         builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/mobile/config?location=" + Uri.encode(locationId)
                 + "&dns_guard=" + dnsGuard + "&smart_mode=" + smartMode);
@@ -129,7 +131,7 @@ public final class ReaderActions {
             if (!response.b()) {
                 throw new IllegalStateException(StringsKt.isBlank(text) ? "Server error " + response.g : text);
             }
-            parsed = api.json.a(text, s2.z_2.a);
+            parsed = api.json.decodeFromString(JsonObjectSerializer.INSTANCE, text);
         } catch (Throwable e) {
             try {
                 throw e;
@@ -138,7 +140,7 @@ public final class ReaderActions {
             }
         }
         CloseableKt.closeFinally(response, null);
-        return (s2.x_2) parsed;
+        return (JsonObject) parsed;
     }
 
     // The palettes, colours packed as Compose Color values (0xAARRGGBB in the upper 32 bits).

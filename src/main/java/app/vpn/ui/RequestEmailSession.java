@@ -13,6 +13,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 /**
  * Posts the email held in the current UiState and returns the server's code response.
@@ -46,8 +47,8 @@ public final class RequestEmailSession extends SuspendLambda implements Function
         String email = ((UiState) this.emailState.getValue()).loginCode;
         ApiClient api = this.api;
         EmailSessionRequest sessionRequest = new EmailSessionRequest(email);
-        s2.c_2 json = api.json;
-        A0.g_2 body = V1.a_2.o(json.b(EmailSessionRequest.Companion.serializer(), sessionRequest), api.jsonMediaType);
+        Json json = api.json;
+        A0.g_2 body = V1.a_2.o(json.encodeToString(EmailSessionRequest.Companion.serializer(), sessionRequest), api.jsonMediaType);
         v2.r_2 builder = new v2.r_2();
         builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/email/session");
         // Sent without an Authorization header; no token takes part in this step.
@@ -74,7 +75,7 @@ public final class RequestEmailSession extends SuspendLambda implements Function
                 String message = StringsKt.isBlank(text) ? "Server error " + response.g : text;
                 throw new IllegalStateException(message);
             }
-            parsed = json.a(text, EmailCodeResponse.Companion.serializer());
+            parsed = json.decodeFromString(EmailCodeResponse.Companion.serializer(), text);
         } catch (Throwable e) {
             // close the response, keeping the original failure
             try {

@@ -10,6 +10,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 /**
  * Starts a trial for the token and returns the profile parsed from the reply.
@@ -71,8 +72,8 @@ public final class StartTrial extends SuspendLambda implements Function2<Object,
             }
             // The parser is fetched only after the status check, since a failed call never reaches
             // parsing.
-            s2.c_2 json = api.json;
-            parsed = json.a(text, MobileProfile.Companion.serializer());
+            Json json = api.json;
+            parsed = json.decodeFromString(MobileProfile.Companion.serializer(), text);
         } catch (Throwable e) {
             // close the response, keeping the original failure
             try {

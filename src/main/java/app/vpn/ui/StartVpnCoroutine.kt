@@ -10,6 +10,7 @@ import app.vpn.state2.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.startVpn(
@@ -31,7 +32,7 @@ internal suspend fun CoroutineScope.startVpn(
     val result = runCatching {
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
-            (LoadFreeConfig(repo, tunnelMode, settings, url as MutableState<*>, token as MutableState<*>, code as MutableState<*>, error as MutableState<*>, ui as MutableState<*>, null).invokeSuspend(Unit) as Pair<s2.x_2, Int>)
+            (LoadFreeConfig(repo, tunnelMode, settings, url as MutableState<*>, token as MutableState<*>, code as MutableState<*>, error as MutableState<*>, ui as MutableState<*>, null).invokeSuspend(Unit) as Pair<JsonObject, Int>)
         }
     }
 

@@ -12,6 +12,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 /**
  * Posts the email and entered code and returns the profile parsed from a successful reply.
@@ -47,8 +48,8 @@ public final class VerifyEmailCode extends SuspendLambda implements Function2<Ob
         String code = (String) this.codeState.getValue();
         ApiClient api = this.api;
         VerifyEmailRequest verifyRequest = new VerifyEmailRequest(email, code);
-        s2.c_2 json = api.json;
-        A0.g_2 body = V1.a_2.o(json.b(VerifyEmailRequest.Companion.serializer(), verifyRequest), api.jsonMediaType);
+        Json json = api.json;
+        A0.g_2 body = V1.a_2.o(json.encodeToString(VerifyEmailRequest.Companion.serializer(), verifyRequest), api.jsonMediaType);
         v2.r_2 builder = new v2.r_2();
         builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/email/verify");
         // No Authorization header; the request carries only the email and code in its body.
@@ -72,7 +73,7 @@ public final class VerifyEmailCode extends SuspendLambda implements Function2<Ob
                 throw new IllegalStateException(message);
             }
             // Parsed with the same json instance that encoded the request body.
-            parsed = json.a(text, MobileProfile.Companion.serializer());
+            parsed = json.decodeFromString(MobileProfile.Companion.serializer(), text);
         } catch (Throwable e) {
             // close the response, keeping the original failure
             try {
