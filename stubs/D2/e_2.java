@@ -1,16 +1,11 @@
-// Stand-in name for a class R8 merged: okhttp3's MediaType.get (B), Compose's Canvas (a), IntSize (c) and Offset (g).
+// Stand-in name for a class R8 merged: Compose's Canvas (a), IntSize (c) and Offset (g).
 package D2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import okhttp3.MediaType;
 
 public final class e_2 {
     private e_2() {
-    }
-
-    public static v2.o_2 B(String mediaType) {
-        return new v2.o_2(MediaType.get(mediaType));
     }
 
     /** Canvas(modifier, onDraw): a Canvas node; the stand-in draws nothing. */

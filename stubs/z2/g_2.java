@@ -1,11 +1,13 @@
 // Stand-in name for okhttp3.internal.connection.RealCall: c() executes the call.
 package z2;
 
+import okhttp3.Request;
+
 public final class g_2 {
     private final okhttp3.Call call;
 
-    public g_2(okhttp3.OkHttpClient client, x1.o_2 request) {
-        this.call = client.newCall(request.request);
+    public g_2(okhttp3.OkHttpClient client, Request request) {
+        this.call = client.newCall(request);
     }
 
     /** Call.execute(); an IOException passes through unchanged. */

@@ -1,21 +1,24 @@
 package app.vpn.state2;
 
-import java.util.regex.Pattern;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Each fetch method decodes the body only after response.b() passes. Otherwise it throws
  * IllegalStateException carrying the body text or a status fallback.
  */
 public final class ApiClient {
-    public final v2.p_2 httpClient;
+    public final OkHttpClient httpClient;
     public final Json json;
-    public final v2.o_2 jsonMediaType;
+    public final MediaType jsonMediaType;
 
     /**
      * The server's base URL: the system property app.cloakrs.vpn.server_url, by default the
@@ -26,23 +29,22 @@ public final class ApiClient {
     }
 
     public ApiClient() {
-        v2.p_2 httpClient = new v2.p_2();
+        OkHttpClient httpClient = new OkHttpClient();
         Json json = JsonKt.Json(Json.Default, (Function1) new e2.q_2(4));
         this.httpClient = httpClient;
         this.json = json;
-        Pattern mediaTypePattern = v2.o_2.c;
         // Media type attached to the JSON body sent by postAppLaunch.
-        this.jsonMediaType = D2.e_2.B("application/json; charset=utf-8");
+        this.jsonMediaType = MediaType.get("application/json; charset=utf-8");
     }
 
     public final AppVersionDto fetchAppVersion() {
         Object result;
-        v2.r_2 requestBuilder = new v2.r_2();
+        Request.Builder requestBuilder = new Request.Builder();
         // The endpoint path is appended to the base URL without its trailing '/'.
-        requestBuilder.n(StringsKt.trimEnd(serverUrl(), '/') + "/api/app/version");
-        requestBuilder.f();
-        x1.o_2 request = requestBuilder.e();
-        v2.p_2 client = this.httpClient;
+        requestBuilder.url(StringsKt.trimEnd(serverUrl(), '/') + "/api/app/version");
+        requestBuilder.get();
+        Request request = requestBuilder.build();
+        OkHttpClient client = this.httpClient;
         client.getClass();
         v2.t_2 response = new z2.g_2(client, request).c();
         try {
@@ -76,13 +78,13 @@ public final class ApiClient {
     public final MobileProfile fetchProfile(String token) {
         Object result;
         Intrinsics.checkNotNullParameter(token, "token");
-        v2.r_2 requestBuilder = new v2.r_2();
-        requestBuilder.n(StringsKt.trimEnd(serverUrl(), '/') + "/api/mobile/profile");
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(StringsKt.trimEnd(serverUrl(), '/') + "/api/mobile/profile");
         // Standard bearer scheme: the token follows "Bearer " unchanged.
-        requestBuilder.k("Authorization", "Bearer ".concat(token));
-        requestBuilder.f();
-        x1.o_2 request = requestBuilder.e();
-        v2.p_2 client = this.httpClient;
+        requestBuilder.header("Authorization", "Bearer ".concat(token));
+        requestBuilder.get();
+        Request request = requestBuilder.build();
+        OkHttpClient client = this.httpClient;
         client.getClass();
         v2.t_2 response = new z2.g_2(client, request).c();
         try {
@@ -109,11 +111,11 @@ public final class ApiClient {
 
     public final PromotionsResponse fetchPromotions() {
         Object result;
-        v2.r_2 requestBuilder = new v2.r_2();
-        requestBuilder.n(StringsKt.trimEnd(serverUrl(), '/') + "/api/promotions");
-        requestBuilder.f();
-        x1.o_2 request = requestBuilder.e();
-        v2.p_2 client = this.httpClient;
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(StringsKt.trimEnd(serverUrl(), '/') + "/api/promotions");
+        requestBuilder.get();
+        Request request = requestBuilder.build();
+        OkHttpClient client = this.httpClient;
         client.getClass();
         v2.t_2 response = new z2.g_2(client, request).c();
         try {
@@ -147,12 +149,12 @@ public final class ApiClient {
         AppLaunchRequest appLaunchRequest = new AppLaunchRequest(accountToken);
         Json json = this.json;
         json.getClass();
-        A0.g_2 requestBody = V1.a_2.o(json.encodeToString(AppLaunchRequest.Companion.serializer(), appLaunchRequest), this.jsonMediaType);
-        v2.r_2 requestBuilder = new v2.r_2();
-        requestBuilder.n(StringsKt.trimEnd(serverUrl(), '/') + "/api/app/launch");
-        requestBuilder.m("POST", requestBody);
-        x1.o_2 request = requestBuilder.e();
-        v2.p_2 client = this.httpClient;
+        RequestBody requestBody = RequestBody.create(json.encodeToString(AppLaunchRequest.Companion.serializer(), appLaunchRequest), this.jsonMediaType);
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(StringsKt.trimEnd(serverUrl(), '/') + "/api/app/launch");
+        requestBuilder.method("POST", requestBody);
+        Request request = requestBuilder.build();
+        OkHttpClient client = this.httpClient;
         client.getClass();
         // The response status is not checked, so a non-success reply does not throw here.
         v2.t_2 response = new z2.g_2(client, request).c();

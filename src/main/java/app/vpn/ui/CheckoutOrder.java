@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Places a checkout for productId at the current quantity and pairs the returned url with either a
@@ -54,13 +56,13 @@ public final class CheckoutOrder extends SuspendLambda implements Function2<Obje
         String token = this.token;
         CheckoutRequest checkoutRequest = new CheckoutRequest(count, this.productId);
         Json json = api.json;
-        A0.g_2 body = V1.a_2.o(json.encodeToString(CheckoutRequest.Companion.serializer(), checkoutRequest), api.jsonMediaType);
-        v2.r_2 builder = new v2.r_2();
-        builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/orders/checkout");
+        RequestBody body = RequestBody.create(json.encodeToString(CheckoutRequest.Companion.serializer(), checkoutRequest), api.jsonMediaType);
+        Request.Builder builder = new Request.Builder();
+        builder.url(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/orders/checkout");
         // A null token makes String.concat throw NullPointerException before any request is built.
-        builder.k("Authorization", "Bearer ".concat(token));
-        builder.m("POST", body);
-        x1.o_2 request = builder.e();
+        builder.header("Authorization", "Bearer ".concat(token));
+        builder.method("POST", body);
+        Request request = builder.build();
         v2.t_2 response = new z2.g_2(api.httpClient, request).c();
         Object parsed;
         try {

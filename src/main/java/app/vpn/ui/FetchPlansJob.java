@@ -11,6 +11,7 @@ import app.vpn.state2.PlansResponse;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import okhttp3.Request;
 
 /**
  * Coroutine body that sends a GET to the plans endpoint and decodes the body as PlansResponse.
@@ -39,12 +40,12 @@ public final class FetchPlansJob extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         ApiClient apiClient = this.repository;
         apiClient.getClass();
-        v2.r_2 httpRequestBuilder = new v2.r_2();
+        Request.Builder httpRequestBuilder = new Request.Builder();
         httpRequestBuilder.url(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/plans");
         httpRequestBuilder.get();
         // The call runs synchronously, and the response is closed on both the success path and the
         // failure path below.
-        v2.t_2 response = new z2.g_2(apiClient.httpClient, httpRequestBuilder.e()).c();
+        v2.t_2 response = new z2.g_2(apiClient.httpClient, httpRequestBuilder.build()).c();
         Object plansResponse;
         try {
             A2.h_2 body = response.j;

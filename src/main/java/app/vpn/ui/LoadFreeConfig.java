@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
+import okhttp3.Request;
 
 /**
  * Picks a config source in a fixed order: an entered token first, then a signed-in user's profile
@@ -86,11 +87,11 @@ public final class LoadFreeConfig extends SuspendLambda implements Function2<Obj
                 // configErrorMessage rather than falling back to the free config.
                 throw new IllegalStateException(this.state.configErrorMessage.toString());
             }
-            v2.r_2 builder = new v2.r_2();
+            Request.Builder builder = new Request.Builder();
             // Anonymous request: unlike the token paths, no token or Authorization header is sent.
-            builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/mobile/free-config");
-            builder.f();
-            x1.o_2 request = builder.e();
+            builder.url(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/mobile/free-config");
+            builder.get();
+            Request request = builder.build();
             v2.t_2 response = new z2.g_2(api.httpClient, request).c();
             Object parsed;
             try {

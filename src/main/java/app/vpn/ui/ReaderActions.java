@@ -40,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import material.FieldColors;
+import okhttp3.Request;
 import ui.UiModifier;
 
 /**
@@ -115,12 +116,12 @@ public final class ReaderActions {
      * switches. A failure throws with the server's text, or "Server error" and the status code.
      */
     public static JsonObject fetchConfig(ApiClient api, String token, String locationId, Boolean dnsGuard, Boolean smartMode) {
-        v2.r_2 builder = new v2.r_2();
-        builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/mobile/config?location=" + Uri.encode(locationId)
+        Request.Builder builder = new Request.Builder();
+        builder.url(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/mobile/config?location=" + Uri.encode(locationId)
                 + "&dns_guard=" + dnsGuard + "&smart_mode=" + smartMode);
-        builder.k("Authorization", "Bearer ".concat(token));
-        builder.f();
-        v2.t_2 response = new z2.g_2(api.httpClient, builder.e()).c();
+        builder.header("Authorization", "Bearer ".concat(token));
+        builder.get();
+        v2.t_2 response = new z2.g_2(api.httpClient, builder.build()).c();
         Object parsed;
         try {
             A2.h_2 responseBody = response.j;

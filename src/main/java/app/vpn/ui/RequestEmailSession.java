@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Posts the email held in the current UiState and returns the server's code response.
@@ -48,12 +50,12 @@ public final class RequestEmailSession extends SuspendLambda implements Function
         ApiClient api = this.api;
         EmailSessionRequest sessionRequest = new EmailSessionRequest(email);
         Json json = api.json;
-        A0.g_2 body = V1.a_2.o(json.encodeToString(EmailSessionRequest.Companion.serializer(), sessionRequest), api.jsonMediaType);
-        v2.r_2 builder = new v2.r_2();
-        builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/email/session");
+        RequestBody body = RequestBody.create(json.encodeToString(EmailSessionRequest.Companion.serializer(), sessionRequest), api.jsonMediaType);
+        Request.Builder builder = new Request.Builder();
+        builder.url(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/email/session");
         // Sent without an Authorization header; no token takes part in this step.
-        builder.m("POST", body);
-        x1.o_2 request = builder.e();
+        builder.method("POST", body);
+        Request request = builder.build();
         v2.t_2 response = new z2.g_2(api.httpClient, request).c();
         Object parsed;
         try {

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.internal._UtilCommonKt;
 
 /**
  * Starts a trial for the token and returns the profile parsed from the reply.
@@ -41,18 +44,18 @@ public final class StartTrial extends SuspendLambda implements Function2<Object,
         ResultKt.throwOnFailure(obj);
         ApiClient api = this.api;
         String token = this.token;
-        v2.r_2 builder = new v2.r_2();
-        builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/mobile/trial");
+        Request.Builder builder = new Request.Builder();
+        builder.url(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/mobile/trial");
         // A null token makes String.concat throw NullPointerException before the request is built.
-        builder.k("Authorization", "Bearer ".concat(token));
+        builder.header("Authorization", "Bearer ".concat(token));
         // empty request body
         byte[] content = new byte[0];
         long size = 0;
-        w2.b_2.b(size, size, size);
+        _UtilCommonKt.checkOffsetAndCount(size, size, size);
         // The body is a zero-length array tagged with the API media type, so the POST carries no
         // JSON.
-        builder.m("POST", new A0.g_2(api.jsonMediaType, 0, content, 0));
-        x1.o_2 request = builder.e();
+        builder.method("POST", RequestBody.create(api.jsonMediaType, content, 0, 0));
+        Request request = builder.build();
         v2.t_2 response = new z2.g_2(api.httpClient, request).c();
         Object parsed;
         try {

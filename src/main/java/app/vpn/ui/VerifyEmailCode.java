@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Posts the email and entered code and returns the profile parsed from a successful reply.
@@ -49,12 +51,12 @@ public final class VerifyEmailCode extends SuspendLambda implements Function2<Ob
         ApiClient api = this.api;
         VerifyEmailRequest verifyRequest = new VerifyEmailRequest(email, code);
         Json json = api.json;
-        A0.g_2 body = V1.a_2.o(json.encodeToString(VerifyEmailRequest.Companion.serializer(), verifyRequest), api.jsonMediaType);
-        v2.r_2 builder = new v2.r_2();
-        builder.n(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/email/verify");
+        RequestBody body = RequestBody.create(json.encodeToString(VerifyEmailRequest.Companion.serializer(), verifyRequest), api.jsonMediaType);
+        Request.Builder builder = new Request.Builder();
+        builder.url(StringsKt.trimEnd(ApiClient.serverUrl(), '/') + "/api/email/verify");
         // No Authorization header; the request carries only the email and code in its body.
-        builder.m("POST", body);
-        x1.o_2 request = builder.e();
+        builder.method("POST", body);
+        Request request = builder.build();
         v2.t_2 response = new z2.g_2(api.httpClient, request).c();
         Object parsed;
         try {
