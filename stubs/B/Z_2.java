@@ -2,6 +2,7 @@
 package B;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import compose.Node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,20 +12,20 @@ public class Z_2 {
     protected Z_2() {
     }
 
-    public static void b(Function0 onClick, Q.o_2 modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
             Object border, r.z_2 contentPadding, Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void d(Function0 onClick, Q.o_2 modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
             Object border, r.z_2 contentPadding, Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** A button node whose label is the text its content (run in a RowScope) shows. */
-    protected static void button(String kind, Function0 onClick, Q.o_2 modifier, boolean enabled, Function3 content,
+    protected static void button(String kind, Function0 onClick, Modifier modifier, boolean enabled, Function3 content,
             Composer composer) {
         Node node = composer.emit(new Node(kind));
         node.onClick = onClick;
@@ -36,7 +37,7 @@ public class Z_2 {
     }
 
     /** An AlertDialog node holding its icon, title, text, dismiss and confirm slots in that order. */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, Q.o_2 modifier, Function2 dismissButton,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float tonalElevation, Object properties, Composer composer, int changed,
             int changed1, int defaults) {

@@ -2,6 +2,7 @@
 package D2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
@@ -9,7 +10,7 @@ public final class e_2 {
     }
 
     /** Canvas(modifier, onDraw): a Canvas node; the stand-in draws nothing. */
-    public static void a(Q.o_2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.emit(new compose.Node("Canvas"));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in name for a class R8 merged: Compose's Int.sp (l0) and Modifier.clip (S).
+// Stand-in name for a class R8 merged: Compose's Int.sp (l0).
 package D2;
 
 public class m_2 {
@@ -7,9 +7,5 @@ public class m_2 {
 
     public static long l0(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static Q.o_2 S(Q.o_2 modifier, X.N_2 shape) {
-        return modifier;
     }
 }

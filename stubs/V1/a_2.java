@@ -2,6 +2,7 @@
 package V1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
@@ -11,7 +12,7 @@ public final class a_2 {
         return new Object();
     }
 
-    public static Q.o_2 X(Q.o_2 modifier, Object scrollState) {
+    public static Modifier X(Modifier modifier, Object scrollState) {
         return modifier;
     }
 }

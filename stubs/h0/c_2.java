@@ -1,6 +1,8 @@
 // Stand-in name for helpers R8 merged: a IntOffset(x, y), L Offset.round, D the root lookahead delegate, h Modifier.border.
 package h0;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     private c_2() {
     }
@@ -17,7 +19,7 @@ public final class c_2 {
         return coordinator;
     }
 
-    public static Q.o_2 h(Q.o_2 modifier, float width, long color, X.N_2 shape) {
+    public static Modifier h(Modifier modifier, float width, long color, X.N_2 shape) {
         return modifier;
     }
 }

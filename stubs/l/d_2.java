@@ -2,6 +2,7 @@
 package l;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public class d_2 {
@@ -14,7 +15,7 @@ public class d_2 {
         setter.invoke(composer.node(), keyHash);
     }
 
-    public static Q.o_2 w() {
-        return Q.l_2.a;
+    public static Modifier w() {
+        return Modifier.Companion;
     }
 }

@@ -2,9 +2,10 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class Columns extends r.p_2 {
-    public static r.r_2 measurePolicy(SpacedArrangement arrangement, Q.e_2 alignment, Composer composer, int changed) {
+    public static r.r_2 measurePolicy(SpacedArrangement arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return a(arrangement, alignment, (Composer) composer, changed);
     }
 }

@@ -2,29 +2,30 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class Buttons extends B.Z_2 {
-    public static void button(Function0 onClick, ui.UiModifier modifier, boolean enabled, Object shape,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             ButtonColorSet colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             lambdas.ComposedBlock content, Composer composer, int changed, int defaults) {
-        b(onClick, (Q.o_2) modifier, enabled, shape, (B.p_2) colors, elevation, border, (r.z_2) contentPadding,
+        b(onClick, (Modifier) modifier, enabled, shape, (B.p_2) colors, elevation, border, (r.z_2) contentPadding,
                 interactionSource, (Function3) content, (Composer) composer, changed, defaults);
     }
 
-    public static void textButton(Function0 onClick, ui.UiModifier modifier, boolean enabled, Object shape,
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             ButtonColorSet colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             lambdas.ComposedBlock content, Composer composer, int changed, int defaults) {
-        d(onClick, (Q.o_2) modifier, enabled, shape, (B.p_2) colors, elevation, border, (r.z_2) contentPadding,
+        d(onClick, (Modifier) modifier, enabled, shape, (B.p_2) colors, elevation, border, (r.z_2) contentPadding,
                 interactionSource, (Function3) content, (Composer) composer, changed, defaults);
     }
 
     /** OutlinedButton: the default mask's bit 2 means enabled. */
-    public static void outlinedButton(Function0 onClick, ui.UiModifier modifier, boolean enabled, Object shape,
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             ButtonColorSet colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             lambdas.ComposedBlock content, Composer composer, int changed, int defaults) {
-        button("OutlinedButton", onClick, (Q.o_2) modifier, (defaults & 4) != 0 || enabled, (Function3) content,
+        button("OutlinedButton", onClick, (Modifier) modifier, (defaults & 4) != 0 || enabled, (Function3) content,
                 (Composer) composer);
     }
 }

@@ -2,13 +2,14 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TextComponents extends B.p0_2 {
-    public static void text(String text, ui.UiModifier modifier, long color, long fontSize, Object fontStyle,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             fonts.TextWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, J0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        a(text, (Q.o_2) modifier, color, fontSize, fontStyle, (D0.m_2) fontWeight, fontFamily, letterSpacing,
+        a(text, (Modifier) modifier, color, fontSize, fontStyle, (D0.m_2) fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 (Composer) composer, changed, changed1, defaults);
     }

@@ -2,6 +2,7 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import compose.Node;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void outlinedField(String value, Function1 onValueChange, ui.UiModifier modifier, boolean enabled,
+    public static void outlinedField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, lambdas.ComposedBlock label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, input.KeyboardConfig keyboardOptions, Object keyboardActions,

@@ -1,6 +1,7 @@
 // Stand-in name for Compose's node coordinator as ui/layout names it (LayoutNode): the members ui/layout calls, with plain bodies.
 package p0;
 
+import androidx.compose.ui.Modifier;
 import ui.layout.LayoutCoordinates;
 
 public class LayoutNode implements LayoutCoordinates {
@@ -29,7 +30,7 @@ public class LayoutNode implements LayoutCoordinates {
         return position;
     }
 
-    public Q.n_2 A0() {
+    public Modifier.Node A0() {
         return null;
     }
 

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -9,12 +10,12 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void Card(Q.o_2 modifier, Object shape, Object colors, Object elevation, Object border,
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
             Function3 content, Composer composer, int changed, int defaults) {
         card(modifier, content, composer);
     }
 
-    public static void Card(Function0 onClick, Q.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         compose.Node node = card(modifier, content, composer);
@@ -22,7 +23,7 @@ public final class CardKt {
         node.enabled = (defaults & 4) != 0 || enabled;
     }
 
-    private static compose.Node card(Q.o_2 modifier, Function3 content, Composer composer) {
+    private static compose.Node card(Modifier modifier, Function3 content, Composer composer) {
         compose.Node node = composer.emit(new compose.Node("Card"));
         composer.push(node);
         content.invoke(r.s_2.a, composer, 0);

@@ -60,7 +60,7 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final boolean isAttached() {
-        return this.wrapped.o.A0().p_3;
+        return this.wrapped.o.A0().isAttached;
     }
 
     @Override

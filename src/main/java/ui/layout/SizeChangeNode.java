@@ -1,11 +1,12 @@
 package ui.layout;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The callback only runs when the size differs from the last recorded one.
  */
-public final class SizeChangeNode extends Q.n_2 implements p0.r_2 {
+public final class SizeChangeNode extends Modifier.Node implements p0.r_2 {
     public Function1 onSizeChangedCallback;
     public long measuredSize;
 

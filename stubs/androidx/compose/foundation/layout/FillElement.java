@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement, the fillMaxSize modifier.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements Q.o_2 {
+public final class FillElement implements androidx.compose.ui.Modifier {
 }

@@ -1,15 +1,28 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under the unmangled names the code calls: c_2's fillMaxWidth and height.
+// Stand-in for androidx.compose.foundation.layout.SizeKt, under the unmangled names the code calls: fillMaxSize's
+// element, fillMaxWidth, height, size and width; the stand-in keeps no modifier elements.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class SizeKt {
+    public static final FillElement FillWholeMaxSize = new FillElement();
+
     private SizeKt() {
     }
 
-    public static Q.o_2 fillMaxWidth(Q.o_2 modifier, float fraction) {
-        return c_2.b(modifier, fraction);
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
     }
 
-    public static Q.o_2 height(Q.o_2 modifier, float height) {
-        return c_2.c(modifier, height);
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static Modifier size(float size) {
+        return Modifier.Companion;
+    }
+
+    public static Modifier width(float width) {
+        return Modifier.Companion;
     }
 }

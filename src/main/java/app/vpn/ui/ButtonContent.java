@@ -1,8 +1,15 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,15 +121,15 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Q.l_2 baseModifier = Q.l_2.a;
-                    Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
-                    Q.f_2 verticalAlignment = Q.b_2.n;
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     // The card body is a row holding a text column, a spacer and a badge. Both row
                     // and column follow the same open, set and key steps.
                     r.E_2 rowPolicy = r.D_2.a(r.h_2.e, verticalAlignment, composer, 54);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Q.o_2 rowMaterialized = Q.a_2.d(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -146,11 +153,11 @@ public final class ButtonContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, rowMaterialized);
-                    Q.o_2 columnModifier = l.d_2.w();
-                    r.r_2 columnPolicy = r.p_2.a(r.h_2.c, Q.b_2.o, composer, 0);
+                    Modifier columnModifier = l.d_2.w();
+                    r.r_2 columnPolicy = r.p_2.a(r.h_2.c, Alignment.Start, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Q.o_2 columnMaterialized = Q.a_2.d(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -170,9 +177,9 @@ public final class ButtonContent implements Function3 {
                     // This endNode() ends the column, so the spacer of 12 and the badge are emitted
                     // inside the row.
                     composer.endNode();
-                    r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
+                    r.b_2.a(composer, SizeKt.width(12));
                     // The badge is the fixed text "AD", padded 14 and 9, on a style.accent background.
-                    B.p0_2.a("AD", androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(D2.m_2.S(baseModifier, u.e_2.a(8)), this.style.accent, X.J_2.a_3), 14, 9), X.s_2.c, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
+                    B.p0_2.a("AD", PaddingKt.padding(BackgroundKt.background(ClipKt.clip(baseModifier, u.e_2.a(8)), this.style.accent, X.J_2.a_3), 14, 9), X.s_2.c, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
                     // This endNode() ends the row opened at the start of the card.
                     composer.endNode();
                 } else {

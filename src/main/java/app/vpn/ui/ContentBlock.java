@@ -1,8 +1,15 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,13 +77,13 @@ public final class ContentBlock implements Function2 {
                 }
                 r.a_2 defaultArrangement = r.h_2.a;
                 r.e_2 columnSpacing = new r.e_2(14);
-                Q.l_2 baseModifier = Q.l_2.a;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 // This case opens three nodes: the outer column, the box, and the title column
                 // inside it. The endNode() calls at the end close them in reverse order.
-                r.r_2 columnPolicy = r.p_2.a(columnSpacing, Q.b_2.o, composer, 6);
+                r.r_2 columnPolicy = r.p_2.a(columnSpacing, Alignment.Start, composer, 6);
                 int hash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Q.o_2 materialized = Q.a_2.d(composer, baseModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -91,22 +98,22 @@ public final class ContentBlock implements Function2 {
                     l.d_2.s(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+                Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 // The same radius of 8 shapes both the modifier and the border, so their corners
                 // match.
                 float cornerRadius = 8;
-                Q.o_2 shaped = D2.m_2.S(fullWidth, u.e_2.a(cornerRadius));
+                Modifier shaped = ClipKt.clip(fullWidth, u.e_2.a(cornerRadius));
                 D0.a_2 backgroundShape = X.J_2.a_3;
-                Q.o_2 withBackground = androidx.compose.foundation.a_2.a(shaped, palette.panel, backgroundShape);
+                Modifier withBackground = BackgroundKt.background(shaped, palette.panel, backgroundShape);
                 u.d_2 borderShape = u.e_2.a(cornerRadius);
                 // Modifiers chain in this order: full width, rounded shape, panel background, a
                 // 1-wide border in line color, then 18. Reordering them changes what each one
                 // wraps.
-                Q.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e(h0.c_2.h(withBackground, 1, palette.line, borderShape), 18);
-                n0.s_2 boxPolicy = r.l_2.e(Q.b_2.h, false);
+                Modifier boxModifier = PaddingKt.padding(h0.c_2.h(withBackground, 1, palette.line, borderShape), 18);
+                n0.s_2 boxPolicy = r.l_2.e(Alignment.Center, false);
                 int hash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Q.o_2 materialized2 = Q.a_2.d(composer, boxModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -119,12 +126,12 @@ public final class ContentBlock implements Function2 {
                     l.d_2.s(hash2, composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
-                Q.e_2 horizontalAlignment = Q.b_2.p;
+                Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                 // The title column keeps its two texts 6 apart.
                 r.r_2 bannerPolicy = r.p_2.a(new r.e_2(6), horizontalAlignment, composer, 54);
                 int hash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Q.o_2 materialized3 = Q.a_2.d(composer, baseModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class ContentSlot implements Function2 {
     public final Object $state;
     public final String $old;
 
-    public ContentSlot(Palette themeConfig, String str, boolean checked, Q.o_2 modifier, Function0 onClick, int changed) {
+    public ContentSlot(Palette themeConfig, String str, boolean checked, Modifier modifier, Function0 onClick, int changed) {
         this.$mode = 0;
         this.$colors = themeConfig;
         this.$old = str;
@@ -43,7 +44,7 @@ public final class ContentSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // In mode 0 $state holds a Q.o_2, and in mode 1 it holds a String. The casts below are
+        // In mode 0 $state holds a Modifier, and in mode 1 it holds a String. The casts below are
         // valid only for the mode set by the matching constructor.
         switch (this.$mode) {
             case 0:
@@ -55,7 +56,7 @@ public final class ContentSlot implements Function2 {
                 Palette themeConfig = this.$colors;
                 String str = this.$old;
                 boolean checked = this.$selected;
-                Q.o_2 modifier = (Q.o_2) this.$state;
+                Modifier modifier = (Modifier) this.$state;
                 Function0 onClick = (Function0) this.$strings;
                 ReaderActions.toggleOption(themeConfig, str, checked, modifier, onClick, composer, $dy);
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls sizedContent again with the stored config, width and modifier.
@@ -12,10 +12,10 @@ import ui.UiModifier;
 public final class ContentWrapper implements Function2 {
     public final Palette config;
     public final float width;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ContentWrapper(Palette config, float width, UiModifier modifier, int flags) {
+    public ContentWrapper(Palette config, float width, Modifier modifier, int flags) {
         this.config = config;
         this.width = width;
         this.modifier = modifier;

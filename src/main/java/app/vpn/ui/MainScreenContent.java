@@ -2,11 +2,17 @@ package app.vpn.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.vpn.state2.ApiClient;
@@ -104,15 +110,15 @@ public final class MainScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             D0.a_2 backgroundShape = X.J_2.a_3;
-            Q.o_2 modifier = androidx.compose.foundation.layout.b_2.e(V1.a_2.X(androidx.compose.foundation.a_2.a(
+            Modifier modifier = PaddingKt.padding(V1.a_2.X(BackgroundKt.background(
                     fillElement, palette.background, backgroundShape), V1.a_2.L(composer)), 22);
             r.a_2 topArrangement = r.h_2.a;
-            r.r_2 columnPolicy = r.p_2.a(new r.e_2(16), Q.b_2.o, composer, 6);
+            r.r_2 columnPolicy = r.p_2.a(new r.e_2(16), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materializedModifier = Q.a_2.d(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {

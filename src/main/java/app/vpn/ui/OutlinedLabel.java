@@ -1,8 +1,14 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Locale;
 import kotlin.Unit;
@@ -54,15 +60,15 @@ public final class OutlinedLabel implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     r.a_2 arrangement = r.h_2.a;
                     // The same 8 sets the gap between cells and is also passed to u.e_2.a for each
                     // cell's modifier and border. Changing it affects both.
                     float spacing = 8;
-                    r.E_2 measurePolicy = r.D_2.a(new r.e_2(spacing), Q.b_2.m, composer, 6);
+                    r.E_2 measurePolicy = r.D_2.a(new r.e_2(spacing), Alignment.Top, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Q.o_2 modifier = Q.a_2.d(composer, rowModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -94,16 +100,16 @@ public final class OutlinedLabel implements Function3 {
                         if (string == null) {
                             string = "";
                         }
-                        Q.o_2 cellModifier = D2.m_2.S(androidx.compose.foundation.layout.c_2.c(l.d_2.w(), 54), u.e_2.a(spacing));
+                        Modifier cellModifier = ClipKt.clip(SizeKt.height(l.d_2.w(), 54), u.e_2.a(spacing));
                         D0.a_2 shape = X.J_2.a_3;
                         // Both the background and the border use the same shape value. The border
                         // colour switches between accent and line on the StringsKt.isBlank
                         // result for this cell's text.
-                        Q.o_2 borderedModifier = h0.c_2.h(androidx.compose.foundation.a_2.a(cellModifier, this.$colors.panelAlt, shape), 1, !StringsKt.isBlank(string) ? this.$colors.accent : this.$colors.line, u.e_2.a(spacing));
-                        n0.s_2 boxPolicy = r.l_2.e(Q.b_2.h, false);
+                        Modifier borderedModifier = h0.c_2.h(BackgroundKt.background(cellModifier, this.$colors.panelAlt, shape), 1, !StringsKt.isBlank(string) ? this.$colors.accent : this.$colors.line, u.e_2.a(spacing));
+                        n0.s_2 boxPolicy = r.l_2.e(Alignment.Center, false);
                         int cellHash = composer.compoundKeyHash;
                         CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                        Q.o_2 cellMaterialized = Q.a_2.d(composer, borderedModifier);
+                        Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

@@ -1,8 +1,12 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,13 +49,13 @@ public final class PlanCard implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.l_2 baseModifier = Q.l_2.a;
-            Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
-            Q.f_2 alignment = Q.b_2.n;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            Alignment.Vertical alignment = Alignment.CenterVertically;
             r.E_2 outerRowPolicy = r.D_2.a(r.h_2.e, alignment, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a_2.d(composer, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node below opens with the same steps in the same order: T, then l(nodeFactory)
@@ -76,7 +80,7 @@ public final class PlanCard implements Function3 {
             r.E_2 innerRowPolicy = r.D_2.a(new r.e_2(12), alignment, composer, 54);
             int hash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized2 = Q.a_2.d(composer, baseModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -92,10 +96,10 @@ public final class PlanCard implements Function3 {
             VpnLocation vpnLocation = this.plan;
             B.p0_2.a(vpnLocation.flag, null, 0L, D2.m_2.l0(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             r.a_2 columnArrangement = r.h_2.c;
-            r.r_2 nameColumnPolicy = r.p_2.a(columnArrangement, Q.b_2.o, composer, 0);
+            r.r_2 nameColumnPolicy = r.p_2.a(columnArrangement, Alignment.Start, composer, 0);
             int hash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized3 = Q.a_2.d(composer, baseModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -123,10 +127,10 @@ public final class PlanCard implements Function3 {
             // sits beside the inner row, inside the outer row.
             composer.endNode();
             composer.endNode();
-            r.r_2 statusColumnPolicy = r.p_2.a(columnArrangement, Q.b_2.q, composer, 48);
+            r.r_2 statusColumnPolicy = r.p_2.a(columnArrangement, Alignment.End, composer, 48);
             int hash4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized4 = Q.a_2.d(composer, baseModifier);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -25,14 +25,13 @@ import nodeutil.NodeUpdates;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import shape.RoundedShape;
 import shape.Shapes;
 import text.FontWeight;
-import uicore.Alignments;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.ModifierMaterializer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -72,11 +71,11 @@ public final class PlanListContent implements Function2 {
         } else {
             VerticalArrangement top = Arrangements.top;
             SpacedArrangement spacedArrangement = new SpacedArrangement(14);
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(spacedArrangement, Alignments.columnHorizontal, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(spacedArrangement, Alignment.Start, composer, 6);
             int scopeId = composer.compoundKeyHash;
             CompositionLocalMap compositionInstance = composer.getCurrentCompositionLocalMap();
-            Modifier hostNode = ModifierMaterializer.materialize(composer, modifier);
+            Modifier hostNode = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 applyMarker = ComposeUiNode.Companion.getConstructor();
             // This opens the column node, and the composer.endNode() at the bottom closes it.

@@ -1,8 +1,12 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.vpn.state2.MonthOptionDto;
 import app.vpn.state2.PlanDto;
@@ -35,11 +39,11 @@ public final class PriceRow implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            Q.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f);
-            r.E_2 rowPolicy = r.D_2.a(r.h_2.e, Q.b_2.n, composer, 54);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            r.E_2 rowPolicy = r.D_2.a(r.h_2.e, Alignment.CenterVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 materialized = Q.a_2.d(composer, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -9,6 +9,9 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
@@ -18,6 +21,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.vpn.state2.ApiClient;
@@ -41,7 +47,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import material.FieldColors;
 import okhttp3.Request;
-import ui.UiModifier;
 
 /**
  * The app's top-level composables and helpers. The locations are a fixed list; the first is the
@@ -235,11 +240,11 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            layout(c, r.D_2.a(r.h_2.e, Q.b_2.n, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
+            layout(c, r.D_2.a(r.h_2.e, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             u.d_2 shape = u.e_2.a(8);
             material.Buttons.outlinedButton(onToggleLanguage, null, false, shape, null, null, null, null, null,
                     M.f_2.b(1118914526, new OutlinedLabel(language, palette, 0), c), c, 805306368, 510);
-            sizedContent(palette, 8, Q.l_2.a, c, 54);
+            sizedContent(palette, 8, Modifier.Companion, c, 54);
             material.Buttons.outlinedButton(onSupport, null, false, shape, null, null, null, null, null,
                     M.f_2.b(-1741353121, new ButtonLabel2(0, palette), c), c, 805306368, 510);
             c.endNode();
@@ -261,7 +266,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            layout(c, r.p_2.a(new r.e_2(16), Q.b_2.p, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
+            layout(c, r.p_2.a(new r.e_2(16), Alignment.CenterHorizontally, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             boolean running = state.isVpnRunning;
             Button(palette, strings, location, language, true, onOpenLocations, c, 0);
             themedSection(palette, running, state.isLoading, 0.0f, c, 0);
@@ -269,7 +274,7 @@ public final class ReaderActions {
             progressButton(palette, strings, state.isLoading, running, onConnect, c, 0);
             c.startReplaceGroup(-1270548221);
             if (running) {
-                material.Buttons.outlinedButton(onDisconnect, androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f),
+                material.Buttons.outlinedButton(onDisconnect, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         false, u.e_2.a(8), null, null, null, null, null,
                         M.f_2.b(-212883300, new ButtonLabel2(2, strings.disconnectLabel), c), c, 805306416, 508);
             }
@@ -308,7 +313,7 @@ public final class ReaderActions {
             // MainScreenContent builds the profile refresh with the language state, the trial
             // launcher is built from it.
             AccessKeyAction refresh = (AccessKeyAction) onRefreshProfile;
-            layout(c, r.p_2.a(new r.e_2(14), Q.b_2.o, c, 6), V1.a_2.X(androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
+            layout(c, r.p_2.a(new r.e_2(14), Alignment.Start, c, 6), V1.a_2.X(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0f), V1.a_2.L(c)));
             headerSection(0, c);
             c.startReplaceGroup(1573370313);
@@ -325,7 +330,7 @@ public final class ReaderActions {
             if (state.token != null) {
                 UserDto user = profile == null ? null : profile.user;
                 itemList(palette, user == null || user.email == null ? Collections.emptyList() : List.of(user.email), c, 0);
-                layout(c, r.D_2.a(r.h_2.e, Q.b_2.n, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
+                layout(c, r.D_2.a(r.h_2.e, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 B.Z_2.d(onRefreshProfile, null, false, null, null, null, null, null, null,
                         M.f_2.b(-1565707950, new ButtonLabel2(2, strings.reloadProfileLabel), c), c, 805306368, 510);
                 B.Z_2.d(onOpenPlans, null, false, null, null, null, null, null, null,
@@ -395,7 +400,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            layout(c, r.p_2.a(new r.e_2(10), Q.b_2.o, c, 6), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
+            layout(c, r.p_2.a(new r.e_2(10), Alignment.Start, c, 6), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             sectionHeader(palette, strings.tabLocations, c, 0);
             c.startReplaceGroup(-1744385337);
             if (readOnly) {
@@ -447,7 +452,7 @@ public final class ReaderActions {
     public static void BottomBar(Palette palette, AppSettings strings, Tab selected, Function1 onTabSelected,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1598212402);
-        layout(composer, r.D_2.a(r.h_2.e, Q.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
+        layout(composer, r.D_2.a(r.h_2.e, Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion,
                 1.0f));
         String[] labels = {strings.tabHome, strings.tabAccess, strings.tabLocations, strings.tabSettings};
         for (int tab = 0; tab < labels.length; tab++) {
@@ -565,7 +570,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            CardKt.Card(onClick, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
+            CardKt.Card(onClick, BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0f), highlighted ? palette.panelAlt : palette.panel, X.J_2.a_3), false, u.e_2.a(12), null, null,
                     null, null, M.f_2.b(-1150393761, new PlanCard(location, strings, palette, language, highlighted,
                             onClick), c), c, 0, 244);
@@ -574,7 +579,7 @@ public final class ReaderActions {
     }
 
     /** A text button that shows its label in accent while checked. */
-    public static void toggleOption(Palette palette, String label, boolean checked, Q.o_2 modifier, Function0 onClick,
+    public static void toggleOption(Palette palette, String label, boolean checked, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1691717306);
         if ((changed & 1) == 0 && c.getSkipping()) {
@@ -593,7 +598,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            material.TextFields.outlinedField(value, onValueChange, androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
+            material.TextFields.outlinedField(value, onValueChange, SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0f), enabled, false, null, M.f_2.b(-1503466347, new ContentBlock(label, palette, 4), c), null, null,
                     null, null, null, null, false, null, new input.KeyboardConfig(3, 123), null, true, 0, 0, null, null,
                     fieldColors(palette, c), c, 1573248, 12779520, 0, 4030384);
@@ -615,7 +620,7 @@ public final class ReaderActions {
                 c.updateRememberedValue(progress);
             }
             c.endReplaceGroup();
-            B.Z_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(Q.l_2.a,
+            B.Z_2.b(onClick, SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0f), 64), !loading, u.e_2.a(12), B.q_2.a(active ? palette.accent2 : palette.accent, X.s_2.c, 0L,
                     0L, c, 12), null, null, null, null, M.f_2.b(-1290389045, new SelectableButton(loading, palette,
                     (m.E_2) progress, strings, active), c), c, 805306416, 480);
@@ -629,7 +634,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            layout(c, r.p_2.a(new r.e_2(4), Q.b_2.o, c, 6), Q.l_2.a);
+            layout(c, r.p_2.a(new r.e_2(4), Alignment.Start, c, 6), Modifier.Companion);
             for (Object item : items) {
                 text(String.valueOf(item), palette.muted, D2.m_2.l0(13), null, c);
             }
@@ -655,7 +660,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            CardKt.Card(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f),
+            CardKt.Card(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     palette.panel, X.J_2.a_3), u.e_2.a(12), null, null, null, content, c, 196614, 28);
         }
         restart(c, new PanelSlot(palette, content, changed, 1));
@@ -692,8 +697,8 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            layout(c, r.p_2.a(new r.e_2(8), Q.b_2.o, c, 6), androidx.compose.foundation.layout.b_2.e(h0.c_2.h(
-                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f),
+            layout(c, r.p_2.a(new r.e_2(8), Alignment.Start, c, 6), PaddingKt.padding(h0.c_2.h(
+                    BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             palette.panel, X.J_2.a_3), 1, palette.line, u.e_2.a(12)), 16));
             c.startReplaceGroup(-1587019862);
             if (!StringsKt.isBlank(promotion.badge)) {
@@ -710,7 +715,7 @@ public final class ReaderActions {
                 c.updateRememberedValue(open);
             }
             c.endReplaceGroup();
-            B.Z_2.b((Function0) open, androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f), false, u.e_2.a(8),
+            B.Z_2.b((Function0) open, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, u.e_2.a(8),
                     B.q_2.a(palette.accent, X.s_2.c, 0L, 0L, c, 12), null, null, null, null,
                     M.f_2.b(-1904542911, new ButtonLabel2(1, promotion), c), c, 805306416, 484);
             c.endNode();
@@ -734,13 +739,13 @@ public final class ReaderActions {
     }
 
     /** A horizontal gap of the given width. */
-    public static void sizedContent(Palette palette, float width, UiModifier modifier, Composer composer,
+    public static void sizedContent(Palette palette, float width, Modifier modifier, Composer composer,
             int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1839281722);
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            r.b_2.a(c, androidx.compose.foundation.layout.c_2.j(width));
+            r.b_2.a(c, SizeKt.width(width));
         }
         restart(c, new ContentWrapper(palette, width, modifier, changed));
     }
@@ -770,8 +775,8 @@ public final class ReaderActions {
             Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1400163417);
-        layout(c, r.D_2.a(r.h_2.e, Q.b_2.n, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
-        layout(c, r.p_2.a(r.h_2.c, Q.b_2.o, c, 0), l.d_2.w());
+        layout(c, r.D_2.a(r.h_2.e, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+        layout(c, r.p_2.a(r.h_2.c, Alignment.Start, c, 0), l.d_2.w());
         text(title, palette.ink, D2.m_2.l0(16), D0.m_2.h, c);
         text(text, palette.muted, D2.m_2.l0(13), null, c);
         c.endNode();
@@ -785,7 +790,7 @@ public final class ReaderActions {
             boolean selected, Function0 onClick, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(1102712412);
-        layout(c, r.D_2.a(r.h_2.e, Q.b_2.n, c, 54), androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f));
+        layout(c, r.D_2.a(r.h_2.e, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
         toggleOption(palette, option.label, selected, l.d_2.w(), onClick, c, 0);
         c.startReplaceGroup(-1154393313);
         if (selected) {
@@ -816,14 +821,14 @@ public final class ReaderActions {
                 c.updateRememberedValue(rings);
             }
             c.endReplaceGroup();
-            D2.e_2.a(androidx.compose.foundation.layout.c_2.g(220), (Function1) rings, c, 6);
+            D2.e_2.a(SizeKt.size(220), (Function1) rings, c, 6);
         }
         restart(c, new ThemedSectionContent(palette, active, highlighted, phase, changed));
     }
 
     /** A small bold label on its own background, such as "50 GB" or a badge. */
     public static void sectionHeader(Palette palette, String text, Composer composer, int changed) {
-        B.p0_2.a(text, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(Q.l_2.a,
+        B.p0_2.a(text, PaddingKt.padding(BackgroundKt.background(Modifier.Companion,
                 palette.panelAlt, X.J_2.a_3), 10, 4), palette.accent2, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
     }
@@ -834,7 +839,7 @@ public final class ReaderActions {
         if (changed == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            r.b_2.a(c, androidx.compose.foundation.layout.c_2.c(Q.l_2.a, 4));
+            r.b_2.a(c, SizeKt.height(Modifier.Companion, 4));
         }
         restart(c, new ModeSlot(changed, 0));
     }
@@ -845,7 +850,7 @@ public final class ReaderActions {
         if (changed == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            r.b_2.a(c, androidx.compose.foundation.layout.c_2.c(Q.l_2.a, 24));
+            r.b_2.a(c, SizeKt.height(Modifier.Companion, 24));
         }
         restart(c, new ModeSlot(changed, 1));
     }
@@ -861,10 +866,10 @@ public final class ReaderActions {
     }
 
     /** Opens a layout node (Column, Row or Box after its measure policy); endNode() closes it. */
-    private static void layout(Composer composer, Object measurePolicy, Q.o_2 modifier) {
+    private static void layout(Composer composer, Object measurePolicy, Modifier modifier) {
         int hash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Q.o_2 materialized = Q.a_2.d(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());

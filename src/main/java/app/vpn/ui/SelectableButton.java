@@ -1,8 +1,12 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,13 +45,13 @@ public final class SelectableButton implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.e_2 alignment = Q.b_2.p;
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             r.a_2 arrangement = r.h_2.a;
-            Q.l_2 modifierCompanion = Q.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             r.r_2 measurePolicy = r.p_2.a(new r.e_2(5), alignment, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Q.o_2 modifier = Q.a_2.d(composer, modifierCompanion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -63,7 +67,7 @@ public final class SelectableButton implements Function3 {
                 l.d_2.s(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            Q.o_2 canvasModifier = androidx.compose.foundation.layout.c_2.g(42);
+            Modifier canvasModifier = SizeKt.size(42);
             composer.startReplaceGroup(2107300856);
             // The canvas callback is rebuilt only when one of its three inputs changed or nothing
             // is cached yet. Any new value ProgressCanvas captures must join this check, or a

@@ -1,8 +1,12 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.vpn.state2.AppVersionDto;
 import kotlin.Unit;
@@ -39,11 +43,11 @@ public final class ServerInfoCard implements Function3 {
         // This is the same skip test as in SubscriptionCard with the branches swapped. The body
         // runs unless bit 4 is set, bit 0 is clear and composer.getSkipping() holds.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            Q.o_2 rowFill = androidx.compose.foundation.layout.c_2.b(Q.l_2.a, 1.0f);
-            r.E_2 rowPolicy = r.D_2.a(r.h_2.e, Q.b_2.n, composer, 54);
+            Modifier rowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            r.E_2 rowPolicy = r.D_2.a(r.h_2.e, Alignment.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Q.o_2 rowModifier = Q.a_2.d(composer, rowFill);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -62,11 +66,11 @@ public final class ServerInfoCard implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowModifier);
-            Q.o_2 columnFill = l.d_2.w();
-            r.r_2 columnPolicy = r.p_2.a(r.h_2.c, Q.b_2.o, composer, 0);
+            Modifier columnFill = l.d_2.w();
+            r.r_2 columnPolicy = r.p_2.a(r.h_2.c, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Q.o_2 columnModifier = Q.a_2.d(composer, columnFill);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnFill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -88,7 +92,7 @@ public final class ServerInfoCard implements Function3 {
             }
             B.p0_2.a(notes, null, this.palette.muted, D2.m_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
-            r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
+            r.b_2.a(composer, SizeKt.width(12));
             composer.startReplaceGroup(-1240874570);
             // The click object is rebuilt only when onAction or server changed, or when nothing is
             // stored yet. Otherwise the stored instance is reused, so both must be checked here.

@@ -16,11 +16,11 @@ import material.Buttons;
 import material.FieldColors;
 import material.TextComponents;
 import material.TextFields;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import shapes.RoundShape;
 import shapes.RoundShapes;
-import ui.BaseModifier;
-import ui.UiModifier;
 import units.TextUnits;
 
 import java.util.List;
@@ -89,13 +89,13 @@ public final class SettingsCardContent implements Function3 {
                         TextWeight weight = TextWeight.STRONG;
                         TextComponents.text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                                 199680, 0, 131026);
-                        BaseModifier base = BaseModifier.INSTANCE;
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         FieldColors fieldColors = ReaderActions.fieldColors(config, c);
                         ComposedBlock fieldLabel = ComposableLambdas.remember(-813789001, new EmailLabel(settings, 0), c);
                         TextFields.outlinedField(label, this.onSelect, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false, null,
                                 null, null, false, 4, 2, null, null, fieldColors, c, 1573248, 905969664, 0, 3407800);
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base,
+                        Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(base,
                                 1.0F), 50);
                         RoundShape shape = RoundShapes.rounded(8);
                         Insets padding = ButtonStyles.contentPadding;

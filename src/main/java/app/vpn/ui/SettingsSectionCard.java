@@ -19,12 +19,12 @@ import material.Buttons;
 import material.FieldColors;
 import material.TextComponents;
 import material.TextFields;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import shapes.RoundShape;
 import shapes.RoundShapes;
 import kotlin.text.StringsKt;
-import ui.BaseModifier;
-import ui.UiModifier;
 import units.TextUnits;
 
 /**
@@ -78,7 +78,7 @@ public final class SettingsSectionCard implements Function3 {
                     131058);
             // No subtitle yet: ask for the e-mail, otherwise ask for the code
             boolean askEmail = StringsKt.isBlank(subtitle);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             String summary = this.summary;
             UiState details = this.details;
             if (askEmail) {
@@ -87,7 +87,7 @@ public final class SettingsSectionCard implements Function3 {
                 c.startReplaceGroup(-1435758538);
                 String email = details.loginCode;
                 KeyboardConfig keyboard = new KeyboardConfig(6, 123);
-                UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 FieldColors fieldColors = ReaderActions.fieldColors(config, c);
                 ComposedBlock fieldLabel = ComposableLambdas.remember(1027043401, new EmailLabel(item, 1), c);
                 Function1 onClick = this.onClick;
@@ -103,7 +103,7 @@ public final class SettingsSectionCard implements Function3 {
             // Code step: summary must be exactly 6 characters and non-null. Both steps stay
             // disabled while loading.
             boolean canSubmit = (StringsKt.isBlank(subtitle) ? StringsKt.contains(details.loginCode, "@", false) : summary.length() == 6) && !details.isLoading;
-            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 54);
+            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 54);
             RoundShape shape = RoundShapes.rounded(8);
             Insets padding = ButtonStyles.contentPadding;
             long contentColor = config.panel;
@@ -112,7 +112,7 @@ public final class SettingsSectionCard implements Function3 {
             // the step choice.
             ComposedBlock buttonContent = ComposableLambdas.remember(2085427566, new ButtonContent2(details, item, subtitle), c);
             Buttons.button(leadingAction, buttonModifier, canSubmit, shape, colors, null, null, null, null, buttonContent, c, 805306416, 480);
-            UiModifier linkModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+            Modifier linkModifier = SizeKt.fillMaxWidth(base, 1.0F);
             ComposedBlock linkContent = ComposableLambdas.remember(-566359807, new ButtonContent(item, config, 7), c);
             Buttons.textButton(trailingAction, linkModifier, false, null, null, null, null, null, null, linkContent, c, 805306416, 508);
         }

@@ -1,8 +1,12 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.vpn.state2.MobileProfile;
 import app.vpn.state2.SubscriptionDto;
@@ -52,12 +56,12 @@ public final class SubscriptionCard implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.l_2 baseModifier = Q.l_2.a;
-            Q.o_2 rowFill = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
-            r.E_2 rowPolicy = r.D_2.a(r.h_2.e, Q.b_2.n, composer, 54);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowFill = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            r.E_2 rowPolicy = r.D_2.a(r.h_2.e, Alignment.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Q.o_2 rowModifier = Q.a_2.d(composer, rowFill);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -78,10 +82,10 @@ public final class SubscriptionCard implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowModifier);
-            r.r_2 columnPolicy = r.p_2.a(r.h_2.c, Q.b_2.o, composer, 0);
+            r.r_2 columnPolicy = r.p_2.a(r.h_2.c, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Q.o_2 columnModifier = Q.a_2.d(composer, baseModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -145,11 +149,11 @@ public final class SubscriptionCard implements Function3 {
                 // closed by composer.endReplaceGroup() at its end. Keep the keys distinct.
                 composer.startReplaceGroup(-549447096);
                 ReaderActions.sectionHeader(palette, subscription.trafficGb + " GB", composer, 0);
-                Q.o_2 planFill = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
-                r.E_2 planPolicy = r.D_2.a(r.h_2.e, Q.b_2.m, composer, 6);
+                Modifier planFill = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                r.E_2 planPolicy = r.D_2.a(r.h_2.e, Alignment.Top, composer, 6);
                 int planHash = composer.compoundKeyHash;
                 CompositionLocalMap planLocals = composer.getCurrentCompositionLocalMap();
-                Q.o_2 planModifier = Q.a_2.d(composer, planFill);
+                Modifier planModifier = ComposedModifierKt.materializeModifier(composer, planFill);
                 ComposeUiNode.Companion.getClass();
                 Function0 planFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -178,10 +182,10 @@ public final class SubscriptionCard implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-549039787);
-                Q.o_2 buttonFill = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+                Modifier buttonFill = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 // The trial button reuses this height and corner radius, so both buttons match.
                 float buttonHeight = 52;
-                Q.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(buttonFill, buttonHeight);
+                Modifier buttonModifier = SizeKt.height(buttonFill, buttonHeight);
                 float cornerRadius = 8;
                 u.d_2 buttonShape = u.e_2.a(cornerRadius);
                 r.z_2 contentPadding = B.q_2.a;
@@ -193,7 +197,7 @@ public final class SubscriptionCard implements Function3 {
                 // The trial button is added only when usage is non-null and canStartTrial is true.
                 // onSecondaryClick is never attached otherwise.
                 if (usage != null && usage.canStartTrial) {
-                    Q.o_2 trialModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), buttonHeight);
+                    Modifier trialModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonHeight);
                     u.d_2 trialShape = u.e_2.a(cornerRadius);
                     long contentColor = X.s_2.c;
                     B.p_2 trialColors = B.q_2.a(palette.accent, contentColor, 0L, 0L, composer, 12);

@@ -11,11 +11,11 @@ import lambdas.ComposedBlock;
 import layout.CardScope;
 import material.Buttons;
 import material.TextComponents;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import shapes.RoundShape;
 import shapes.RoundShapes;
-import ui.BaseModifier;
-import ui.UiModifier;
 import units.TextUnits;
 
 /**
@@ -71,8 +71,8 @@ public final class ThreeRowCardContent implements Function3 {
             ReaderActions.toggleRow(config, settings.firstToggleTitle, settings.firstToggleText, this.enabledFirst, onFirst, c, 0);
             ReaderActions.toggleRow(config, settings.secondToggleTitle, settings.secondToggleText, enabledSecond, this.onSecond, c, 0);
             ReaderActions.toggleRow(config, settings.thirdToggleTitle, settings.thirdToggleText, enabledThird, onThird, c, 0);
-            BaseModifier it = BaseModifier.INSTANCE;
-            UiModifier firstModifier = androidx.compose.foundation.layout.c_2.b(it, 1.0F);
+            Modifier.Companion it = Modifier.Companion;
+            Modifier firstModifier = SizeKt.fillMaxWidth(it, 1.0F);
             // All three buttons share one corner size, but each builds its own shape from it.
             float cornerSize = 8;
             RoundShape firstShape = RoundShapes.rounded(cornerSize);
@@ -80,11 +80,11 @@ public final class ThreeRowCardContent implements Function3 {
             // must stay distinct from one button to the next.
             ComposedBlock firstContent = ComposableLambdas.remember(1494338934, new ButtonContent(settings, config, 8), c);
             Buttons.outlinedButton(firstRow, firstModifier, false, firstShape, null, null, null, null, null, firstContent, c, 805306416, 500);
-            UiModifier secondModifier = androidx.compose.foundation.layout.c_2.b(it, 1.0F);
+            Modifier secondModifier = SizeKt.fillMaxWidth(it, 1.0F);
             RoundShape secondShape = RoundShapes.rounded(cornerSize);
             ComposedBlock secondContent = ComposableLambdas.remember(-293400851, new ButtonContent(settings, config, 9), c);
             Buttons.outlinedButton(secondRow, secondModifier, false, secondShape, null, null, null, null, null, secondContent, c, 805306416, 500);
-            UiModifier thirdModifier = androidx.compose.foundation.layout.c_2.b(it, 1.0F);
+            Modifier thirdModifier = SizeKt.fillMaxWidth(it, 1.0F);
             RoundShape thirdShape = RoundShapes.rounded(cornerSize);
             ComposedBlock thirdContent = ComposableLambdas.remember(-170496914, new ButtonContent(settings, config, 10), c);
             Buttons.outlinedButton(thirdRow, thirdModifier, false, thirdShape, null, null, null, null, null, thirdContent, c, 805306416, 500);

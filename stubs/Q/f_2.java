@@ -1,5 +1,0 @@
-// Stand-in name for Compose's Alignment.Vertical.
-package Q;
-
-public interface f_2 {
-}

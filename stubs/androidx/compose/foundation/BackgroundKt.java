@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt: Modifier.background(color, shape); the stand-in keeps no
+// modifier elements.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, D0.a_2 shape) {
+        return modifier;
+    }
+}
