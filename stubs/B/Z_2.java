@@ -1,6 +1,8 @@
 // Stand-in name for material3's AlertDialog (a), Button (b) and TextButton (d); the default mask's bit 2 means enabled.
 package B;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import compose.Node;
@@ -13,13 +15,13 @@ public class Z_2 {
     }
 
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
-            Object border, r.z_2 contentPadding, Object interactionSource, Function3 content, Composer composer,
+            Object border, PaddingValues contentPadding, Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
-            Object border, r.z_2 contentPadding, Object interactionSource, Function3 content, Composer composer,
+            Object border, PaddingValues contentPadding, Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -31,7 +33,7 @@ public class Z_2 {
         node.onClick = onClick;
         node.enabled = enabled;
         composer.push(node);
-        content.invoke(r.F_2.a, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.pop();
         node.label = node.allText();
     }

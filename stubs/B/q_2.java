@@ -1,10 +1,11 @@
 // Stand-in name for material3's ButtonDefaults: a is ContentPadding and buttonColors(...).
 package B;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 public class q_2 {
-    public static final r.z_2 a = new r.z_2();
+    public static final PaddingValues a = new PaddingValues() { };
 
     protected q_2() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.CardKt: Card, a Card node whose content runs in a ColumnScope; the clickable Card keeps its onClick (the default mask's bit 4 means enabled).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class CardKt {
     private static compose.Node card(Modifier modifier, Function3 content, Composer composer) {
         compose.Node node = composer.emit(new compose.Node("Card"));
         composer.push(node);
-        content.invoke(r.s_2.a, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.pop();
         return node;
     }

@@ -2,6 +2,8 @@
 // compose.Node.
 package androidx.compose.ui.node;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import compose.Node;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ public interface ComposeUiNode {
         private static final Function2 SET_MODIFIER = (node, modifier) -> Unit.INSTANCE;
         private static final Function2 SET_LOCALS = (node, locals) -> Unit.INSTANCE;
         private static final Function2 SET_MEASURE_POLICY = (node, policy) -> {
-            ((Node) node).kind = policy instanceof r.r_2 ? "Column" : policy instanceof r.E_2 ? "Row" : "Box";
+            ((Node) node).kind = policy instanceof ColumnMeasurePolicy ? "Column" : policy instanceof RowMeasurePolicy ? "Row" : "Box";
             return Unit.INSTANCE;
         };
         private static final Function2 SET_COMPOSITE_KEY_HASH = (node, hash) -> Unit.INSTANCE;

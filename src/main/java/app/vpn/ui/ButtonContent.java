@@ -1,8 +1,16 @@
 package app.vpn.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -37,7 +45,7 @@ public final class ButtonContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                r.F_2 rowScope = (r.F_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -53,7 +61,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.F_2 rowScope = (r.F_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -65,7 +73,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                r.F_2 rowScope = (r.F_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -78,7 +86,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                r.F_2 rowScope = (r.F_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -92,7 +100,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                r.F_2 rowScope = (r.F_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -104,7 +112,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                r.F_2 rowScope = (r.F_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -116,7 +124,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                r.s_2 cardScope = (r.s_2) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -126,7 +134,7 @@ public final class ButtonContent implements Function3 {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     // The card body is a row holding a text column, a spacer and a badge. Both row
                     // and column follow the same open, set and key steps.
-                    r.E_2 rowPolicy = r.D_2.a(r.h_2.e, verticalAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 54);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -154,7 +162,7 @@ public final class ButtonContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, rowMaterialized);
                     Modifier columnModifier = l.d_2.w();
-                    r.r_2 columnPolicy = r.p_2.a(r.h_2.c, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -177,7 +185,7 @@ public final class ButtonContent implements Function3 {
                     // This endNode() ends the column, so the spacer of 12 and the badge are emitted
                     // inside the row.
                     composer.endNode();
-                    r.b_2.a(composer, SizeKt.width(12));
+                    SpacerKt.Spacer(composer, SizeKt.width(12));
                     // The badge is the fixed text "AD", padded 14 and 9, on a style.accent background.
                     B.p0_2.a("AD", PaddingKt.padding(BackgroundKt.background(ClipKt.clip(baseModifier, u.e_2.a(8)), this.style.accent, X.J_2.a_3), 14, 9), X.s_2.c, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
                     // This endNode() ends the row opened at the start of the card.
@@ -188,7 +196,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                r.F_2 rowScope = (r.F_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -202,7 +210,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                r.F_2 rowScope = (r.F_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -214,7 +222,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                r.F_2 rowScope = (r.F_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -226,7 +234,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.F_2 rowScope = (r.F_2) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");

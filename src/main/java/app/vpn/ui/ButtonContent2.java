@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.TextWeight;
-import layout.ButtonRowScope;
 import material.TextComponents;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 
@@ -27,7 +27,7 @@ public final class ButtonContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object $this$Button, Object composer, Object $changed) {
-        ButtonRowScope rowScope = (ButtonRowScope) $this$Button;
+        RowScope rowScope = (RowScope) $this$Button;
         Composer c = (Composer) composer;
         int flags = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

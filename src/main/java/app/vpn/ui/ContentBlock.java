@@ -1,6 +1,11 @@
 package app.vpn.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -75,12 +80,12 @@ public final class ContentBlock implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                r.a_2 defaultArrangement = r.h_2.a;
-                r.e_2 columnSpacing = new r.e_2(14);
+                Arrangement.Vertical defaultArrangement = Arrangement.Top;
+                Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(14);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 // This case opens three nodes: the outer column, the box, and the title column
                 // inside it. The endNode() calls at the end close them in reverse order.
-                r.r_2 columnPolicy = r.p_2.a(columnSpacing, Alignment.Start, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
                 int hash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -110,7 +115,7 @@ public final class ContentBlock implements Function2 {
                 // 1-wide border in line color, then 18. Reordering them changes what each one
                 // wraps.
                 Modifier boxModifier = PaddingKt.padding(h0.c_2.h(withBackground, 1, palette.line, borderShape), 18);
-                n0.s_2 boxPolicy = r.l_2.e(Alignment.Center, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -128,7 +133,7 @@ public final class ContentBlock implements Function2 {
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
                 Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                 // The title column keeps its two texts 6 apart.
-                r.r_2 bannerPolicy = r.p_2.a(new r.e_2(6), horizontalAlignment, composer, 54);
+                ColumnMeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), horizontalAlignment, composer, 54);
                 int hash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, baseModifier);

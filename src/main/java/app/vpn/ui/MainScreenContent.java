@@ -3,6 +3,9 @@ package app.vpn.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -114,8 +117,8 @@ public final class MainScreenContent implements Function2 {
             D0.a_2 backgroundShape = X.J_2.a_3;
             Modifier modifier = PaddingKt.padding(V1.a_2.X(BackgroundKt.background(
                     fillElement, palette.background, backgroundShape), V1.a_2.L(composer)), 22);
-            r.a_2 topArrangement = r.h_2.a;
-            r.r_2 columnPolicy = r.p_2.a(new r.e_2(16), Alignment.Start, composer, 6);
+            Arrangement.Vertical topArrangement = Arrangement.Top;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

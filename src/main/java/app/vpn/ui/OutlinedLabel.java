@@ -1,6 +1,12 @@
 package app.vpn.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +45,7 @@ public final class OutlinedLabel implements Function3 {
         int flags = ((Number) obj3).intValue();
         switch (this.$loading) {
             case 0:
-                r.F_2 rowScope = (r.F_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -61,11 +67,11 @@ public final class OutlinedLabel implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    r.a_2 arrangement = r.h_2.a;
+                    Arrangement.Vertical arrangement = Arrangement.Top;
                     // The same 8 sets the gap between cells and is also passed to u.e_2.a for each
                     // cell's modifier and border. Changing it affects both.
                     float spacing = 8;
-                    r.E_2 measurePolicy = r.D_2.a(new r.e_2(spacing), Alignment.Top, composer, 6);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Top, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -106,7 +112,7 @@ public final class OutlinedLabel implements Function3 {
                         // colour switches between accent and line on the StringsKt.isBlank
                         // result for this cell's text.
                         Modifier borderedModifier = h0.c_2.h(BackgroundKt.background(cellModifier, this.$colors.panelAlt, shape), 1, !StringsKt.isBlank(string) ? this.$colors.accent : this.$colors.line, u.e_2.a(spacing));
-                        n0.s_2 boxPolicy = r.l_2.e(Alignment.Center, false);
+                        BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int cellHash = composer.compoundKeyHash;
                         CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);

@@ -1,5 +1,10 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +57,7 @@ public final class PlanCard implements Function3 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             Alignment.Vertical alignment = Alignment.CenterVertically;
-            r.E_2 outerRowPolicy = r.D_2.a(r.h_2.e, alignment, composer, 54);
+            RowMeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignment, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -77,7 +82,7 @@ public final class PlanCard implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The inner row keeps the flag and the name column 12 apart. The outer row uses its
             // own arrangement.
-            r.E_2 innerRowPolicy = r.D_2.a(new r.e_2(12), alignment, composer, 54);
+            RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), alignment, composer, 54);
             int hash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -95,8 +100,8 @@ public final class PlanCard implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             VpnLocation vpnLocation = this.plan;
             B.p0_2.a(vpnLocation.flag, null, 0L, D2.m_2.l0(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            r.a_2 columnArrangement = r.h_2.c;
-            r.r_2 nameColumnPolicy = r.p_2.a(columnArrangement, Alignment.Start, composer, 0);
+            Arrangement.Vertical columnArrangement = Arrangement.Top;
+            ColumnMeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
             int hash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -127,7 +132,7 @@ public final class PlanCard implements Function3 {
             // sits beside the inner row, inside the outer row.
             composer.endNode();
             composer.endNode();
-            r.r_2 statusColumnPolicy = r.p_2.a(columnArrangement, Alignment.End, composer, 48);
+            ColumnMeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.End, composer, 48);
             int hash4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, baseModifier);

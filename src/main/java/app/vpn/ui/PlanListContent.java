@@ -1,5 +1,9 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
@@ -12,12 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.PaddingValues;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import material.ButtonStyles;
 import material.Buttons;
 import material.TextComposables;
@@ -69,10 +67,10 @@ public final class PlanListContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         } else {
-            VerticalArrangement top = Arrangements.top;
-            SpacedArrangement spacedArrangement = new SpacedArrangement(14);
+            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(14);
             Modifier.Companion modifier = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(spacedArrangement, Alignment.Start, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Start, composer, 6);
             int scopeId = composer.compoundKeyHash;
             CompositionLocalMap compositionInstance = composer.getCurrentCompositionLocalMap();
             Modifier hostNode = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,8 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,7 +43,7 @@ public final class PriceRow implements Function3 {
         int intValue = ((Number) flags).intValue();
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            r.E_2 rowPolicy = r.D_2.a(r.h_2.e, Alignment.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);

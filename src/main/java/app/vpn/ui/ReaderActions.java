@@ -10,8 +10,12 @@ import android.net.Uri;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
@@ -240,7 +244,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            layout(c, r.D_2.a(r.h_2.e, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            layout(c, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             u.d_2 shape = u.e_2.a(8);
             material.Buttons.outlinedButton(onToggleLanguage, null, false, shape, null, null, null, null, null,
                     M.f_2.b(1118914526, new OutlinedLabel(language, palette, 0), c), c, 805306368, 510);
@@ -266,7 +270,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            layout(c, r.p_2.a(new r.e_2(16), Alignment.CenterHorizontally, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            layout(c, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.CenterHorizontally, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             boolean running = state.isVpnRunning;
             Button(palette, strings, location, language, true, onOpenLocations, c, 0);
             themedSection(palette, running, state.isLoading, 0.0f, c, 0);
@@ -313,7 +317,7 @@ public final class ReaderActions {
             // MainScreenContent builds the profile refresh with the language state, the trial
             // launcher is built from it.
             AccessKeyAction refresh = (AccessKeyAction) onRefreshProfile;
-            layout(c, r.p_2.a(new r.e_2(14), Alignment.Start, c, 6), V1.a_2.X(SizeKt.fillMaxWidth(Modifier.Companion,
+            layout(c, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), Alignment.Start, c, 6), V1.a_2.X(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0f), V1.a_2.L(c)));
             headerSection(0, c);
             c.startReplaceGroup(1573370313);
@@ -330,7 +334,7 @@ public final class ReaderActions {
             if (state.token != null) {
                 UserDto user = profile == null ? null : profile.user;
                 itemList(palette, user == null || user.email == null ? Collections.emptyList() : List.of(user.email), c, 0);
-                layout(c, r.D_2.a(r.h_2.e, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                layout(c, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 B.Z_2.d(onRefreshProfile, null, false, null, null, null, null, null, null,
                         M.f_2.b(-1565707950, new ButtonLabel2(2, strings.reloadProfileLabel), c), c, 805306368, 510);
                 B.Z_2.d(onOpenPlans, null, false, null, null, null, null, null, null,
@@ -400,7 +404,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            layout(c, r.p_2.a(new r.e_2(10), Alignment.Start, c, 6), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            layout(c, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, c, 6), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             sectionHeader(palette, strings.tabLocations, c, 0);
             c.startReplaceGroup(-1744385337);
             if (readOnly) {
@@ -452,7 +456,7 @@ public final class ReaderActions {
     public static void BottomBar(Palette palette, AppSettings strings, Tab selected, Function1 onTabSelected,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1598212402);
-        layout(composer, r.D_2.a(r.h_2.e, Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion,
+        layout(composer, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54), SizeKt.fillMaxWidth(Modifier.Companion,
                 1.0f));
         String[] labels = {strings.tabHome, strings.tabAccess, strings.tabLocations, strings.tabSettings};
         for (int tab = 0; tab < labels.length; tab++) {
@@ -634,7 +638,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            layout(c, r.p_2.a(new r.e_2(4), Alignment.Start, c, 6), Modifier.Companion);
+            layout(c, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Start, c, 6), Modifier.Companion);
             for (Object item : items) {
                 text(String.valueOf(item), palette.muted, D2.m_2.l0(13), null, c);
             }
@@ -697,7 +701,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            layout(c, r.p_2.a(new r.e_2(8), Alignment.Start, c, 6), PaddingKt.padding(h0.c_2.h(
+            layout(c, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, c, 6), PaddingKt.padding(h0.c_2.h(
                     BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             palette.panel, X.J_2.a_3), 1, palette.line, u.e_2.a(12)), 16));
             c.startReplaceGroup(-1587019862);
@@ -745,7 +749,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            r.b_2.a(c, SizeKt.width(width));
+            SpacerKt.Spacer(c, SizeKt.width(width));
         }
         restart(c, new ContentWrapper(palette, width, modifier, changed));
     }
@@ -775,8 +779,8 @@ public final class ReaderActions {
             Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1400163417);
-        layout(c, r.D_2.a(r.h_2.e, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-        layout(c, r.p_2.a(r.h_2.c, Alignment.Start, c, 0), l.d_2.w());
+        layout(c, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+        layout(c, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0), l.d_2.w());
         text(title, palette.ink, D2.m_2.l0(16), D0.m_2.h, c);
         text(text, palette.muted, D2.m_2.l0(13), null, c);
         c.endNode();
@@ -790,7 +794,7 @@ public final class ReaderActions {
             boolean selected, Function0 onClick, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(1102712412);
-        layout(c, r.D_2.a(r.h_2.e, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+        layout(c, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
         toggleOption(palette, option.label, selected, l.d_2.w(), onClick, c, 0);
         c.startReplaceGroup(-1154393313);
         if (selected) {
@@ -839,7 +843,7 @@ public final class ReaderActions {
         if (changed == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            r.b_2.a(c, SizeKt.height(Modifier.Companion, 4));
+            SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 4));
         }
         restart(c, new ModeSlot(changed, 0));
     }
@@ -850,7 +854,7 @@ public final class ReaderActions {
         if (changed == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            r.b_2.a(c, SizeKt.height(Modifier.Companion, 24));
+            SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 24));
         }
         restart(c, new ModeSlot(changed, 1));
     }

@@ -1,5 +1,9 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +40,7 @@ public final class SelectableButton implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.F_2 rowScope = (r.F_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -46,9 +50,9 @@ public final class SelectableButton implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-            r.a_2 arrangement = r.h_2.a;
+            Arrangement.Vertical arrangement = Arrangement.Top;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            r.r_2 measurePolicy = r.p_2.a(new r.e_2(5), alignment, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(5), alignment, composer, 54);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -1,6 +1,14 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -36,7 +44,7 @@ public final class ServerInfoCard implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        r.s_2 CardScope = (r.s_2) obj;
+        ColumnScope CardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
@@ -44,7 +52,7 @@ public final class ServerInfoCard implements Function3 {
         // runs unless bit 4 is set, bit 0 is clear and composer.getSkipping() holds.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier rowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            r.E_2 rowPolicy = r.D_2.a(r.h_2.e, Alignment.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
@@ -67,7 +75,7 @@ public final class ServerInfoCard implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowModifier);
             Modifier columnFill = l.d_2.w();
-            r.r_2 columnPolicy = r.p_2.a(r.h_2.c, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnFill);
@@ -92,7 +100,7 @@ public final class ServerInfoCard implements Function3 {
             }
             B.p0_2.a(notes, null, this.palette.muted, D2.m_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
-            r.b_2.a(composer, SizeKt.width(12));
+            SpacerKt.Spacer(composer, SizeKt.width(12));
             composer.startReplaceGroup(-1240874570);
             // The click object is rebuilt only when onAction or server changed, or when nothing is
             // stored yet. Otherwise the stored instance is reused, so both must be checked here.
@@ -105,7 +113,7 @@ public final class ServerInfoCard implements Function3 {
             Function0 actionCallback = (Function0) remembered;
             composer.endReplaceGroup();
             u.d_2 buttonShape = u.e_2.a(8);
-            r.z_2 contentPadding = B.q_2.a;
+            PaddingValues contentPadding = B.q_2.a;
             long contentColor = X.s_2.c;
             // Unlike the subscription buttons, this one gets no size modifier.
             B.Z_2.b(actionCallback, null, false, buttonShape, B.q_2.a(this.palette.accent, contentColor, 0L, 0L, composer, 12), null, null, null, null, M.f_2.b(-1849360680, new StringButton(this.strings, 2), composer), composer, 805306368, 486);

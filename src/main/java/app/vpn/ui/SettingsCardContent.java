@@ -8,14 +8,14 @@ import kotlin.Unit;
 import fonts.TextWeight;
 import lambdas.ComposableLambdas;
 import lambdas.ComposedBlock;
-import layout.CardScope;
-import layout.Insets;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.Buttons;
 import material.FieldColors;
 import material.TextComponents;
 import material.TextFields;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -72,7 +72,7 @@ public final class SettingsCardContent implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    CardScope cardScope = (CardScope) $this$Card;
+                    ColumnScope cardScope = (ColumnScope) $this$Card;
                     Composer c = (Composer) composer;
                     int flags = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -98,7 +98,7 @@ public final class SettingsCardContent implements Function3 {
                         Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(base,
                                 1.0F), 50);
                         RoundShape shape = RoundShapes.rounded(8);
-                        Insets padding = ButtonStyles.contentPadding;
+                        PaddingValues padding = ButtonStyles.contentPadding;
                         long contentColor = config.ink;
                         ButtonColorSet colors = ButtonStyles.colors(config.accent, contentColor, 0L, 0L, c, 12);
                         ComposedBlock buttonContent = ComposableLambdas.remember(-305281267, new StringButton(settings, 0), c);
@@ -110,7 +110,7 @@ public final class SettingsCardContent implements Function3 {
                 }
             default:
                 {
-                    CardScope cardScope = (CardScope) $this$Card;
+                    ColumnScope cardScope = (ColumnScope) $this$Card;
                     Composer c = (Composer) composer;
                     int flags = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -11,14 +11,14 @@ import fonts.TextWeight;
 import input.KeyboardConfig;
 import lambdas.ComposableLambdas;
 import lambdas.ComposedBlock;
-import layout.CardScope;
-import layout.Insets;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.Buttons;
 import material.FieldColors;
 import material.TextComponents;
 import material.TextFields;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -56,7 +56,7 @@ public final class SettingsSectionCard implements Function3 {
 
     @Override
     public final Object invoke(Object $this$Card, Object composer, Object $changed) {
-        CardScope cardScope = (CardScope) $this$Card;
+        ColumnScope cardScope = (ColumnScope) $this$Card;
         Composer c = (Composer) composer;
         int flags = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -105,7 +105,7 @@ public final class SettingsSectionCard implements Function3 {
             boolean canSubmit = (StringsKt.isBlank(subtitle) ? StringsKt.contains(details.loginCode, "@", false) : summary.length() == 6) && !details.isLoading;
             Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 54);
             RoundShape shape = RoundShapes.rounded(8);
-            Insets padding = ButtonStyles.contentPadding;
+            PaddingValues padding = ButtonStyles.contentPadding;
             long contentColor = config.panel;
             ButtonColorSet colors = ButtonStyles.colors(config.ink, contentColor, 0L, 0L, c, 12);
             // Passing subtitle as the value makes the button label follow the same blank test as

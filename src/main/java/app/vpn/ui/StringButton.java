@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class StringButton implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$strings) {
             case 0:
-                r.F_2 rowScope = (r.F_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -36,7 +37,7 @@ public final class StringButton implements Function3 {
                 }
                 break;
             case 1:
-                r.F_2 rowScope2 = (r.F_2) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
@@ -47,7 +48,7 @@ public final class StringButton implements Function3 {
                 }
                 break;
             default:
-                r.F_2 rowScope3 = (r.F_2) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");

@@ -1,5 +1,12 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +54,7 @@ public final class SubscriptionCard implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        r.s_2 CardScope = (r.s_2) obj;
+        ColumnScope CardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
@@ -58,7 +65,7 @@ public final class SubscriptionCard implements Function3 {
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowFill = SizeKt.fillMaxWidth(baseModifier, 1.0f);
-            r.E_2 rowPolicy = r.D_2.a(r.h_2.e, Alignment.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
@@ -82,7 +89,7 @@ public final class SubscriptionCard implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowModifier);
-            r.r_2 columnPolicy = r.p_2.a(r.h_2.c, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -150,7 +157,7 @@ public final class SubscriptionCard implements Function3 {
                 composer.startReplaceGroup(-549447096);
                 ReaderActions.sectionHeader(palette, subscription.trafficGb + " GB", composer, 0);
                 Modifier planFill = SizeKt.fillMaxWidth(baseModifier, 1.0f);
-                r.E_2 planPolicy = r.D_2.a(r.h_2.e, Alignment.Top, composer, 6);
+                RowMeasurePolicy planPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
                 int planHash = composer.compoundKeyHash;
                 CompositionLocalMap planLocals = composer.getCurrentCompositionLocalMap();
                 Modifier planModifier = ComposedModifierKt.materializeModifier(composer, planFill);
@@ -188,7 +195,7 @@ public final class SubscriptionCard implements Function3 {
                 Modifier buttonModifier = SizeKt.height(buttonFill, buttonHeight);
                 float cornerRadius = 8;
                 u.d_2 buttonShape = u.e_2.a(cornerRadius);
-                r.z_2 contentPadding = B.q_2.a;
+                PaddingValues contentPadding = B.q_2.a;
                 long panelColor = palette.panel;
                 B.p_2 buttonColors = B.q_2.a(palette.ink, panelColor, 0L, 0L, composer, 12);
                 M.a_2 buttonContent = M.f_2.b(1506462798, new StringButton(strings, 1), composer);

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import fonts.TextWeight;
 import lambdas.ComposableLambdas;
 import lambdas.ComposedBlock;
-import layout.CardScope;
 import material.Buttons;
 import material.TextComponents;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -51,7 +51,7 @@ public final class ThreeRowCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$Card, Object composer, Object $changed) {
-        CardScope cardScope = (CardScope) $this$Card;
+        ColumnScope cardScope = (ColumnScope) $this$Card;
         Composer c = (Composer) composer;
         int flags = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PaddingValues, second name under an invented readable name; r.z_2 implements it.
-package layout;
-
-public interface Insets {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for Compose's PaddingValues.
-package r;
-
-public final class z_2 implements layout.PaddingValues, layout.Insets {
-}
