@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -19,6 +21,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +58,7 @@ public final class ButtonContent implements Function3 {
                 // always emits.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Label item.T with style.accent. Kinds 1 and 4 differ only in the text field.
-                    B.p0_2.a(this.item.T, null, this.style.accent, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(this.item.T, null, this.style.accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +70,7 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    B.p0_2.a(this.item.u, null, this.style.accent, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(this.item.u, null, this.style.accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +83,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Kinds 2 and 5 use style.muted instead of style.accent.
-                    B.p0_2.a(this.item.z, null, this.style.muted, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(this.item.z, null, this.style.muted, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +97,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // getClass only forces a non-null item, because the label is the fixed "OK".
                     this.item.getClass();
-                    B.p0_2.a("OK", null, this.style.accent, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text("OK", null, this.style.accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +109,7 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    B.p0_2.a(this.item.r0, null, this.style.accent, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(this.item.r0, null, this.style.accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +121,7 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    B.p0_2.a(this.item.s0, null, this.style.muted, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(this.item.s0, null, this.style.muted, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,14 +184,14 @@ public final class ButtonContent implements Function3 {
                     Updater.set(composer, setModifier, columnMaterialized);
                     // Title item.n0 at size 20 in style.ink, then subtitle item.o0 at size 13 in
                     // style.muted.
-                    B.p0_2.a(this.item.n0, null, this.style.ink, D2.m_2.l0(20), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    B.p0_2.a(this.item.o0, null, this.style.muted, D2.m_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(this.item.n0, null, this.style.ink, TextUnitKt.getSp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.Text(this.item.o0, null, this.style.muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This endNode() ends the column, so the spacer of 12 and the badge are emitted
                     // inside the row.
                     composer.endNode();
                     SpacerKt.Spacer(composer, SizeKt.width(12));
                     // The badge is the fixed text "AD", padded 14 and 9, on a style.accent background.
-                    B.p0_2.a("AD", PaddingKt.padding(BackgroundKt.background(ClipKt.clip(baseModifier, u.e_2.a(8)), this.style.accent, X.J_2.a_3), 14, 9), X.s_2.c, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
+                    TextKt.Text("AD", PaddingKt.padding(BackgroundKt.background(ClipKt.clip(baseModifier, RoundedCornerShapeKt.RoundedCornerShape(8)), this.style.accent, X.J_2.a_3), 14, 9), X.s_2.c, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
                     // This endNode() ends the row opened at the start of the card.
                     composer.endNode();
                 } else {
@@ -203,7 +207,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Kinds 7 and 9 both show item.e. Kind 7 uses style.muted as a TextButton, and
                     // kind 9 uses style.ink as an OutlinedButton.
-                    B.p0_2.a(this.item.e, null, this.style.muted, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(this.item.e, null, this.style.muted, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,7 +219,7 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    B.p0_2.a(this.item.f0, null, this.style.ink, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(this.item.f0, null, this.style.ink, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +231,7 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    B.p0_2.a(this.item.e, null, this.style.ink, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(this.item.e, null, this.style.ink, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +244,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Any unlisted kind, including negative values, shows item.g0 in style.danger.
-                    B.p0_2.a(this.item.g0, null, this.style.danger, 0L, null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(this.item.g0, null, this.style.danger, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }

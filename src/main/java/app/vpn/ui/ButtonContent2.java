@@ -5,10 +5,10 @@ import app.vpn.state2.UiState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import fonts.TextWeight;
-import material.TextComponents;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 
 /**
@@ -39,7 +39,7 @@ public final class ButtonContent2 implements Function3 {
             // Loading wins over everything else. Otherwise a blank value shows the send-code label
             // and a non-blank value shows the confirm label. Example: loading false with "" gives
             // sendCodeLabel.
-            TextComponents.text(loading ? settings.loadingLabel : StringsKt.isBlank(value) ? settings.sendCodeLabel : settings.confirmLabel, null, 0L, 0L, null, TextWeight.STRONG, null, 0L, null, null, 0L, 0,
+            TextKt.Text(loading ? settings.loadingLabel : StringsKt.isBlank(value) ? settings.sendCodeLabel : settings.confirmLabel, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 196608, 0, 131038);
         }
         return Unit.INSTANCE;

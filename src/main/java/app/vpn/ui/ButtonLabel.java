@@ -1,6 +1,8 @@
 package app.vpn.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import app.vpn.state2.MobileProfile;
 import app.vpn.state2.MonthOptionDto;
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class ButtonLabel implements Function3 {
                 } else {
                     // Months, a space, then monthsSuffix. For months 6 this reads "6 " followed by
                     // the suffix.
-                    B.p0_2.a(((MonthOptionDto) this.option).months + " " + this.screen.monthsSuffix, null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(((MonthOptionDto) this.option).months + " " + this.screen.monthsSuffix, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +49,7 @@ public final class ButtonLabel implements Function3 {
                     AppSettings buttonStrings = this.screen;
                     // Prefix, day count and suffix, joined by single spaces. For trialDays 7 this
                     // gives the prefix, then " 7 ", then the suffix.
-                    B.p0_2.a(buttonStrings.trialPrefix + " " + ((MobileProfile) this.option).trialDays + " " + buttonStrings.trialSuffix, null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    TextKt.Text(buttonStrings.trialPrefix + " " + ((MobileProfile) this.option).trialDays + " " + buttonStrings.trialSuffix, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
         }

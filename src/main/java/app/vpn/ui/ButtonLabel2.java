@@ -1,7 +1,11 @@
 package app.vpn.ui;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.vpn.state2.PromotionDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +36,7 @@ public final class ButtonLabel2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Fixed label drawn in the theme's accent colour at size 12.
-                    B.p0_2.a("TG", null, ((Palette) this.$flags).accent, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    TextKt.Text("TG", null, ((Palette) this.$flags).accent, TextUnitKt.getSp(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 }
                 break;
             case 1:
@@ -44,8 +48,8 @@ public final class ButtonLabel2 implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The promotion title uses default size and colour. Unlike the String mode, it
-                    // passes no J0.i_2 value.
-                    B.p0_2.a(((PromotionDto) this.$flags).title, null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    // passes no TextAlign value.
+                    TextKt.Text(((PromotionDto) this.$flags).title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                 }
                 break;
             default:
@@ -56,7 +60,7 @@ public final class ButtonLabel2 implements Function3 {
                 if ((flags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    B.p0_2.a((String) this.$flags, null, 0L, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130518);
+                    TextKt.Text((String) this.$flags, null, 0L, TextUnitKt.getSp(12), null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 130518);
                 }
                 break;
         }

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -16,6 +19,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +61,7 @@ public final class ContentBlock implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                B.p0_2.a(((AppSettings) target).actionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                TextKt.Text(((AppSettings) target).actionLabel, null, palette.ink, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 break;
             case 1:
                 composer = (Composer) composerArg;
@@ -64,7 +69,7 @@ public final class ContentBlock implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                B.p0_2.a(((AppSettings) target).altActionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                TextKt.Text(((AppSettings) target).altActionLabel, null, palette.ink, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 break;
             case 2:
                 composer = (Composer) composerArg;
@@ -72,7 +77,7 @@ public final class ContentBlock implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                B.p0_2.a(((AppSettings) target).extraActionLabel, null, palette.ink, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                TextKt.Text(((AppSettings) target).extraActionLabel, null, palette.ink, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 break;
             case 3:
                 composer = (Composer) composerArg;
@@ -107,10 +112,10 @@ public final class ContentBlock implements Function2 {
                 // The same radius of 8 shapes both the modifier and the border, so their corners
                 // match.
                 float cornerRadius = 8;
-                Modifier shaped = ClipKt.clip(fullWidth, u.e_2.a(cornerRadius));
+                Modifier shaped = ClipKt.clip(fullWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 D0.a_2 backgroundShape = X.J_2.a_3;
                 Modifier withBackground = BackgroundKt.background(shaped, palette.panel, backgroundShape);
-                u.d_2 borderShape = u.e_2.a(cornerRadius);
+                RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                 // Modifiers chain in this order: full width, rounded shape, panel background, a
                 // 1-wide border in line color, then 18. Reordering them changes what each one
                 // wraps.
@@ -149,20 +154,20 @@ public final class ContentBlock implements Function2 {
                     l.d_2.s(hash3, composer, hash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
-                long titleSize = D2.m_2.l0(34);
-                D0.m_2 weight = D0.m_2.i;
+                long titleSize = TextUnitKt.getSp(34);
+                FontWeight weight = FontWeight.Bold;
                 // The first fixed title uses size 34 in accent. The second reuses the same weight
                 // but keeps the default size, in ink.
-                B.p0_2.a("AD", null, palette.accent, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                B.p0_2.a("NORVA FULL", null, palette.ink, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                TextKt.Text("AD", null, palette.accent, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                TextKt.Text("NORVA FULL", null, palette.ink, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 // Closes the title column and the box, so the description below falls under the
                 // box in the outer column.
                 composer.endNode();
                 composer.endNode();
                 String description = ((AppSettings) target).adDescription;
-                long lineHeight = D2.m_2.l0(20);
+                long lineHeight = TextUnitKt.getSp(20);
                 // Line height 20 is set for the description only.
-                B.p0_2.a(description, null, palette.muted, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 6, 130042);
+                TextKt.Text(description, null, palette.muted, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 6, 130042);
                 // Closes the outer column opened for this case.
                 composer.endNode();
                 break;
@@ -172,7 +177,7 @@ public final class ContentBlock implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long textColor = palette.muted;
-                    B.p0_2.a((String) target, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text((String) target, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 break;
         }

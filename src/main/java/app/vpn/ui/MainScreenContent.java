@@ -9,10 +9,15 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -441,7 +446,7 @@ public final class MainScreenContent implements Function2 {
             // whether or not the overlay is shown.
             composer.startReplaceGroup(-1922483356);
             if (message != null) {
-                u.d_2 dialogShape = u.e_2.a(8);
+                RoundedCornerShape dialogShape = RoundedCornerShapeKt.RoundedCornerShape(8);
                 composer.startReplaceGroup(-588334692);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -450,12 +455,12 @@ public final class MainScreenContent implements Function2 {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceGroup();
-                M.a_2 confirmButton = M.f_2.b(1942625691, new ScreenSection(serverListState, navigator, palette, 3),
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1942625691, new ScreenSection(serverListState, navigator, palette, 3),
                         composer);
-                M.a_2 titleContent = M.f_2.b(2005899935, new ContentBlock(navigator, palette, 1), composer);
-                M.a_2 textContent = M.f_2.b(-125765152, new ContentBlock(message, palette, 4), composer);
+                ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(2005899935, new ContentBlock(navigator, palette, 1), composer);
+                ComposableLambdaImpl textContent = ComposableLambdaKt.rememberComposableLambda(-125765152, new ContentBlock(message, palette, 4), composer);
                 long containerColor = palette.panel;
-                B.Z_2.a(onDismiss, confirmButton, null, null, null, titleContent, textContent, dialogShape,
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, null, null, titleContent, textContent, dialogShape,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 15900);
             }
             composer.endReplaceGroup();

@@ -1,6 +1,8 @@
 package app.vpn.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class OptionsPanel implements Function2 {
         } else {
             // The button is enabled only when items is non-empty. With an empty list it still
             // renders, but clicks are disabled.
-            B.Z_2.d(this.content, null, !this.items.isEmpty(), null, null, null, null, null, null, M.f_2.b(-718318383, new ButtonContent(this.screen, this.styles, 1), composer), composer, 805306368, 506);
+            ButtonKt.TextButton(this.content, null, !this.items.isEmpty(), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-718318383, new ButtonContent(this.screen, this.styles, 1), composer), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -16,6 +18,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +61,7 @@ public final class OutlinedLabel implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     String upperCase = str.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    B.p0_2.a(upperCase, null, this.$colors.accent, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.Text(upperCase, null, this.$colors.accent, TextUnitKt.getSp(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 break;
             default:
@@ -68,7 +72,7 @@ public final class OutlinedLabel implements Function3 {
                 } else {
                     Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Arrangement.Vertical arrangement = Arrangement.Top;
-                    // The same 8 sets the gap between cells and is also passed to u.e_2.a for each
+                    // The same 8 sets the gap between cells and is also passed to RoundedCornerShape for each
                     // cell's modifier and border. Changing it affects both.
                     float spacing = 8;
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Top, composer, 6);
@@ -106,12 +110,12 @@ public final class OutlinedLabel implements Function3 {
                         if (string == null) {
                             string = "";
                         }
-                        Modifier cellModifier = ClipKt.clip(SizeKt.height(l.d_2.w(), 54), u.e_2.a(spacing));
+                        Modifier cellModifier = ClipKt.clip(SizeKt.height(l.d_2.w(), 54), RoundedCornerShapeKt.RoundedCornerShape(spacing));
                         D0.a_2 shape = X.J_2.a_3;
                         // Both the background and the border use the same shape value. The border
                         // colour switches between accent and line on the StringsKt.isBlank
                         // result for this cell's text.
-                        Modifier borderedModifier = h0.c_2.h(BackgroundKt.background(cellModifier, this.$colors.panelAlt, shape), 1, !StringsKt.isBlank(string) ? this.$colors.accent : this.$colors.line, u.e_2.a(spacing));
+                        Modifier borderedModifier = h0.c_2.h(BackgroundKt.background(cellModifier, this.$colors.panelAlt, shape), 1, !StringsKt.isBlank(string) ? this.$colors.accent : this.$colors.line, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                         BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int cellHash = composer.compoundKeyHash;
                         CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -131,7 +135,7 @@ public final class OutlinedLabel implements Function3 {
                             l.d_2.s(cellHash, composer, cellHash, cellSetHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
-                        B.p0_2.a(string, null, this.$colors.ink, D2.m_2.l0(22), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        TextKt.Text(string, null, this.$colors.ink, TextUnitKt.getSp(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // Each cell's composer.startReusableNode() is matched by this endNode() inside the loop. The
                         // row's startReusableNode() is matched by the final endNode() after the loop.
                         composer.endNode();

@@ -2,11 +2,12 @@ package app.vpn.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * $old's type follows $mode. Mode 0 expects AppSettings for stringsPanel, mode 1 M.a_2 for
+ * $old's type follows $mode. Mode 0 expects AppSettings for stringsPanel, mode 1 ComposableLambdaImpl for
  * itemPanel, and any other mode a String for textPanel. A mismatch fails at the cast.
  */
 public final class PanelSlot implements Function2 {
@@ -39,7 +40,7 @@ public final class PanelSlot implements Function2 {
                 ((Integer) obj2).intValue();
                 int $dy2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Palette themeConfig2 = this.$colors;
-                M.a_2 item = (M.a_2) this.$old;
+                ComposableLambdaImpl item = (ComposableLambdaImpl) this.$old;
                 ReaderActions.itemPanel(themeConfig2, item, composer2, $dy2);
                 return Unit.INSTANCE;
             default:

@@ -6,13 +6,18 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -99,7 +104,7 @@ public final class PlanCard implements Function3 {
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             VpnLocation vpnLocation = this.plan;
-            B.p0_2.a(vpnLocation.flag, null, 0L, D2.m_2.l0(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(vpnLocation.flag, null, 0L, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             Arrangement.Vertical columnArrangement = Arrangement.Top;
             ColumnMeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
             int hash3 = composer.compoundKeyHash;
@@ -119,7 +124,7 @@ public final class PlanCard implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
             AppSettings buttonStrings = this.screen;
             Palette palette = this.styles;
-            B.p0_2.a(buttonStrings.locationCaption, null, palette.muted, D2.m_2.l0(12), null, D0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(buttonStrings.locationCaption, null, palette.muted, TextUnitKt.getSp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Only the exact string "ru" selects ruName. "ru-RU", "en" and a null locale all fall
             // back to enName.
             boolean isRussian = Intrinsics.areEqual(this.locale, "ru");
@@ -127,7 +132,7 @@ public final class PlanCard implements Function3 {
             if (isRussian) {
                 name = vpnLocation.ruName;
             }
-            B.p0_2.a(name, null, palette.ink, D2.m_2.l0(22), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(name, null, palette.ink, TextUnitKt.getSp(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the name column and then the inner row. The status column below therefore
             // sits beside the inner row, inside the outer row.
             composer.endNode();
@@ -150,8 +155,8 @@ public final class PlanCard implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
             // Highlighted cards show the location's ping in accent2. All others show defaultStatus
             // in muted.
-            B.p0_2.a(this.highlighted ? vpnLocation.ping : buttonStrings.defaultStatus, null, this.highlighted ? palette.accent2 : palette.muted, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            B.Z_2.d(this.onClick, null, false, null, null, null, null, null, null, M.f_2.b(647001108, new ButtonContent(buttonStrings, palette, 0), composer), composer, 805306368, 510);
+            TextKt.Text(this.highlighted ? vpnLocation.ping : buttonStrings.defaultStatus, null, this.highlighted ? palette.accent2 : palette.muted, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(647001108, new ButtonContent(buttonStrings, palette, 0), composer), composer, 805306368, 510);
             // Closes the status column, then the outer row.
             composer.endNode();
             composer.endNode();

@@ -15,21 +15,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
-import material.ButtonStyles;
-import material.Buttons;
-import material.TextComposables;
-import nodeutil.NodeUpdates;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import shape.RoundedShape;
-import shape.Shapes;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
 import java.util.List;
@@ -90,14 +89,14 @@ public final class PlanListContent implements Function2 {
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids a redundant node update on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scopeId)) {
-                NodeUpdates.applyKeyHash(scopeId, composer, scopeId, setIfInsert);
+                l.d_2.s(scopeId, composer, scopeId, setIfInsert);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), hostNode);
             AppSettings appSettings = this.viewModel;
             String str = appSettings.appName;
             Palette themeConfig = theme;
-            FontWeight fontWeight = FontWeight.strong;
-            TextComposables.text(str, null, themeConfig.ink, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            FontWeight fontWeight = FontWeight.Bold;
+            TextKt.Text(str, null, themeConfig.ink, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.startReplaceGroup(1435161784);
             List monthOptions = this.pages;
             // An empty option list still shows one default option.
@@ -132,8 +131,8 @@ public final class PlanListContent implements Function2 {
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48);
-                RoundedShape shape = Shapes.rounded(8);
-                PaddingValues padding = ButtonStyles.contentPadding;
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
+                PaddingValues padding = ButtonDefaults.ContentPadding;
                 int months = option.months;
                 // An option is highlighted when its month count equals selectedIndex. For example,
                 // selectedIndex 3 highlights the option whose months is 3, not the fourth button.
@@ -143,11 +142,11 @@ public final class PlanListContent implements Function2 {
                 if (months == selected) {
                     contentColor = X.s_2.c;
                 }
-                Buttons.button(onClick, buttonModifier, false, shape, ButtonStyles.colors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, ComposableLambdas.create(1071164776, new ButtonLabel(option, appSettings), composer), composer, 805306416, 484);
+                ButtonKt.Button(onClick, buttonModifier, false, shape, ButtonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1071164776, new ButtonLabel(option, appSettings), composer), composer, 805306416, 484);
             }
             composer.endReplaceGroup();
-            FontWeight fontWeight2 = FontWeight.strong;
-            TextComposables.text(appSettings.plansTitle, null, themeConfig.ink, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            FontWeight fontWeight2 = FontWeight.Bold;
+            TextKt.Text(appSettings.plansTitle, null, themeConfig.ink, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.startReplaceGroup(1435188824);
             List locations = this.locations;
             for (PlanDto planDto : (List<PlanDto>) locations) {
@@ -162,16 +161,16 @@ public final class PlanListContent implements Function2 {
                 Function0 actionCallback = (Function0) remembered;
                 composer.endReplaceGroup();
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 54);
-                RoundedShape shape = Shapes.rounded(8);
-                PaddingValues padding = ButtonStyles.contentPadding;
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
+                PaddingValues padding = ButtonDefaults.ContentPadding;
                 String planId = planDto.code;
                 String query = this.query;
                 // The plan whose id equals query swaps colors, with the accent as its container
                 // and the selected content color as its text. Other plans use the theme container
                 // and accent colors.
-                Buttons.button(actionCallback, buttonModifier, false, shape,
-                        ButtonStyles.colors(Intrinsics.areEqual(planId, query) ? contentColor : containerColor, Intrinsics.areEqual(planDto.code, query) ? X.s_2.c : contentColor, 0L, 0L, composer, 12), null,
-                        null, null, null, ComposableLambdas.create(1840124821, new PriceRow(planDto, selected, monthOptions), composer), composer, 805306416, 484);
+                ButtonKt.Button(actionCallback, buttonModifier, false, shape,
+                        ButtonDefaults.buttonColors(Intrinsics.areEqual(planId, query) ? contentColor : containerColor, Intrinsics.areEqual(planDto.code, query) ? X.s_2.c : contentColor, 0L, 0L, composer, 12), null,
+                        null, null, null, ComposableLambdaKt.rememberComposableLambda(1840124821, new PriceRow(planDto, selected, monthOptions), composer), composer, 805306416, 484);
             }
             composer.endReplaceGroup();
             // This group is opened even when it stays empty, so the slot layout is the same
@@ -180,7 +179,7 @@ public final class PlanListContent implements Function2 {
             // The plans heading above is still drawn, and this text is added below it when there
             // are no plans.
             if (locations.isEmpty()) {
-                TextComposables.text(appSettings.emptyPlansText, null, themeConfig.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextKt.Text(appSettings.emptyPlansText, null, themeConfig.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -11,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.vpn.state2.MonthOptionDto;
 import app.vpn.state2.PlanDto;
 import java.util.Iterator;
@@ -62,7 +64,7 @@ public final class PriceRow implements Function3 {
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             PlanDto planDto = this.summary;
-            B.p0_2.a(ReaderActions.planTitle(planDto.code), null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.Text(ReaderActions.planTitle(planDto.code), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // selectedId is matched against months, so it is a month count. The first option with
             // that count wins, and no match means no discount.
             Iterator iterator = this.options.iterator();
@@ -87,7 +89,7 @@ public final class PriceRow implements Function3 {
             // For priceRub 200, 3 months and discount 0.1 (10%): 90 × 600 / 100 = 540. A discount
             // of exactly 1.0 counts as 100% and gives 0.
             int price = (int) Math.round(((100.0d - discount) * (planDto.priceRub * this.selectedId)) / 100.0d);
-            B.p0_2.a(price + " ₽", null, 0L, 0L, null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.Text(price + " ₽", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -16,8 +16,18 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -25,11 +35,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.AppVersionDto;
 import app.vpn.state2.MobileProfile;
@@ -49,7 +64,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
-import material.FieldColors;
 import okhttp3.Request;
 
 /**
@@ -222,7 +236,7 @@ public final class ReaderActions {
                     new PromotionDismissAction(context, prefs, pendingPromotion), composer, 0);
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new PageLoader(api, uiState, plans, monthOptions, planCode, months, prefs,
                     context, notificationLauncher, pendingPromotion), composer, 6);
-            M.f_2.b(-1895618441, new MainScreenContent(palette, strings, prefs, context, freeMode, vpnLauncher, scope, api,
+            ComposableLambdaKt.rememberComposableLambda(-1895618441, new MainScreenContent(palette, strings, prefs, context, freeMode, vpnLauncher, scope, api,
                     signedIn, notificationLauncher, language, tab, uiState, selectedLocation, showVpnPrompt, accessKey,
                     dnsGuard, smartMode, sentEmail, code, keyInput, showSelectionDialog, darkTheme, pendingPromotion, plans,
                     monthOptions, planCode, months), composer).invoke(composer, 0);
@@ -245,12 +259,12 @@ public final class ReaderActions {
             c.skipToGroupEnd();
         } else {
             layout(c, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-            u.d_2 shape = u.e_2.a(8);
-            material.Buttons.outlinedButton(onToggleLanguage, null, false, shape, null, null, null, null, null,
-                    M.f_2.b(1118914526, new OutlinedLabel(language, palette, 0), c), c, 805306368, 510);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
+            ButtonKt.OutlinedButton(onToggleLanguage, null, false, shape, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1118914526, new OutlinedLabel(language, palette, 0), c), c, 805306368, 510);
             sizedContent(palette, 8, Modifier.Companion, c, 54);
-            material.Buttons.outlinedButton(onSupport, null, false, shape, null, null, null, null, null,
-                    M.f_2.b(-1741353121, new ButtonLabel2(0, palette), c), c, 805306368, 510);
+            ButtonKt.OutlinedButton(onSupport, null, false, shape, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1741353121, new ButtonLabel2(0, palette), c), c, 805306368, 510);
             c.endNode();
         }
         restart(c, new DispatchRenderer(palette, strings, language, onToggleLanguage, onSupport, changed, 0));
@@ -278,9 +292,9 @@ public final class ReaderActions {
             progressButton(palette, strings, state.isLoading, running, onConnect, c, 0);
             c.startReplaceGroup(-1270548221);
             if (running) {
-                material.Buttons.outlinedButton(onDisconnect, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                        false, u.e_2.a(8), null, null, null, null, null,
-                        M.f_2.b(-212883300, new ButtonLabel2(2, strings.disconnectLabel), c), c, 805306416, 508);
+                ButtonKt.OutlinedButton(onDisconnect, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                        false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-212883300, new ButtonLabel2(2, strings.disconnectLabel), c), c, 805306416, 508);
             }
             c.endReplaceGroup();
             c.endNode();
@@ -335,12 +349,12 @@ public final class ReaderActions {
                 UserDto user = profile == null ? null : profile.user;
                 itemList(palette, user == null || user.email == null ? Collections.emptyList() : List.of(user.email), c, 0);
                 layout(c, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-                B.Z_2.d(onRefreshProfile, null, false, null, null, null, null, null, null,
-                        M.f_2.b(-1565707950, new ButtonLabel2(2, strings.reloadProfileLabel), c), c, 805306368, 510);
-                B.Z_2.d(onOpenPlans, null, false, null, null, null, null, null, null,
-                        M.f_2.b(2018413458, new ButtonContent(strings, palette, 1), c), c, 805306368, 510);
-                B.Z_2.d(onSupport, null, false, null, null, null, null, null, null,
-                        M.f_2.b(-1181360366, new ButtonContent(strings, palette, 7), c), c, 805306368, 510);
+                ButtonKt.TextButton(onRefreshProfile, null, false, null, null, null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1565707950, new ButtonLabel2(2, strings.reloadProfileLabel), c), c, 805306368, 510);
+                ButtonKt.TextButton(onOpenPlans, null, false, null, null, null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(2018413458, new ButtonContent(strings, palette, 1), c), c, 805306368, 510);
+                ButtonKt.TextButton(onSupport, null, false, null, null, null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1181360366, new ButtonContent(strings, palette, 7), c), c, 805306368, 510);
                 c.endNode();
             } else {
                 formScreen(palette, strings, state, sentEmail, code, onEmailChange, onSubmit, onCodeChange, onSupport, c, 0);
@@ -382,7 +396,7 @@ public final class ReaderActions {
                 c.updateRememberedValue(select);
             }
             c.endReplaceGroup();
-            itemPanel(palette, M.f_2.b(-1395166563, new SettingsCardContent(strings, palette, strings.languageCurrent,
+            itemPanel(palette, ComposableLambdaKt.rememberComposableLambda(-1395166563, new SettingsCardContent(strings, palette, strings.languageCurrent,
                     (String) languageState.getValue(), (Function1) select), c), c, 0);
             footerSection(0, c);
             c.endNode();
@@ -422,8 +436,8 @@ public final class ReaderActions {
                 Buttons(palette, strings, location, language, location.id.equals(selectedLocationId), (Function0) pick, c, 0);
                 c.endReplaceGroup();
             }
-            B.Z_2.d(onSupport, null, false, null, null, null, null, null, null,
-                    M.f_2.b(-1311690205, new ButtonContent(strings, palette, 7), c), c, 805306368, 510);
+            ButtonKt.TextButton(onSupport, null, false, null, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1311690205, new ButtonContent(strings, palette, 7), c), c, 805306368, 510);
             c.endNode();
         }
         restart(c, new ActionRenderer(palette, strings, language, selectedLocationId, readOnly, onSupport,
@@ -445,7 +459,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            itemPanel(palette, M.f_2.b(-655062263, new ThreeRowCardContent(strings, palette, darkTheme, onDark, dnsGuard,
+            itemPanel(palette, ComposableLambdaKt.rememberComposableLambda(-655062263, new ThreeRowCardContent(strings, palette, darkTheme, onDark, dnsGuard,
                     onDns, smartMode, onSmart, onReload, onSupport, onClearKey), c), c, 0);
         }
         restart(c, new ScreenRenderer(palette, strings, darkTheme, onDark, dnsGuard, onDns, smartMode, onSmart, onReload,
@@ -468,9 +482,9 @@ public final class ReaderActions {
                 composer.updateRememberedValue(navigate);
             }
             composer.endReplaceGroup();
-            B.p_2 colors = B.q_2.a(0L, tab == selected.ordinal() ? palette.accent : palette.muted, 0L, 0L, composer, 12);
-            B.Z_2.d((Function0) navigate, l.d_2.w(), false, null, colors, null, null, null, null,
-                    M.f_2.b(-1117463062, new ButtonLabel2(2, labels[tab]), composer), composer, 805306416, 492);
+            ButtonColors colors = ButtonDefaults.buttonColors(0L, tab == selected.ordinal() ? palette.accent : palette.muted, 0L, 0L, composer, 12);
+            ButtonKt.TextButton((Function0) navigate, l.d_2.w(), false, null, colors, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1117463062, new ButtonLabel2(2, labels[tab]), composer), composer, 805306416, 492);
         }
         composer.endNode();
         composer.endReplaceGroup();
@@ -491,12 +505,12 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            B.Z_2.a(onDismiss, M.f_2.b(1040215311, new ScreenSection(onConfirm, strings, palette, 1), c), null,
-                    M.f_2.b(-1467530927, new ScreenSection(onDismiss, strings, palette, 0), c), null,
-                    M.f_2.b(-1975276560, new ContentBlock(strings, palette, 0), c),
-                    M.f_2.b(-2050733167, new PlanListContent(strings, palette, monthOptions, plans, onMonthsChange,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1040215311, new ScreenSection(onConfirm, strings, palette, 1), c), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1467530927, new ScreenSection(onDismiss, strings, palette, 0), c), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1975276560, new ContentBlock(strings, palette, 0), c),
+                    ComposableLambdaKt.rememberComposableLambda(-2050733167, new PlanListContent(strings, palette, monthOptions, plans, onMonthsChange,
                             selectedMonths, onPlanChange, selectedPlanCode), c),
-                    u.e_2.a(8), palette.panel, 0L, 0L, 0L, 0.0f, null, c, 1769520, 0, 15892);
+                    RoundedCornerShapeKt.RoundedCornerShape(8), palette.panel, 0L, 0L, 0L, 0.0f, null, c, 1769520, 0, 15892);
         }
         restart(c, new LocationItemContent(palette, strings, language, plans, monthOptions, selectedPlanCode,
                 selectedMonths, onPlanChange, onMonthsChange, onDismiss, onConfirm, changed, changed1));
@@ -517,11 +531,11 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            B.Z_2.a(onDismiss, M.f_2.b(-1602446305, new ScreenSection(onConfirm, strings, palette, 1), c), null,
-                    M.f_2.b(1234906655, new ScreenSection(onSupport, strings, palette, 2), c), null,
-                    M.f_2.b(-1208011392, new ContentBlock(strings, palette, 2), c),
-                    M.f_2.b(1096385825, new ContentBlock(palette, strings), c),
-                    u.e_2.a(8), palette.panel, 0L, 0L, 0L, 0.0f, null, c, 1769520, 0, 15892);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1602446305, new ScreenSection(onConfirm, strings, palette, 1), c), null,
+                    ComposableLambdaKt.rememberComposableLambda(1234906655, new ScreenSection(onSupport, strings, palette, 2), c), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1208011392, new ContentBlock(strings, palette, 2), c),
+                    ComposableLambdaKt.rememberComposableLambda(1096385825, new ContentBlock(palette, strings), c),
+                    RoundedCornerShapeKt.RoundedCornerShape(8), palette.panel, 0L, 0L, 0L, 0.0f, null, c, 1769520, 0, 15892);
         }
         restart(c, new DispatchRenderer(palette, strings, onSupport, onConfirm, onDismiss, changed));
     }
@@ -535,7 +549,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            itemPanel(palette, M.f_2.b(1433593398, new SubscriptionCard(profile == null ? null : profile.subscription,
+            itemPanel(palette, ComposableLambdaKt.rememberComposableLambda(1433593398, new SubscriptionCard(profile == null ? null : profile.subscription,
                     palette, onBuy, profile, onTrial, strings), c), c, 0);
         }
         restart(c, new DispatchRenderer(palette, strings, profile, onBuy, onTrial, changed, 1));
@@ -548,7 +562,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            itemPanel(palette, M.f_2.b(-853036450, new SettingsCardContent(strings, palette, keyInput, onKeyInputChange,
+            itemPanel(palette, ComposableLambdaKt.rememberComposableLambda(-853036450, new SettingsCardContent(strings, palette, keyInput, onKeyInputChange,
                     onSaveKey), c), c, 0);
         }
         restart(c, new DispatchRenderer(palette, strings, keyInput, onKeyInputChange, onSaveKey, changed));
@@ -561,7 +575,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            itemPanel(palette, M.f_2.b(-1021707709, new PlanCard(location, strings, palette, language, highlighted,
+            itemPanel(palette, ComposableLambdaKt.rememberComposableLambda(-1021707709, new PlanCard(location, strings, palette, language, highlighted,
                     onClick), c), c, 0);
         }
         restart(c, new SwitchRenderer(palette, strings, location, language, highlighted, onClick, changed, 0));
@@ -575,8 +589,8 @@ public final class ReaderActions {
             c.skipToGroupEnd();
         } else {
             CardKt.Card(onClick, BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion,
-                    1.0f), highlighted ? palette.panelAlt : palette.panel, X.J_2.a_3), false, u.e_2.a(12), null, null,
-                    null, null, M.f_2.b(-1150393761, new PlanCard(location, strings, palette, language, highlighted,
+                    1.0f), highlighted ? palette.panelAlt : palette.panel, X.J_2.a_3), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(-1150393761, new PlanCard(location, strings, palette, language, highlighted,
                             onClick), c), c, 0, 244);
         }
         restart(c, new SwitchRenderer(palette, strings, location, language, highlighted, onClick, changed, 1));
@@ -589,8 +603,8 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            B.Z_2.d(onClick, modifier, false, null, B.q_2.a(0L, checked ? palette.accent : palette.ink, 0L, 0L, c, 12),
-                    null, null, null, null, M.f_2.b(-419700794, new ButtonLabel2(2, label), c), c, 805306368, 492);
+            ButtonKt.TextButton(onClick, modifier, false, null, ButtonDefaults.buttonColors(0L, checked ? palette.accent : palette.ink, 0L, 0L, c, 12),
+                    null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-419700794, new ButtonLabel2(2, label), c), c, 805306368, 492);
         }
         restart(c, new ContentSlot(palette, label, checked, modifier, onClick, changed));
     }
@@ -602,9 +616,9 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            material.TextFields.outlinedField(value, onValueChange, SizeKt.fillMaxWidth(Modifier.Companion,
-                    1.0f), enabled, false, null, M.f_2.b(-1503466347, new ContentBlock(label, palette, 4), c), null, null,
-                    null, null, null, null, false, null, new input.KeyboardConfig(3, 123), null, true, 0, 0, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, SizeKt.fillMaxWidth(Modifier.Companion,
+                    1.0f), enabled, false, null, ComposableLambdaKt.rememberComposableLambda(-1503466347, new ContentBlock(label, palette, 4), c), null, null,
+                    null, null, null, null, false, null, new KeyboardOptions(3, 123), null, true, 0, 0, null, null,
                     fieldColors(palette, c), c, 1573248, 12779520, 0, 4030384);
         }
         restart(c, new ContentSlot(palette, label, value, enabled, onValueChange, changed));
@@ -624,9 +638,9 @@ public final class ReaderActions {
                 c.updateRememberedValue(progress);
             }
             c.endReplaceGroup();
-            B.Z_2.b(onClick, SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion,
-                    1.0f), 64), !loading, u.e_2.a(12), B.q_2.a(active ? palette.accent2 : palette.accent, X.s_2.c, 0L,
-                    0L, c, 12), null, null, null, null, M.f_2.b(-1290389045, new SelectableButton(loading, palette,
+            ButtonKt.Button(onClick, SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion,
+                    1.0f), 64), !loading, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.buttonColors(active ? palette.accent2 : palette.accent, X.s_2.c, 0L,
+                    0L, c, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1290389045, new SelectableButton(loading, palette,
                     (m.E_2) progress, strings, active), c), c, 805306416, 480);
         }
         restart(c, new FieldRow(palette, strings, loading, active, onClick, changed));
@@ -640,7 +654,7 @@ public final class ReaderActions {
         } else {
             layout(c, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Start, c, 6), Modifier.Companion);
             for (Object item : items) {
-                text(String.valueOf(item), palette.muted, D2.m_2.l0(13), null, c);
+                text(String.valueOf(item), palette.muted, TextUnitKt.getSp(13), null, c);
             }
             c.endNode();
         }
@@ -653,19 +667,19 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            itemPanel(palette, M.f_2.b(1919813683, new ButtonContent(palette, strings), c), c, 0);
+            itemPanel(palette, ComposableLambdaKt.rememberComposableLambda(1919813683, new ButtonContent(palette, strings), c), c, 0);
         }
         restart(c, new PanelSlot(palette, strings, changed, 0));
     }
 
     /** A full-width card on the panel colour holding content. */
-    public static void itemPanel(Palette palette, M.a_2 content, Composer composer, int changed) {
+    public static void itemPanel(Palette palette, ComposableLambdaImpl content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1860435349);
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             CardKt.Card(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                    palette.panel, X.J_2.a_3), u.e_2.a(12), null, null, null, content, c, 196614, 28);
+                    palette.panel, X.J_2.a_3), RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, content, c, 196614, 28);
         }
         restart(c, new PanelSlot(palette, content, changed, 1));
     }
@@ -676,7 +690,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            B.p0_2.a(text, null, palette.muted, D2.m_2.l0(14), null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false,
+            TextKt.Text(text, null, palette.muted, TextUnitKt.getSp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                     0, 0, null, null, c, 3072, 0, 130546);
         }
         restart(c, new PanelSlot(palette, text, changed, 2));
@@ -689,7 +703,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            itemPanel(palette, M.f_2.b(1207436519, new ServerInfoCard(onOpenUrl, version, palette, strings), c), c, 0);
+            itemPanel(palette, ComposableLambdaKt.rememberComposableLambda(1207436519, new ServerInfoCard(onOpenUrl, version, palette, strings), c), c, 0);
         }
         restart(c, new SectionSlot(palette, strings, version, onOpenUrl, changed, 0));
     }
@@ -703,13 +717,13 @@ public final class ReaderActions {
         } else {
             layout(c, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, c, 6), PaddingKt.padding(h0.c_2.h(
                     BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                            palette.panel, X.J_2.a_3), 1, palette.line, u.e_2.a(12)), 16));
+                            palette.panel, X.J_2.a_3), 1, palette.line, RoundedCornerShapeKt.RoundedCornerShape(12)), 16));
             c.startReplaceGroup(-1587019862);
             if (!StringsKt.isBlank(promotion.badge)) {
                 sectionHeader(palette, promotion.badge, c, 0);
             }
             c.endReplaceGroup();
-            text(promotion.body, palette.muted, D2.m_2.l0(13), null, c);
+            text(promotion.body, palette.muted, TextUnitKt.getSp(13), null, c);
             Context context = (Context) AndroidCompositionLocals_androidKt.getLocalContext().getCurrent(c, 6);
             c.startReplaceGroup(-1586998155);
             boolean clickChanged = c.changedInstance(context) | c.changed(promotion);
@@ -719,9 +733,9 @@ public final class ReaderActions {
                 c.updateRememberedValue(open);
             }
             c.endReplaceGroup();
-            B.Z_2.b((Function0) open, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, u.e_2.a(8),
-                    B.q_2.a(palette.accent, X.s_2.c, 0L, 0L, c, 12), null, null, null, null,
-                    M.f_2.b(-1904542911, new ButtonLabel2(1, promotion), c), c, 805306416, 484);
+            ButtonKt.Button((Function0) open, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, RoundedCornerShapeKt.RoundedCornerShape(8),
+                    ButtonDefaults.buttonColors(palette.accent, X.s_2.c, 0L, 0L, c, 12), null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1904542911, new ButtonLabel2(1, promotion), c), c, 805306416, 484);
             c.endNode();
         }
         restart(c, new SectionSlot(palette, strings, promotion, onOpenUrl, changed, 2));
@@ -735,7 +749,7 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            itemPanel(palette, M.f_2.b(-1722457846, new SettingsSectionCard(strings, palette, sentEmail, state,
+            itemPanel(palette, ComposableLambdaKt.rememberComposableLambda(-1722457846, new SettingsSectionCard(strings, palette, sentEmail, state,
                     onEmailChange, code, onCodeChange, onSubmit, onSupport), c), c, 0);
         }
         restart(c, new ListItemRow(palette, strings, state, sentEmail, code, onEmailChange, onSubmit, onCodeChange,
@@ -781,8 +795,8 @@ public final class ReaderActions {
         c.startReplaceGroup(-1400163417);
         layout(c, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
         layout(c, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0), l.d_2.w());
-        text(title, palette.ink, D2.m_2.l0(16), D0.m_2.h, c);
-        text(text, palette.muted, D2.m_2.l0(13), null, c);
+        text(title, palette.ink, TextUnitKt.getSp(16), FontWeight.Medium, c);
+        text(text, palette.muted, TextUnitKt.getSp(13), null, c);
         c.endNode();
         SwitchKt.Switch(checked, onChange, null, null, false, null, null, c, 0, 124);
         c.endNode();
@@ -798,7 +812,7 @@ public final class ReaderActions {
         toggleOption(palette, option.label, selected, l.d_2.w(), onClick, c, 0);
         c.startReplaceGroup(-1154393313);
         if (selected) {
-            text(label, palette.accent2, D2.m_2.l0(12), D0.m_2.h, c);
+            text(label, palette.accent2, TextUnitKt.getSp(12), FontWeight.Medium, c);
         }
         c.endReplaceGroup();
         c.endNode();
@@ -806,8 +820,8 @@ public final class ReaderActions {
     }
 
     /** The outlined text field colours; the stand-in keeps none. */
-    public static FieldColors fieldColors(Palette palette, Composer composer) {
-        return new FieldColors();
+    public static TextFieldColors fieldColors(Palette palette, Composer composer) {
+        return new TextFieldColors();
     }
 
     /** The rings canvas of the Home screen. */
@@ -832,8 +846,8 @@ public final class ReaderActions {
 
     /** A small bold label on its own background, such as "50 GB" or a badge. */
     public static void sectionHeader(Palette palette, String text, Composer composer, int changed) {
-        B.p0_2.a(text, PaddingKt.padding(BackgroundKt.background(Modifier.Companion,
-                palette.panelAlt, X.J_2.a_3), 10, 4), palette.accent2, D2.m_2.l0(12), null, D0.m_2.i, null, 0L, null,
+        TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(Modifier.Companion,
+                palette.panelAlt, X.J_2.a_3), 10, 4), palette.accent2, TextUnitKt.getSp(12), null, FontWeight.Bold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
     }
 
@@ -889,8 +903,8 @@ public final class ReaderActions {
     }
 
     /** Text(value, color, fontSize, fontWeight); a zero size or null weight keeps the default. */
-    private static void text(String value, long color, long size, D0.m_2 weight, Composer composer) {
-        B.p0_2.a(value, null, color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+    private static void text(String value, long color, long size, FontWeight weight, Composer composer) {
+        TextKt.Text(value, null, color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131066 & ~(size != 0L ? 8 : 0) & ~(weight != null ? 32 : 0));
     }
 

@@ -1,7 +1,9 @@
 package app.vpn.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class ScreenSection implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    B.Z_2.d((Function0) this.content, null, false, null, null, null, null, null, null, M.f_2.b(-69725613, new ButtonContent(this.screen, this.styles, 2), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.content, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-69725613, new ButtonContent(this.screen, this.styles, 2), composer), composer, 805306368, 510);
                     break;
                 }
             case 1:
@@ -48,7 +50,7 @@ public final class ScreenSection implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    B.Z_2.d((Function0) this.content, null, false, null, null, null, null, null, null, M.f_2.b(953822862, new ButtonContent(this.screen, this.styles, 4), composer2), composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.content, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(953822862, new ButtonContent(this.screen, this.styles, 4), composer2), composer2, 805306368, 510);
                     break;
                 }
             case 2:
@@ -57,7 +59,7 @@ public final class ScreenSection implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    B.Z_2.d((Function0) this.content, null, false, null, null, null, null, null, null, M.f_2.b(1900860748, new ButtonContent(this.screen, this.styles, 5), composer3), composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.content, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1900860748, new ButtonContent(this.screen, this.styles, 5), composer3), composer3, 805306368, 510);
                     break;
                 }
             default:
@@ -79,7 +81,7 @@ public final class ScreenSection implements Function2 {
                     }
                     Function0 resetAction = (Function0) remembered;
                     composer4.endReplaceGroup();
-                    B.Z_2.d(resetAction, null, false, null, null, null, null, null, null, M.f_2.b(1476391768, new ButtonContent(this.screen, this.styles, 3), composer4), composer4, 805306374, 510);
+                    ButtonKt.TextButton(resetAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1476391768, new ButtonContent(this.screen, this.styles, 3), composer4), composer4, 805306374, 510);
                     break;
                 }
         }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -12,6 +13,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +91,7 @@ public final class SelectableButton implements Function3 {
             boolean enabled = this.$enabled;
             // Loading takes priority. When $enabled is true, loadingText shows whatever $colors
             // is. Otherwise $colors chooses between activeText and idleText.
-            B.p0_2.a(enabled ? this.$strings.loadingText : this.$colors ? this.$strings.activeText : this.$strings.idleText, null, 0L, D2.m_2.l0(13), null, D0.m_2.i, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
+            TextKt.Text(enabled ? this.$strings.loadingText : this.$colors ? this.$strings.activeText : this.$strings.idleText, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -9,13 +9,21 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.vpn.state2.AppVersionDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,13 +100,13 @@ public final class ServerInfoCard implements Function3 {
             }
             Updater.set(composer, setModifier, columnModifier);
             String title = this.strings.serverLabel + " " + this.server.latestVersionName;
-            B.p0_2.a(title, null, this.palette.ink, D2.m_2.l0(20), null, D0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(title, null, this.palette.ink, TextUnitKt.getSp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String notes = this.server.notes;
             // When StringsKt.isBlank is true for notes, noServerAddress is shown in its place.
             if (StringsKt.isBlank(notes)) {
                 notes = this.strings.noServerAddress;
             }
-            B.p0_2.a(notes, null, this.palette.muted, D2.m_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(notes, null, this.palette.muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.width(12));
             composer.startReplaceGroup(-1240874570);
@@ -112,11 +120,11 @@ public final class ServerInfoCard implements Function3 {
             }
             Function0 actionCallback = (Function0) remembered;
             composer.endReplaceGroup();
-            u.d_2 buttonShape = u.e_2.a(8);
-            PaddingValues contentPadding = B.q_2.a;
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(8);
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             long contentColor = X.s_2.c;
             // Unlike the subscription buttons, this one gets no size modifier.
-            B.Z_2.b(actionCallback, null, false, buttonShape, B.q_2.a(this.palette.accent, contentColor, 0L, 0L, composer, 12), null, null, null, null, M.f_2.b(-1849360680, new StringButton(this.strings, 2), composer), composer, 805306368, 486);
+            ButtonKt.Button(actionCallback, null, false, buttonShape, ButtonDefaults.buttonColors(this.palette.accent, contentColor, 0L, 0L, composer, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1849360680, new StringButton(this.strings, 2), composer), composer, 805306368, 486);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

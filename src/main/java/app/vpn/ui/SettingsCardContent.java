@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import fonts.TextWeight;
-import lambdas.ComposableLambdas;
-import lambdas.ComposedBlock;
-import material.ButtonColorSet;
-import material.ButtonStyles;
-import material.Buttons;
-import material.FieldColors;
-import material.TextComponents;
-import material.TextFields;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import shapes.RoundShape;
-import shapes.RoundShapes;
-import units.TextUnits;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
@@ -85,26 +85,26 @@ public final class SettingsCardContent implements Function3 {
                         AppSettings settings = this.settings;
                         String title = settings.inputTitle;
                         Palette config = this.config;
-                        long titleSize = TextUnits.sp(20);
-                        TextWeight weight = TextWeight.STRONG;
-                        TextComponents.text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                        long titleSize = TextUnitKt.getSp(20);
+                        FontWeight weight = FontWeight.Bold;
+                        TextKt.Text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                                 199680, 0, 131026);
                         Modifier.Companion base = Modifier.Companion;
                         Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                        FieldColors fieldColors = ReaderActions.fieldColors(config, c);
-                        ComposedBlock fieldLabel = ComposableLambdas.remember(-813789001, new EmailLabel(settings, 0), c);
-                        TextFields.outlinedField(label, this.onSelect, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false, null,
+                        TextFieldColors fieldColors = ReaderActions.fieldColors(config, c);
+                        ComposableLambda fieldLabel = ComposableLambdaKt.rememberComposableLambda(-813789001, new EmailLabel(settings, 0), c);
+                        OutlinedTextFieldKt.OutlinedTextField(label, this.onSelect, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false, null,
                                 null, null, false, 4, 2, null, null, fieldColors, c, 1573248, 905969664, 0, 3407800);
                         Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(base,
                                 1.0F), 50);
-                        RoundShape shape = RoundShapes.rounded(8);
-                        PaddingValues padding = ButtonStyles.contentPadding;
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
+                        PaddingValues padding = ButtonDefaults.ContentPadding;
                         long contentColor = config.ink;
-                        ButtonColorSet colors = ButtonStyles.colors(config.accent, contentColor, 0L, 0L, c, 12);
-                        ComposedBlock buttonContent = ComposableLambdas.remember(-305281267, new StringButton(settings, 0), c);
+                        ButtonColors colors = ButtonDefaults.buttonColors(config.accent, contentColor, 0L, 0L, c, 12);
+                        ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-305281267, new StringButton(settings, 0), c);
                         // Only the mode 0 constructor reaches this branch, so action holds the
                         // Function0 given there.
-                        Buttons.button((Function0) action, buttonModifier, false, shape, colors, null, null, null, null, buttonContent, c, 805306416, 484);
+                        ButtonKt.Button((Function0) action, buttonModifier, false, shape, colors, null, null, null, null, buttonContent, c, 805306416, 484);
                     }
                     return unit;
                 }
@@ -122,12 +122,12 @@ public final class SettingsCardContent implements Function3 {
                         AppSettings settings = this.settings;
                         String title = settings.languageTitle;
                         Palette config = this.config;
-                        long titleSize = TextUnits.sp(26);
-                        TextWeight weight = TextWeight.STRONG;
-                        TextComponents.text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                        long titleSize = TextUnitKt.getSp(26);
+                        FontWeight weight = FontWeight.Bold;
+                        TextKt.Text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                                 199680, 0, 131026);
-                        long subtitleSize = TextUnits.sp(13);
-                        TextComponents.text(settings.languageSubtitle, null, config.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        long subtitleSize = TextUnitKt.getSp(13);
+                        TextKt.Text(settings.languageSubtitle, null, config.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 c, 3072, 0, 131058);
                         // The loop order follows ReaderActions.languageOptions, so the rows appear
                         // in that list's order.

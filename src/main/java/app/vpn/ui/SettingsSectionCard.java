@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import fonts.TextWeight;
-import input.KeyboardConfig;
-import lambdas.ComposableLambdas;
-import lambdas.ComposedBlock;
-import material.ButtonColorSet;
-import material.ButtonStyles;
-import material.Buttons;
-import material.FieldColors;
-import material.TextComponents;
-import material.TextFields;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import shapes.RoundShape;
-import shapes.RoundShapes;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
-import units.TextUnits;
 
 /**
  * Two-step sign-in card. While subtitle is blank it collects the e-mail, and afterwards it
@@ -66,15 +66,15 @@ public final class SettingsSectionCard implements Function3 {
             AppSettings item = this.item;
             String title = item.signInTitle;
             Palette config = this.config;
-            long titleSize = TextUnits.sp(30);
-            TextWeight weight = TextWeight.STRONG;
-            TextComponents.text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0,
+            long titleSize = TextUnitKt.getSp(30);
+            FontWeight weight = FontWeight.Bold;
+            TextKt.Text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0,
                     131026);
             String subtitle = this.subtitle;
             // A blank subtitle falls back to the default sign-in subtitle text.
             String shownSubtitle = StringsKt.isBlank(subtitle) ? item.signInSubtitle : subtitle;
-            long subtitleSize = TextUnits.sp(14);
-            TextComponents.text(shownSubtitle, null, config.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0,
+            long subtitleSize = TextUnitKt.getSp(14);
+            TextKt.Text(shownSubtitle, null, config.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0,
                     131058);
             // No subtitle yet: ask for the e-mail, otherwise ask for the code
             boolean askEmail = StringsKt.isBlank(subtitle);
@@ -86,12 +86,12 @@ public final class SettingsSectionCard implements Function3 {
                 // field's slots instead of reusing the other step's.
                 c.startReplaceGroup(-1435758538);
                 String email = details.loginCode;
-                KeyboardConfig keyboard = new KeyboardConfig(6, 123);
+                KeyboardOptions keyboard = new KeyboardOptions(6, 123);
                 Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                FieldColors fieldColors = ReaderActions.fieldColors(config, c);
-                ComposedBlock fieldLabel = ComposableLambdas.remember(1027043401, new EmailLabel(item, 1), c);
+                TextFieldColors fieldColors = ReaderActions.fieldColors(config, c);
+                ComposableLambda fieldLabel = ComposableLambdaKt.rememberComposableLambda(1027043401, new EmailLabel(item, 1), c);
                 Function1 onClick = this.onClick;
-                TextFields.outlinedField(email, onClick, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false, null, keyboard, null,
+                OutlinedTextFieldKt.OutlinedTextField(email, onClick, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false, null, keyboard, null,
                         true, 0, 0, null, null, fieldColors, c, 1573248, 12779520, 0, 4030392);
                 c.endReplaceGroup();
             } else {
@@ -104,17 +104,17 @@ public final class SettingsSectionCard implements Function3 {
             // disabled while loading.
             boolean canSubmit = (StringsKt.isBlank(subtitle) ? StringsKt.contains(details.loginCode, "@", false) : summary.length() == 6) && !details.isLoading;
             Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 54);
-            RoundShape shape = RoundShapes.rounded(8);
-            PaddingValues padding = ButtonStyles.contentPadding;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
+            PaddingValues padding = ButtonDefaults.ContentPadding;
             long contentColor = config.panel;
-            ButtonColorSet colors = ButtonStyles.colors(config.ink, contentColor, 0L, 0L, c, 12);
+            ButtonColors colors = ButtonDefaults.buttonColors(config.ink, contentColor, 0L, 0L, c, 12);
             // Passing subtitle as the value makes the button label follow the same blank test as
             // the step choice.
-            ComposedBlock buttonContent = ComposableLambdas.remember(2085427566, new ButtonContent2(details, item, subtitle), c);
-            Buttons.button(leadingAction, buttonModifier, canSubmit, shape, colors, null, null, null, null, buttonContent, c, 805306416, 480);
+            ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(2085427566, new ButtonContent2(details, item, subtitle), c);
+            ButtonKt.Button(leadingAction, buttonModifier, canSubmit, shape, colors, null, null, null, null, buttonContent, c, 805306416, 480);
             Modifier linkModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            ComposedBlock linkContent = ComposableLambdas.remember(-566359807, new ButtonContent(item, config, 7), c);
-            Buttons.textButton(trailingAction, linkModifier, false, null, null, null, null, null, null, linkContent, c, 805306416, 508);
+            ComposableLambda linkContent = ComposableLambdaKt.rememberComposableLambda(-566359807, new ButtonContent(item, config, 7), c);
+            ButtonKt.TextButton(trailingAction, linkModifier, false, null, null, null, null, null, null, linkContent, c, 805306416, 508);
         }
         return Unit.INSTANCE;
     }

@@ -8,13 +8,23 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.vpn.state2.MobileProfile;
 import app.vpn.state2.SubscriptionDto;
 import java.time.OffsetDateTime;
@@ -111,9 +121,9 @@ public final class SubscriptionCard implements Function3 {
             // hold.
             String title = subscription == null ? strings.noSubscriptionTitle : "Lumen Link";
             Palette palette = this.palette;
-            long titleSize = D2.m_2.l0(22);
-            D0.m_2 titleWeight = D0.m_2.i;
-            B.p0_2.a(title, null, palette.ink, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            long titleSize = TextUnitKt.getSp(22);
+            FontWeight titleWeight = FontWeight.Bold;
+            TextKt.Text(title, null, palette.ink, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String subtitle;
             if (subscription == null) {
                 subtitle = strings.noSubscriptionText;
@@ -135,8 +145,8 @@ public final class SubscriptionCard implements Function3 {
                 // is computed on every pass but used only on failure.
                 subtitle = (String) (formattedDate instanceof Result.Failure ? rawDate : formattedDate) + " - " + subscription.trafficGb + " GB";
             }
-            long subtitleSize = D2.m_2.l0(13);
-            B.p0_2.a(subtitle, null, palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            long subtitleSize = TextUnitKt.getSp(13);
+            TextKt.Text(subtitle, null, palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This closes the column opened by the second composer.startReusableNode(). The status text below is
             // therefore emitted after it, at row level.
             composer.endNode();
@@ -149,7 +159,7 @@ public final class SubscriptionCard implements Function3 {
             // The status colour follows the same null test as the status text: danger when there
             // is no subscription, accent2 otherwise.
             long statusColor = subscription == null ? palette.danger : palette.accent2;
-            B.p0_2.a(status, null, statusColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextKt.Text(status, null, statusColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.endNode();
             if (subscription != null) {
                 // The two branches use different group keys, -549447096 and -549039787, each
@@ -177,13 +187,13 @@ public final class SubscriptionCard implements Function3 {
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), planModifier);
                 String planLabel = ReaderActions.planLabel(subscription.planCode);
-                long planSize = D2.m_2.l0(20);
-                B.p0_2.a(planLabel, null, palette.ink, planSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                long planSize = TextUnitKt.getSp(20);
+                TextKt.Text(planLabel, null, palette.ink, planSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 String usersLabel = strings.usersLabel;
                 // For example, userLimit 3 with usersLabel "users" gives "3 users".
                 String usersText = subscription.userLimit + " " + usersLabel;
-                D0.m_2 usersWeight = D0.m_2.h;
-                B.p0_2.a(usersText, null, palette.muted, 0L, null, usersWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                FontWeight usersWeight = FontWeight.Medium;
+                TextKt.Text(usersText, null, palette.muted, 0L, null, usersWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 // This closes the plan row; the q(false) after it closes the branch group.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -194,22 +204,22 @@ public final class SubscriptionCard implements Function3 {
                 float buttonHeight = 52;
                 Modifier buttonModifier = SizeKt.height(buttonFill, buttonHeight);
                 float cornerRadius = 8;
-                u.d_2 buttonShape = u.e_2.a(cornerRadius);
-                PaddingValues contentPadding = B.q_2.a;
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+                PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                 long panelColor = palette.panel;
-                B.p_2 buttonColors = B.q_2.a(palette.ink, panelColor, 0L, 0L, composer, 12);
-                M.a_2 buttonContent = M.f_2.b(1506462798, new StringButton(strings, 1), composer);
-                B.Z_2.b(this.onPrimaryClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 484);
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(palette.ink, panelColor, 0L, 0L, composer, 12);
+                ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(1506462798, new StringButton(strings, 1), composer);
+                ButtonKt.Button(this.onPrimaryClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 484);
                 MobileProfile usage = this.usage;
                 // The trial button is added only when usage is non-null and canStartTrial is true.
                 // onSecondaryClick is never attached otherwise.
                 if (usage != null && usage.canStartTrial) {
                     Modifier trialModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonHeight);
-                    u.d_2 trialShape = u.e_2.a(cornerRadius);
+                    RoundedCornerShape trialShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     long contentColor = X.s_2.c;
-                    B.p_2 trialColors = B.q_2.a(palette.accent, contentColor, 0L, 0L, composer, 12);
-                    M.a_2 trialContent = M.f_2.b(-1316516247, new ButtonLabel(strings, usage), composer);
-                    B.Z_2.b(this.onSecondaryClick, trialModifier, false, trialShape, trialColors, null, null, null, null, trialContent, composer, 805306416, 484);
+                    ButtonColors trialColors = ButtonDefaults.buttonColors(palette.accent, contentColor, 0L, 0L, composer, 12);
+                    ComposableLambdaImpl trialContent = ComposableLambdaKt.rememberComposableLambda(-1316516247, new ButtonLabel(strings, usage), composer);
+                    ButtonKt.Button(this.onSecondaryClick, trialModifier, false, trialShape, trialColors, null, null, null, null, trialContent, composer, 805306416, 484);
                 }
                 composer.endReplaceGroup();
             }

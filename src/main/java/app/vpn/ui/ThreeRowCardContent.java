@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import fonts.TextWeight;
-import lambdas.ComposableLambdas;
-import lambdas.ComposedBlock;
-import material.Buttons;
-import material.TextComponents;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import shapes.RoundShape;
-import shapes.RoundShapes;
-import units.TextUnits;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card content in fixed order: title, three toggle rows, then three full-width outlined buttons.
@@ -62,9 +62,9 @@ public final class ThreeRowCardContent implements Function3 {
             AppSettings settings = this.item;
             String title = settings.optionsTitle;
             Palette config = this.config;
-            long titleSize = TextUnits.sp(26);
-            TextWeight weight = TextWeight.STRONG;
-            TextComponents.text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0,
+            long titleSize = TextUnitKt.getSp(26);
+            FontWeight weight = FontWeight.Bold;
+            TextKt.Text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0,
                     131026);
             // Each toggle row pairs its own enabled flag with its own callback. Keep the first,
             // second and third pairs matched to their titles.
@@ -75,19 +75,19 @@ public final class ThreeRowCardContent implements Function3 {
             Modifier firstModifier = SizeKt.fillMaxWidth(it, 1.0F);
             // All three buttons share one corner size, but each builds its own shape from it.
             float cornerSize = 8;
-            RoundShape firstShape = RoundShapes.rounded(cornerSize);
+            RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
             // Each button's content has its own remember key and selector value (8, 9, 10). These
             // must stay distinct from one button to the next.
-            ComposedBlock firstContent = ComposableLambdas.remember(1494338934, new ButtonContent(settings, config, 8), c);
-            Buttons.outlinedButton(firstRow, firstModifier, false, firstShape, null, null, null, null, null, firstContent, c, 805306416, 500);
+            ComposableLambda firstContent = ComposableLambdaKt.rememberComposableLambda(1494338934, new ButtonContent(settings, config, 8), c);
+            ButtonKt.OutlinedButton(firstRow, firstModifier, false, firstShape, null, null, null, null, null, firstContent, c, 805306416, 500);
             Modifier secondModifier = SizeKt.fillMaxWidth(it, 1.0F);
-            RoundShape secondShape = RoundShapes.rounded(cornerSize);
-            ComposedBlock secondContent = ComposableLambdas.remember(-293400851, new ButtonContent(settings, config, 9), c);
-            Buttons.outlinedButton(secondRow, secondModifier, false, secondShape, null, null, null, null, null, secondContent, c, 805306416, 500);
+            RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
+            ComposableLambda secondContent = ComposableLambdaKt.rememberComposableLambda(-293400851, new ButtonContent(settings, config, 9), c);
+            ButtonKt.OutlinedButton(secondRow, secondModifier, false, secondShape, null, null, null, null, null, secondContent, c, 805306416, 500);
             Modifier thirdModifier = SizeKt.fillMaxWidth(it, 1.0F);
-            RoundShape thirdShape = RoundShapes.rounded(cornerSize);
-            ComposedBlock thirdContent = ComposableLambdas.remember(-170496914, new ButtonContent(settings, config, 10), c);
-            Buttons.outlinedButton(thirdRow, thirdModifier, false, thirdShape, null, null, null, null, null, thirdContent, c, 805306416, 500);
+            RoundedCornerShape thirdShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
+            ComposableLambda thirdContent = ComposableLambdaKt.rememberComposableLambda(-170496914, new ButtonContent(settings, config, 10), c);
+            ButtonKt.OutlinedButton(thirdRow, thirdModifier, false, thirdShape, null, null, null, null, null, thirdContent, c, 805306416, 500);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,16 @@
-// Stand-in name for Compose's ComposableLambdaImpl: a composable block run in its own group, as (composer, changed) or (scope, composer, changed).
-package M;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable block run in its own group, as
+// (composer, changed) or (scope, composer, changed).
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements Function2, Function3, lambdas.ComposedBlock {
+public final class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public final Object block;
 
-    public a_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
