@@ -2,6 +2,7 @@
 package p0;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
 import ui.layout.LayoutCoordinates;
 
 public class LayoutNode implements LayoutCoordinates {
@@ -34,7 +35,7 @@ public class LayoutNode implements LayoutCoordinates {
         return null;
     }
 
-    public W.d_2 e(LayoutCoordinates source, boolean clipBounds) {
+    public Rect e(LayoutCoordinates source, boolean clipBounds) {
         return null;
     }
 
@@ -81,7 +82,7 @@ public class LayoutNode implements LayoutCoordinates {
     }
 
     @Override
-    public W.d_2 localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
+    public Rect localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
         return e(source, clipBounds);
     }
 

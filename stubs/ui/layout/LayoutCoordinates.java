@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates (Compose UI, served by no registry here).
 package ui.layout;
 
+import androidx.compose.ui.geometry.Rect;
+
 public interface LayoutCoordinates {
     long getSize();
 
@@ -12,7 +14,7 @@ public interface LayoutCoordinates {
 
     long localPositionFrom(LayoutCoordinates sourceCoordinates, long relativeToSource);
 
-    W.d_2 localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
+    Rect localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
 
     long localToRoot(long relativeToLocal);
 

@@ -1,5 +1,11 @@
 package ui.layout;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import p0.LayoutNode;
 import p0.NodeCoordinator;
@@ -18,14 +24,14 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
     @Override
     public final long getSize() {
         NodeCoordinator nodeCoordinator = this.wrapped;
-        return D2.e_2.c(nodeCoordinator.d, nodeCoordinator.e);
+        return IntSizeKt.IntSize(nodeCoordinator.d, nodeCoordinator.e);
     }
 
     @Override
     public final long parentToLocal(long position) {
         // The offset is added before the node converts the position, so the node sees the position
         // in its root-node frame.
-        return this.wrapped.o.E(W.c_2.i(position, getPositionOffset()));
+        return this.wrapped.o.E(OffsetKt.plus(position, getPositionOffset()));
     }
 
     // Offset between this coordinator and the root coordinator's node.
@@ -37,7 +43,7 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
         long localPositionOf = localPositionOf(rootCoordinator.r, 0L);
         LayoutNode layoutNode = rootCoordinator.o;
         long nodeOffset = this.wrapped.o.I0(layoutNode, 0L);
-        return W.c_2.h(localPositionOf, nodeOffset);
+        return OffsetKt.minus(localPositionOf, nodeOffset);
     }
 
     @Override
@@ -47,7 +53,7 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
         if (!isAttached()) {
             // The method needs the node to be attached. If B0 returns, throw null still fails,
             // with a NullPointerException.
-            a.a_2.B0("LayoutCoordinate operations are only valid when isAttached is true");
+            InlineClassHelperKt.throwIllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
             throw null;
         }
         layoutNode = ((LayoutNode) this.wrapped.o.o.y.d).q;
@@ -70,7 +76,7 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
     }
 
     @Override
-    public final W.d_2 localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds) {
+    public final Rect localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds) {
         return this.wrapped.o.e(sourceCoordinates, clipBounds);
     }
 
@@ -85,7 +91,7 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
             long rootPosition = localPositionOf(rootCoordinator.r, relativeToSource);
             LayoutNode layoutNode = rootCoordinator.o;
             layoutNode.getClass();
-            return W.c_2.i(rootPosition, layoutNode.I0(sourceCoordinates, 0L));
+            return OffsetKt.plus(rootPosition, layoutNode.I0(sourceCoordinates, 0L));
         }
         NodeCoordinator sourceCoordinator = ((CoordinatesWrapper) sourceCoordinates).wrapped;
         sourceCoordinator.o.J0();
@@ -93,20 +99,20 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
         if (commonAncestor != null) {
             // The source position in the common ancestor, plus relativeToSource, minus this
             // position in the same ancestor.
-            long delta = K0.h_2.b(K0.h_2.c(sourceCoordinator.r0(commonAncestor, false), h0.c_2.L(relativeToSource)), nodeCoordinator.r0(commonAncestor, false));
+            long delta = IntOffset.minus(IntOffset.plus(sourceCoordinator.r0(commonAncestor, false), IntOffsetKt.round(relativeToSource)), nodeCoordinator.r0(commonAncestor, false));
             // The long holds two ints, taken from the high and low 32 bits. For example,
             // 0x0000000500000003 splits into 5 and 3.
-            position = D2.e_2.g((int) (delta >> 32), (int) (delta & 4294967295L));
+            position = OffsetKt.Offset((int) (delta >> 32), (int) (delta & 4294967295L));
         } else {
             // No shared ancestor: go through both roots.
             NodeCoordinator sourceRoot = h0.c_2.D(sourceCoordinator);
             // With no shared ancestor, each side is measured against its own root coordinator plus
             // that root's p. The two root nodes then convert between each other.
-            long sourceInRoot = K0.h_2.c(K0.h_2.c(sourceCoordinator.r0(sourceRoot, false), sourceRoot.p), h0.c_2.L(relativeToSource));
+            long sourceInRoot = IntOffset.plus(IntOffset.plus(sourceCoordinator.r0(sourceRoot, false), sourceRoot.p), IntOffsetKt.round(relativeToSource));
             NodeCoordinator ownRoot = h0.c_2.D(nodeCoordinator);
-            long rootDelta = K0.h_2.b(sourceInRoot, K0.h_2.c(nodeCoordinator.r0(ownRoot, false), ownRoot.p));
+            long rootDelta = IntOffset.minus(sourceInRoot, IntOffset.plus(nodeCoordinator.r0(ownRoot, false), ownRoot.p));
             // The same high and low split as in the common-ancestor branch.
-            long rootOffset = D2.e_2.g((int) (rootDelta >> 32), (int) (rootDelta & 4294967295L));
+            long rootOffset = OffsetKt.Offset((int) (rootDelta >> 32), (int) (rootDelta & 4294967295L));
             LayoutNode ownRootNode = ownRoot.o.q;
             Intrinsics.checkNotNull(ownRootNode);
             LayoutNode sourceRootNode = sourceRoot.o.q;
@@ -118,17 +124,17 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long localToRoot(long relativeToLocal) {
-        return W.c_2.i(this.wrapped.o.g(relativeToLocal), getPositionOffset());
+        return OffsetKt.plus(this.wrapped.o.g(relativeToLocal), getPositionOffset());
     }
 
     @Override
     public final long rootToLocal(long relativeToRoot) {
-        return this.wrapped.o.n(W.c_2.i(relativeToRoot, getPositionOffset()));
+        return this.wrapped.o.n(OffsetKt.plus(relativeToRoot, getPositionOffset()));
     }
 
     @Override
     public final long localToWindow(long relativeToLocal) {
-        return W.c_2.i(this.wrapped.o.o(relativeToLocal), getPositionOffset());
+        return OffsetKt.plus(this.wrapped.o.o(relativeToLocal), getPositionOffset());
     }
 
     @Override

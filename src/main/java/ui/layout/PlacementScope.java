@@ -1,5 +1,8 @@
 package ui.layout;
 
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import p0.Q_2;
 
@@ -12,65 +15,65 @@ public abstract class PlacementScope {
 
     public abstract int getLayoutWidth();
 
-    public abstract K0.k_2 getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     public static void placeAt(PlacementScope scope, Placeable placeable, int x, int y) {
         // Layer mode is applied before T, so placement sees the current useSimpleLayer value.
-        long position = h0.c_2.a(x, y);
+        long position = IntOffsetKt.IntOffset(x, y);
         applyLayer(scope, placeable);
         // The position is shifted by placeable.h before placement.
-        placeable.T(K0.h_2.c(position, placeable.h), 0.0f, null);
+        placeable.T(IntOffset.plus(position, placeable.h), 0.0f, null);
     }
 
     public static void placeAtOffset(PlacementScope scope, Placeable placeable, long position) {
         applyLayer(scope, placeable);
-        placeable.T(K0.h_2.c(position, placeable.h), 0.0f, null);
+        placeable.T(IntOffset.plus(position, placeable.h), 0.0f, null);
     }
 
     /**
      * Places the placeable, mirroring x within the layout width when the direction is not Ltr.
      */
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
-        long position = h0.c_2.a(x, y);
+        long position = IntOffsetKt.IntOffset(x, y);
         // A zero layout width skips mirroring, because there is no width to mirror within.
-        if (scope.getLayoutDirection() == K0.k_2.Ltr || scope.getLayoutWidth() == 0) {
+        if (scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getLayoutWidth() == 0) {
             applyLayer(scope, placeable);
-            placeable.T(K0.h_2.c(position, placeable.h), 0.0f, null);
+            placeable.T(IntOffset.plus(position, placeable.h), 0.0f, null);
         } else {
             // Mirrored x = layout width − placeable.d − x, and y is unchanged. For example, width
             // 100, d 30 and x 10 give 60.
-            long rtlPosition = h0.c_2.a(
+            long rtlPosition = IntOffsetKt.IntOffset(
                 scope.getLayoutWidth() - placeable.d - (int) (position >> 32),
                 (int) (position & 4294967295L)
             );
             applyLayer(scope, placeable);
-            placeable.T(K0.h_2.c(rtlPosition, placeable.h), 0.0f, null);
+            placeable.T(IntOffset.plus(rtlPosition, placeable.h), 0.0f, null);
         }
     }
 
     public static void placeWithCallback(PlacementScope scope, Placeable placeable, Function1 placementBlock) {
         // Always placed at the origin. Positioning is left to placementBlock.
-        long position = h0.c_2.a(0, 0);
+        long position = IntOffsetKt.IntOffset(0, 0);
         applyLayer(scope, placeable);
-        placeable.T(K0.h_2.c(position, placeable.h), 0.0f, placementBlock);
+        placeable.T(IntOffset.plus(position, placeable.h), 0.0f, placementBlock);
     }
 
     /**
      * Same as placeRelative, but places with the default layer block.
      */
     public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
-        long position = h0.c_2.a(x, y);
-        if (scope.getLayoutDirection() == K0.k_2.Ltr || scope.getLayoutWidth() == 0) {
+        long position = IntOffsetKt.IntOffset(x, y);
+        if (scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getLayoutWidth() == 0) {
             applyLayer(scope, placeable);
             // Same mirroring rule as placeRelative, but B_2.f is passed instead of null.
-            placeable.T(K0.h_2.c(position, placeable.h), 0.0f, B_2.f);
+            placeable.T(IntOffset.plus(position, placeable.h), 0.0f, B_2.f);
         } else {
-            long rtlPosition = h0.c_2.a(
+            long rtlPosition = IntOffsetKt.IntOffset(
                 scope.getLayoutWidth() - placeable.d - (int) (position >> 32),
                 (int) (position & 4294967295L)
             );
             applyLayer(scope, placeable);
-            placeable.T(K0.h_2.c(rtlPosition, placeable.h), 0.0f, B_2.f);
+            placeable.T(IntOffset.plus(rtlPosition, placeable.h), 0.0f, B_2.f);
         }
     }
 

@@ -1,6 +1,7 @@
 package ui.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,10 +23,10 @@ public final class SizeChangeNode extends Modifier.Node implements p0.r_2 {
     @Override
     public final void t(long size) {
         // Equal sizes return early, so repeated passes with no change stay silent.
-        if (K0.j_2.a(this.measuredSize, size)) {
+        if (IntSize.equals(this.measuredSize, size)) {
             return;
         }
-        this.onSizeChangedCallback.invoke(new K0.j_2(size));
+        this.onSizeChangedCallback.invoke(new IntSize(size));
         // measuredSize is updated after the callback. If the callback throws, the same size
         // triggers it again next time.
         this.measuredSize = size;

@@ -1,5 +1,8 @@
 package ui.layout;
 
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 
@@ -21,7 +24,7 @@ public class LayoutNodesTest {
         }
     }
 
-    static PlacementScope scope(int width, K0.k_2 direction) {
+    static PlacementScope scope(int width, LayoutDirection direction) {
         return new PlacementScope() {
             @Override
             public int getLayoutWidth() {
@@ -29,7 +32,7 @@ public class LayoutNodesTest {
             }
 
             @Override
-            public K0.k_2 getLayoutDirection() {
+            public LayoutDirection getLayoutDirection() {
                 return direction;
             }
         };
@@ -52,12 +55,12 @@ public class LayoutNodesTest {
     @Test
     public void placeRelativeMirrorsXOnlyInARightToLeftLayoutWithAWidth() {
         Recorder placeable = new Recorder(30);
-        PlacementScope.placeRelative(scope(100, K0.k_2.Rtl), placeable, 10, 5);
+        PlacementScope.placeRelative(scope(100, LayoutDirection.Rtl), placeable, 10, 5);
         assertEquals(60, x(placeable.position));
         assertEquals(5, (int) placeable.position);
-        PlacementScope.placeRelative(scope(100, K0.k_2.Ltr), placeable, 10, 5);
+        PlacementScope.placeRelative(scope(100, LayoutDirection.Ltr), placeable, 10, 5);
         assertEquals(10, x(placeable.position));
-        PlacementScope.placeRelative(scope(0, K0.k_2.Rtl), placeable, 10, 5);
+        PlacementScope.placeRelative(scope(0, LayoutDirection.Rtl), placeable, 10, 5);
         assertEquals(10, x(placeable.position));
     }
 
@@ -66,13 +69,13 @@ public class LayoutNodesTest {
         List<Object> sizes = new ArrayList<>();
         SizeChangeNode node = new SizeChangeNode();
         node.onSizeChangedCallback = recording(sizes);
-        long first = D2.e_2.c(10, 20);
-        long second = D2.e_2.c(30, 20);
+        long first = IntSizeKt.IntSize(10, 20);
+        long second = IntSizeKt.IntSize(30, 20);
         node.t(first);
         node.t(first);
         node.t(second);
         assertEquals(2, sizes.size());
-        assertEquals(first, ((K0.j_2) sizes.get(0)).packedValue);
-        assertEquals(second, ((K0.j_2) sizes.get(1)).packedValue);
+        assertEquals(first, ((IntSize) sizes.get(0)).packedValue);
+        assertEquals(second, ((IntSize) sizes.get(1)).packedValue);
     }
 }

@@ -1,7 +1,13 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape.
 package androidx.compose.foundation.shape;
 
-public final class RoundedCornerShape implements X.N_2 {
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class RoundedCornerShape implements Shape {
     public final float radius;
 
     public RoundedCornerShape(float radius) {
@@ -9,7 +15,7 @@ public final class RoundedCornerShape implements X.N_2 {
     }
 
     @Override
-    public X.H_2 e(long size, K0.k_2 layoutDirection, K0.b_2 density) {
-        return new X.E_2(X.J_2.h());
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        return new Outline.Generic(AndroidPath_androidKt.Path());
     }
 }

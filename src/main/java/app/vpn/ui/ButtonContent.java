@@ -20,6 +20,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -191,7 +193,7 @@ public final class ButtonContent implements Function3 {
                     composer.endNode();
                     SpacerKt.Spacer(composer, SizeKt.width(12));
                     // The badge is the fixed text "AD", padded 14 and 9, on a style.accent background.
-                    TextKt.Text("AD", PaddingKt.padding(BackgroundKt.background(ClipKt.clip(baseModifier, RoundedCornerShapeKt.RoundedCornerShape(8)), this.style.accent, X.J_2.a_3), 14, 9), X.s_2.c, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
+                    TextKt.Text("AD", PaddingKt.padding(BackgroundKt.background(ClipKt.clip(baseModifier, RoundedCornerShapeKt.RoundedCornerShape(8)), this.style.accent, RectangleShapeKt.RectangleShape), 14, 9), Color.White, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
                     // This endNode() ends the row opened at the start of the card.
                     composer.endNode();
                 } else {

@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -18,6 +19,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -113,13 +116,13 @@ public final class ContentBlock implements Function2 {
                 // match.
                 float cornerRadius = 8;
                 Modifier shaped = ClipKt.clip(fullWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
-                D0.a_2 backgroundShape = X.J_2.a_3;
+                Shape backgroundShape = RectangleShapeKt.RectangleShape;
                 Modifier withBackground = BackgroundKt.background(shaped, palette.panel, backgroundShape);
                 RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                 // Modifiers chain in this order: full width, rounded shape, panel background, a
                 // 1-wide border in line color, then 18. Reordering them changes what each one
                 // wraps.
-                Modifier boxModifier = PaddingKt.padding(h0.c_2.h(withBackground, 1, palette.line, borderShape), 18);
+                Modifier boxModifier = PaddingKt.padding(BorderKt.border(withBackground, 1, palette.line, borderShape), 18);
                 BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.vpn.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -21,6 +22,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.vpn.state2.ApiClient;
@@ -119,9 +122,9 @@ public final class MainScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             FillElement fillElement = SizeKt.FillWholeMaxSize;
-            D0.a_2 backgroundShape = X.J_2.a_3;
-            Modifier modifier = PaddingKt.padding(V1.a_2.X(BackgroundKt.background(
-                    fillElement, palette.background, backgroundShape), V1.a_2.L(composer)), 22);
+            Shape backgroundShape = RectangleShapeKt.RectangleShape;
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(
+                    fillElement, palette.background, backgroundShape), ScrollKt.rememberScrollState(composer)), 22);
             Arrangement.Vertical topArrangement = Arrangement.Top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;

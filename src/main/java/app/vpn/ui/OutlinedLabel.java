@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -17,6 +18,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -111,11 +114,11 @@ public final class OutlinedLabel implements Function3 {
                             string = "";
                         }
                         Modifier cellModifier = ClipKt.clip(SizeKt.height(l.d_2.w(), 54), RoundedCornerShapeKt.RoundedCornerShape(spacing));
-                        D0.a_2 shape = X.J_2.a_3;
+                        Shape shape = RectangleShapeKt.RectangleShape;
                         // Both the background and the border use the same shape value. The border
                         // colour switches between accent and line on the StringsKt.isBlank
                         // result for this cell's text.
-                        Modifier borderedModifier = h0.c_2.h(BackgroundKt.background(cellModifier, this.$colors.panelAlt, shape), 1, !StringsKt.isBlank(string) ? this.$colors.accent : this.$colors.line, RoundedCornerShapeKt.RoundedCornerShape(spacing));
+                        Modifier borderedModifier = BorderKt.border(BackgroundKt.background(cellModifier, this.$colors.panelAlt, shape), 1, !StringsKt.isBlank(string) ? this.$colors.accent : this.$colors.line, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                         BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int cellHash = composer.compoundKeyHash;
                         CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();

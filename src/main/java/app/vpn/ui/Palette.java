@@ -1,7 +1,9 @@
 package app.vpn.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
- * Nine colour values. equals compares each one through X.s_2.c, so any new field must be added to
+ * Nine colour values. equals compares each one through Color.equals, so any new field must be added to
  * equals, hashCode and toString together.
  */
 public final class Palette {
@@ -36,36 +38,35 @@ public final class Palette {
             return false;
         }
         Palette palette = (Palette) other;
-        if (!X.s_2.c(this.background, palette.background)) {
+        if (!Color.equals(this.background, palette.background)) {
             return false;
         }
-        if (!X.s_2.c(this.panel, palette.panel)) {
+        if (!Color.equals(this.panel, palette.panel)) {
             return false;
         }
-        if (!X.s_2.c(this.panelAlt, palette.panelAlt)) {
+        if (!Color.equals(this.panelAlt, palette.panelAlt)) {
             return false;
         }
-        if (!X.s_2.c(this.ink, palette.ink)) {
+        if (!Color.equals(this.ink, palette.ink)) {
             return false;
         }
-        if (!X.s_2.c(this.muted, palette.muted)) {
+        if (!Color.equals(this.muted, palette.muted)) {
             return false;
         }
-        if (!X.s_2.c(this.line, palette.line)) {
+        if (!Color.equals(this.line, palette.line)) {
             return false;
         }
-        if (!X.s_2.c(this.accent, palette.accent)) {
+        if (!Color.equals(this.accent, palette.accent)) {
             return false;
         }
-        if (!X.s_2.c(this.accent2, palette.accent2)) {
+        if (!Color.equals(this.accent2, palette.accent2)) {
             return false;
         }
-        return X.s_2.c(this.danger, palette.danger);
+        return Color.equals(this.danger, palette.danger);
     }
 
     @Override
     public int hashCode() {
-        int colorInit = X.s_2.h;
         // Combines the colours with factor 31, background first and danger added last. This keeps
         // hashes equal for palettes that equals accepts.
         return Long.hashCode(this.danger) + (((((((Long.hashCode(this.background) * 31 + Long.hashCode(this.panel)) * 31 + Long.hashCode(this.panelAlt)) * 31 + Long.hashCode(this.ink)) * 31 + Long.hashCode(this.muted)) * 31 + Long.hashCode(this.line)) * 31 + Long.hashCode(this.accent)) * 31 + Long.hashCode(this.accent2)) * 31;
@@ -73,6 +74,6 @@ public final class Palette {
 
     @Override
     public String toString() {
-        return "Palette(bg=" + X.s_2.i(this.background) + ", panel=" + X.s_2.i(this.panel) + ", panelAlt=" + X.s_2.i(this.panelAlt) + ", ink=" + X.s_2.i(this.ink) + ", muted=" + X.s_2.i(this.muted) + ", line=" + X.s_2.i(this.line) + ", accent=" + X.s_2.i(this.accent) + ", accent2=" + X.s_2.i(this.accent2) + ", danger=" + X.s_2.i(this.danger) + ")";
+        return "Palette(bg=" + Color.toString(this.background) + ", panel=" + Color.toString(this.panel) + ", panelAlt=" + Color.toString(this.panelAlt) + ", ink=" + Color.toString(this.ink) + ", muted=" + Color.toString(this.muted) + ", line=" + Color.toString(this.line) + ", accent=" + Color.toString(this.accent) + ", accent2=" + Color.toString(this.accent2) + ", danger=" + Color.toString(this.danger) + ")";
     }
 }

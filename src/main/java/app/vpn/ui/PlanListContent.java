@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -140,7 +141,7 @@ public final class PlanListContent implements Function2 {
                     containerColor = themeConfig.accent;
                 }
                 if (months == selected) {
-                    contentColor = X.s_2.c;
+                    contentColor = Color.White;
                 }
                 ButtonKt.Button(onClick, buttonModifier, false, shape, ButtonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1071164776, new ButtonLabel(option, appSettings), composer), composer, 805306416, 484);
             }
@@ -169,7 +170,7 @@ public final class PlanListContent implements Function2 {
                 // and the selected content color as its text. Other plans use the theme container
                 // and accent colors.
                 ButtonKt.Button(actionCallback, buttonModifier, false, shape,
-                        ButtonDefaults.buttonColors(Intrinsics.areEqual(planId, query) ? contentColor : containerColor, Intrinsics.areEqual(planDto.code, query) ? X.s_2.c : contentColor, 0L, 0L, composer, 12), null,
+                        ButtonDefaults.buttonColors(Intrinsics.areEqual(planId, query) ? contentColor : containerColor, Intrinsics.areEqual(planDto.code, query) ? Color.White : contentColor, 0L, 0L, composer, 12), null,
                         null, null, null, ComposableLambdaKt.rememberComposableLambda(1840124821, new PriceRow(planDto, selected, monthOptions), composer), composer, 805306416, 484);
             }
             composer.endReplaceGroup();

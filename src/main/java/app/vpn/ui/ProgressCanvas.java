@@ -1,5 +1,11 @@
 package app.vpn.ui;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProgressCanvas implements Function1 {
     public final boolean $enabled;
-    public final m.E_2 $state;
+    public final InfiniteTransition.TransitionAnimationState $state;
     public final Palette $strings;
 
-    public ProgressCanvas(boolean enabled, Palette themeConfig, m.E_2 progress) {
+    public ProgressCanvas(boolean enabled, Palette themeConfig, InfiniteTransition.TransitionAnimationState progress) {
         this.$enabled = enabled;
         this.$strings = themeConfig;
         this.$state = progress;
@@ -22,23 +28,23 @@ public final class ProgressCanvas implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Z.d_2 drawScope = (Z.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        Z.h_2 stroke = new Z.h_2(5.0f, 0.0f, 0, 0, 30);
-        long color = X.s_2.c;
-        float centerX = W.f_2.d(drawScope.f()) / 2;
-        float centerX2 = W.f_2.d(drawScope.f()) / 2;
+        Stroke stroke = new Stroke(5.0f, 0.0f, 0, 0, 30);
+        long color = Color.White;
+        float centerX = Size.getWidth(drawScope.getSize()) / 2;
+        float centerX2 = Size.getWidth(drawScope.getSize()) / 2;
         // A height of 200 gives endY = 96.
-        float endY = W.f_2.b(drawScope.f()) * 0.48f;
-        long start = D2.e_2.g(centerX, 3.0f);
-        long end = D2.e_2.g(centerX2, endY);
-        drawScope.U(color, start, end, 5.0f, 0, 1.0f, null, 3);
-        C.e_2.n(drawScope, color, 132.0f, 276.0f, stroke);
+        float endY = Size.getHeight(drawScope.getSize()) * 0.48f;
+        long start = OffsetKt.Offset(centerX, 3.0f);
+        long end = OffsetKt.Offset(centerX2, endY);
+        drawScope.drawLine(color, start, end, 5.0f, 0, 1.0f, null, 3);
+        DrawScope.drawArc(drawScope, color, 132.0f, 276.0f, stroke);
         if (this.$enabled) {
             List items = ReaderActions.ITEMS;
             // Runs only while $enabled is true. The progress value is read on each draw and scaled
             // by 360, so 0.25 gives 90.
-            C.e_2.n(drawScope, this.$strings.accent, 360.0f * ((Number) this.$state.f.getValue()).floatValue(), 78.0f, new Z.h_2(3.0f, 0.0f, 0, 0, 30));
+            DrawScope.drawArc(drawScope, this.$strings.accent, 360.0f * ((Number) this.$state.value$delegate.getValue()).floatValue(), 78.0f, new Stroke(3.0f, 0.0f, 0, 0, 30));
         }
         return Unit.INSTANCE;
     }

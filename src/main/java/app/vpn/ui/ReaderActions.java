@@ -9,7 +9,11 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -40,6 +44,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -331,8 +337,8 @@ public final class ReaderActions {
             // MainScreenContent builds the profile refresh with the language state, the trial
             // launcher is built from it.
             AccessKeyAction refresh = (AccessKeyAction) onRefreshProfile;
-            layout(c, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), Alignment.Start, c, 6), V1.a_2.X(SizeKt.fillMaxWidth(Modifier.Companion,
-                    1.0f), V1.a_2.L(c)));
+            layout(c, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), Alignment.Start, c, 6), ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion,
+                    1.0f), ScrollKt.rememberScrollState(c)));
             headerSection(0, c);
             c.startReplaceGroup(1573370313);
             boolean refreshChanged = c.changedInstance(refresh);
@@ -589,7 +595,7 @@ public final class ReaderActions {
             c.skipToGroupEnd();
         } else {
             CardKt.Card(onClick, BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion,
-                    1.0f), highlighted ? palette.panelAlt : palette.panel, X.J_2.a_3), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null,
+                    1.0f), highlighted ? palette.panelAlt : palette.panel, RectangleShapeKt.RectangleShape), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null,
                     null, null, ComposableLambdaKt.rememberComposableLambda(-1150393761, new PlanCard(location, strings, palette, language, highlighted,
                             onClick), c), c, 0, 244);
         }
@@ -634,14 +640,14 @@ public final class ReaderActions {
             c.startReplaceGroup(-1930155622);
             Object progress = c.rememberedValue();
             if (progress == Composer.Companion.getEmpty()) {
-                progress = new m.E_2(0.0f);
+                progress = new InfiniteTransition.TransitionAnimationState(0.0f);
                 c.updateRememberedValue(progress);
             }
             c.endReplaceGroup();
             ButtonKt.Button(onClick, SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion,
-                    1.0f), 64), !loading, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.buttonColors(active ? palette.accent2 : palette.accent, X.s_2.c, 0L,
+                    1.0f), 64), !loading, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.buttonColors(active ? palette.accent2 : palette.accent, Color.White, 0L,
                     0L, c, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1290389045, new SelectableButton(loading, palette,
-                    (m.E_2) progress, strings, active), c), c, 805306416, 480);
+                    (InfiniteTransition.TransitionAnimationState) progress, strings, active), c), c, 805306416, 480);
         }
         restart(c, new FieldRow(palette, strings, loading, active, onClick, changed));
     }
@@ -679,7 +685,7 @@ public final class ReaderActions {
             c.skipToGroupEnd();
         } else {
             CardKt.Card(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                    palette.panel, X.J_2.a_3), RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, content, c, 196614, 28);
+                    palette.panel, RectangleShapeKt.RectangleShape), RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, content, c, 196614, 28);
         }
         restart(c, new PanelSlot(palette, content, changed, 1));
     }
@@ -715,9 +721,9 @@ public final class ReaderActions {
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            layout(c, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, c, 6), PaddingKt.padding(h0.c_2.h(
+            layout(c, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.Start, c, 6), PaddingKt.padding(BorderKt.border(
                     BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                            palette.panel, X.J_2.a_3), 1, palette.line, RoundedCornerShapeKt.RoundedCornerShape(12)), 16));
+                            palette.panel, RectangleShapeKt.RectangleShape), 1, palette.line, RoundedCornerShapeKt.RoundedCornerShape(12)), 16));
             c.startReplaceGroup(-1587019862);
             if (!StringsKt.isBlank(promotion.badge)) {
                 sectionHeader(palette, promotion.badge, c, 0);
@@ -734,7 +740,7 @@ public final class ReaderActions {
             }
             c.endReplaceGroup();
             ButtonKt.Button((Function0) open, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, RoundedCornerShapeKt.RoundedCornerShape(8),
-                    ButtonDefaults.buttonColors(palette.accent, X.s_2.c, 0L, 0L, c, 12), null, null, null, null,
+                    ButtonDefaults.buttonColors(palette.accent, Color.White, 0L, 0L, c, 12), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1904542911, new ButtonLabel2(1, promotion), c), c, 805306416, 484);
             c.endNode();
         }
@@ -839,7 +845,7 @@ public final class ReaderActions {
                 c.updateRememberedValue(rings);
             }
             c.endReplaceGroup();
-            D2.e_2.a(SizeKt.size(220), (Function1) rings, c, 6);
+            CanvasKt.Canvas(SizeKt.size(220), (Function1) rings, c, 6);
         }
         restart(c, new ThemedSectionContent(palette, active, highlighted, phase, changed));
     }
@@ -847,7 +853,7 @@ public final class ReaderActions {
     /** A small bold label on its own background, such as "50 GB" or a badge. */
     public static void sectionHeader(Palette palette, String text, Composer composer, int changed) {
         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(Modifier.Companion,
-                palette.panelAlt, X.J_2.a_3), 10, 4), palette.accent2, TextUnitKt.getSp(12), null, FontWeight.Bold, null, 0L, null,
+                palette.panelAlt, RectangleShapeKt.RectangleShape), 10, 4), palette.accent2, TextUnitKt.getSp(12), null, FontWeight.Bold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
     }
 

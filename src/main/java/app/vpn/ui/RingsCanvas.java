@@ -1,5 +1,10 @@
 package app.vpn.ui;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +31,7 @@ public final class RingsCanvas implements Function1 {
         long innerRingColor;
         long dotColor;
         float dotAlpha;
-        Z.d_2 drawScope = (Z.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Palette palette = this.palette;
         boolean active = this.active;
@@ -36,23 +41,23 @@ public final class RingsCanvas implements Function1 {
         boolean highlighted = this.highlighted;
         // Fill alpha is 0.06 only when neither active nor highlighted, otherwise 0.10. Radii use
         // 0.38, 0.46 and 0.34 of the same size value.
-        C.e_2.o(drawScope, X.s_2.b(ringColor, !active && !highlighted ? 0.06f : 0.10f), W.f_2.c(drawScope.f()) * 0.38f, drawScope.p(), null, 120);
-        C.e_2.o(drawScope, X.s_2.b(palette.line, 0.70f), W.f_2.c(drawScope.f()) * 0.46f, drawScope.p(), new Z.h_2(2.0f, 0.0f, 0, 0, 30), 104);
+        DrawScope.drawCircle(drawScope, Color.copy(ringColor, !active && !highlighted ? 0.06f : 0.10f), Size.getMinDimension(drawScope.getSize()) * 0.38f, drawScope.getCenter(), null, 120);
+        DrawScope.drawCircle(drawScope, Color.copy(palette.line, 0.70f), Size.getMinDimension(drawScope.getSize()) * 0.46f, drawScope.getCenter(), new Stroke(2.0f, 0.0f, 0, 0, 30), 104);
         if (active) {
-            innerRingColor = X.s_2.b(accent2, 0.16f);
+            innerRingColor = Color.copy(accent2, 0.16f);
         } else {
-            innerRingColor = X.s_2.b(accent, 0.16f);
+            innerRingColor = Color.copy(accent, 0.16f);
         }
-        C.e_2.o(drawScope, innerRingColor, W.f_2.c(drawScope.f()) * 0.34f, drawScope.p(), new Z.h_2(2.0f, 0.0f, 0, 0, 30), 104);
+        DrawScope.drawCircle(drawScope, innerRingColor, Size.getMinDimension(drawScope.getSize()) * 0.34f, drawScope.getCenter(), new Stroke(2.0f, 0.0f, 0, 0, 30), 104);
         // Dots sit at 0.22, 0.40, 0.58 and 0.76 of the width, all at 0.18 of the height.
         for (int i = 0; i < 4; i++) {
-            float width = W.f_2.d(drawScope.f());
+            float width = Size.getWidth(drawScope.getSize());
             float index = i;
             float x = (index * 0.18f + 0.22f) * width;
             // Each dot is offset by 0.17 so they pulse out of step. For example, phase 0.9 with i
             // = 1 gives 1.07 % 1 = 0.07. A negative phase gives a negative remainder.
             float pulse = (index * 0.17f + this.phase) % 1.0f;
-            float y = W.f_2.b(drawScope.f()) * 0.18f;
+            float y = Size.getHeight(drawScope.getSize()) * 0.18f;
             if (active) {
                 dotColor = accent2;
             } else {
@@ -65,7 +70,7 @@ public final class RingsCanvas implements Function1 {
             } else {
                 dotAlpha = 0.18f;
             }
-            C.e_2.o(drawScope, X.s_2.b(dotColor, dotAlpha), highlighted ? pulse * 2.0f + 4.0f : 4.0f, D2.e_2.g(x, y), null, 120);
+            DrawScope.drawCircle(drawScope, Color.copy(dotColor, dotAlpha), highlighted ? pulse * 2.0f + 4.0f : 4.0f, OffsetKt.Offset(x, y), null, 120);
         }
         return Unit.INSTANCE;
     }

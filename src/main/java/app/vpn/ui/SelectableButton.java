@@ -1,5 +1,7 @@
 package app.vpn.ui;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -29,12 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectableButton implements Function3 {
     public final boolean $enabled;
-    public final m.E_2 $state;
+    public final InfiniteTransition.TransitionAnimationState $state;
     public final Palette $selected;
     public final AppSettings $strings;
     public final boolean $colors;
 
-    public SelectableButton(boolean enabled, Palette themeConfig, m.E_2 progress, AppSettings buttonStrings, boolean active) {
+    public SelectableButton(boolean enabled, Palette themeConfig, InfiniteTransition.TransitionAnimationState progress, AppSettings buttonStrings, boolean active) {
         this.$enabled = enabled;
         this.$selected = themeConfig;
         this.$state = progress;
@@ -87,7 +89,7 @@ public final class SelectableButton implements Function3 {
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
-            D2.e_2.a(canvasModifier, (Function1) cached, composer, 6);
+            CanvasKt.Canvas(canvasModifier, (Function1) cached, composer, 6);
             boolean enabled = this.$enabled;
             // Loading takes priority. When $enabled is true, loadingText shows whatever $colors
             // is. Otherwise $colors chooses between activeText and idleText.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -122,7 +123,7 @@ public final class ServerInfoCard implements Function3 {
             composer.endReplaceGroup();
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(8);
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-            long contentColor = X.s_2.c;
+            long contentColor = Color.White;
             // Unlike the subscription buttons, this one gets no size modifier.
             ButtonKt.Button(actionCallback, null, false, buttonShape, ButtonDefaults.buttonColors(this.palette.accent, contentColor, 0L, 0L, composer, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1849360680, new StringButton(this.strings, 2), composer), composer, 805306368, 486);
             composer.endNode();

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -216,7 +217,7 @@ public final class SubscriptionCard implements Function3 {
                 if (usage != null && usage.canStartTrial) {
                     Modifier trialModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonHeight);
                     RoundedCornerShape trialShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                    long contentColor = X.s_2.c;
+                    long contentColor = Color.White;
                     ButtonColors trialColors = ButtonDefaults.buttonColors(palette.accent, contentColor, 0L, 0L, composer, 12);
                     ComposableLambdaImpl trialContent = ComposableLambdaKt.rememberComposableLambda(-1316516247, new ButtonLabel(strings, usage), composer);
                     ButtonKt.Button(this.onSecondaryClick, trialModifier, false, trialShape, trialColors, null, null, null, null, trialContent, composer, 805306416, 484);

@@ -1,13 +1,13 @@
-// Stand-in name for Compose's Rect.
-package W;
+// Stand-in for androidx.compose.ui.geometry.Rect.
+package androidx.compose.ui.geometry;
 
-public final class d_2 {
+public final class Rect {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public d_2(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -1,5 +1,0 @@
-// Stand-in name for the declared type of Compose's RectangleShape.
-package D0;
-
-public final class a_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for Compose's Outline.
-package X;
-
-public abstract class H_2 {
-}

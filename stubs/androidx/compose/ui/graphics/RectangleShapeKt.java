@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt: RectangleShape.
+package androidx.compose.ui.graphics;
+
+public final class RectangleShapeKt {
+    public static final Shape RectangleShape = (size, layoutDirection, density) -> new Outline.Generic(new AndroidPath());
+
+    private RectangleShapeKt() {
+    }
+}
