@@ -3,14 +3,15 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import java.util.HashMap;
 import java.util.Map;
 
 public class ComponentActivity extends Activity {
-    private final Map<Integer, c.e_2> launchers = new HashMap<>();
+    private final Map<Integer, ManagedActivityResultLauncher> launchers = new HashMap<>();
 
     /** Registers a launcher; returns its request code. */
-    public int register(c.e_2 launcher) {
+    public int register(ManagedActivityResultLauncher launcher) {
         int requestCode = launchers.size() + 1;
         launchers.put(requestCode, launcher);
         return requestCode;
@@ -19,7 +20,7 @@ public class ComponentActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        c.e_2 launcher = launchers.get(requestCode);
+        ManagedActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null) {
             launcher.onActivityResult(resultCode, data);
         }
@@ -28,7 +29,7 @@ public class ComponentActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        c.e_2 launcher = launchers.get(requestCode);
+        ManagedActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null) {
             launcher.onPermissionResult(grantResults);
         }

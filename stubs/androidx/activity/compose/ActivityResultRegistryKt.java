@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (not served here): rememberLauncherForActivityResult gives the c.e_2 launcher.
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (not served here): rememberLauncherForActivityResult
+// gives the ManagedActivityResultLauncher.
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
@@ -12,18 +13,18 @@ public final class ActivityResultRegistryKt {
     }
 
     /** One launcher per call site, registered on the composition's activity; the latest onResult gets the result. */
-    public static c.e_2 rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult,
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1408504823);
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.Companion.getEmpty()) {
             ComponentActivity activity = (ComponentActivity) AndroidCompositionLocals_androidKt.getLocalContext()
                     .getCurrent(composer, 0);
-            launcher = new c.e_2(activity, contract, onResult);
+            launcher = new ManagedActivityResultLauncher(activity, contract, onResult);
             composer.updateRememberedValue(launcher);
         }
-        ((c.e_2) launcher).callback = onResult;
+        ((ManagedActivityResultLauncher) launcher).callback = onResult;
         composer.endReplaceGroup();
-        return (c.e_2) launcher;
+        return (ManagedActivityResultLauncher) launcher;
     }
 }

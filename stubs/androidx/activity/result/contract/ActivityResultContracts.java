@@ -3,21 +3,22 @@ package androidx.activity.result.contract;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
 
 public final class ActivityResultContracts {
     private ActivityResultContracts() {
     }
 
-    /** Starts the given intent; the result is an e.b_2 ActivityResult. */
-    public static final class StartActivityForResult extends ActivityResultContract<Intent, e.b_2> {
+    /** Starts the given intent; the result is an ActivityResult. */
+    public static final class StartActivityForResult extends ActivityResultContract<Intent, ActivityResult> {
         @Override
         public Intent createIntent(Context context, Intent input) {
             return input;
         }
 
         @Override
-        public e.b_2 parseResult(int resultCode, Intent intent) {
-            return new e.b_2(resultCode, intent);
+        public ActivityResult parseResult(int resultCode, Intent intent) {
+            return new ActivityResult(resultCode, intent);
         }
     }
 

@@ -2,7 +2,8 @@ package app.vpn.state2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.security.keystore.KeyGenParameterSpec;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,15 +21,15 @@ public final class SecureSessionPrefs {
         // Any Throwable raised while building the key or the store is caught here and turned into
         // a failure result.
         try {
-            A2.i_2 keyBuilder = new A2.i_2(context);
+            MasterKey.Builder keyBuilder = new MasterKey.Builder(context);
             if (m.j_2.c(1) != 0) {
                 throw new IllegalArgumentException("Unsupported scheme: ".concat("AES256_GCM"));
             }
-            // keyBuilder.c must still be null at this point. Otherwise setting the key scheme
-            // throws.
-            if ((KeyGenParameterSpec) keyBuilder.c == null) {
-                keyBuilder.b = 1;
-                result = j1.b_2.a(context, keyBuilder.a());
+            // keyBuilder.mKeyGenParameterSpec must still be null at this point. Otherwise setting the
+            // key scheme throws.
+            if (keyBuilder.mKeyGenParameterSpec == null) {
+                keyBuilder.mKeyScheme = 1;
+                result = EncryptedSharedPreferences.create(context, keyBuilder.build());
             } else {
                 throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");
             }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import app.vpn.state2.ApiClient;
 import app.vpn.state2.SecureSessionPrefs;
 import app.vpn.state2.UiState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,11 +31,11 @@ public final class ConnectActionTask implements Function0 {
     // Holds a Context for variant 0 and AppSettings for variant 1.
     public final Object contextOrSettings;
     public final MutableState extraState;
-    // Holds a c.e_2 for variant 0 and a MutableState for variant 1.
+    // Holds a ManagedActivityResultLauncher for variant 0 and a MutableState for variant 1.
     public final Object launcherOrState;
     public final SecureSessionPrefs prefs;
 
-    public ConnectActionTask(CoroutineScope dispatcherHolder, MutableState mutableState, ApiClient apiClient, SecureSessionPrefs secureSessionPrefs, Context context, c.e_2 resultLauncher, MutableState mutableState2, MutableState mutableState3) {
+    public ConnectActionTask(CoroutineScope dispatcherHolder, MutableState mutableState, ApiClient apiClient, SecureSessionPrefs secureSessionPrefs, Context context, ManagedActivityResultLauncher resultLauncher, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
         this.scope = dispatcherHolder;
         this.state = mutableState;
@@ -67,7 +68,7 @@ public final class ConnectActionTask implements Function0 {
                 String str = ((UiState) this.state.getValue()).token;
                 // Without a session nothing is launched and the click has no effect.
                 if (str != null) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoader(this.state, this.apiClient, str, this.prefs, (Context) this.contextOrSettings, (c.e_2) this.launcherOrState, this.pendingState, this.extraState, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoader(this.state, this.apiClient, str, this.prefs, (Context) this.contextOrSettings, (ManagedActivityResultLauncher) this.launcherOrState, this.pendingState, this.extraState, null));
                 }
                 return unit;
             default:

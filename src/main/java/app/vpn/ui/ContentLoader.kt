@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import android.content.Context
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import app.vpn.state2.ApiClient
 import app.vpn.state2.AppVersionDto
@@ -17,7 +18,7 @@ private suspend fun loadContent(
     connected: String,
     config: SecureSessionPrefs,
     context: Context,
-    navigator: c.e_2,
+    navigator: ManagedActivityResultLauncher,
     saveSharedState: MutableState<PromotionDto?>,
     savedLink: MutableState<String>
 ) {
@@ -50,7 +51,7 @@ class ContentLoader(
     private val connected: String,
     private val config: SecureSessionPrefs,
     private val context: Context,
-    private val navigator: c.e_2,
+    private val navigator: ManagedActivityResultLauncher,
     private val saveSharedState: MutableState<PromotionDto?>,
     private val savedLink: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

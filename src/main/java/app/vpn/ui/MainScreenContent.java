@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -52,11 +53,11 @@ public final class MainScreenContent implements Function2 {
     public final SecureSessionPrefs settingsStore;
     public final Context context;
     public final boolean isConnected;
-    public final c.e_2 vpnLauncher;
+    public final ManagedActivityResultLauncher vpnLauncher;
     public final CoroutineScope scope;
     public final ApiClient serverRepository;
     public final boolean autoConnect;
-    public final c.e_2 notificationLauncher;
+    public final ManagedActivityResultLauncher notificationLauncher;
     public final MutableState accountIdState;
     public final MutableState statusState;
     public final MutableState serverListState;
@@ -77,8 +78,8 @@ public final class MainScreenContent implements Function2 {
     public final MutableState countState;
 
     public MainScreenContent(Palette palette, AppSettings navigator, SecureSessionPrefs settingsStore,
-            Context context, boolean isConnected, c.e_2 vpnLauncher, CoroutineScope scope, ApiClient serverRepository,
-            boolean autoConnect, c.e_2 notificationLauncher, MutableState accountIdState, MutableState statusState,
+            Context context, boolean isConnected, ManagedActivityResultLauncher vpnLauncher, CoroutineScope scope, ApiClient serverRepository,
+            boolean autoConnect, ManagedActivityResultLauncher notificationLauncher, MutableState accountIdState, MutableState statusState,
             MutableState serverListState, MutableState selectedLocationState, MutableState showVpnPrompt, MutableState dnsState,
             MutableState dnsGuardState, MutableState smartModeState, MutableState searchQueryState, MutableState regionState,
             MutableState filterState, MutableState showSelectionDialog, MutableState darkThemeState, MutableState tokenState,

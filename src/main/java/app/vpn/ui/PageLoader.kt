@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import android.content.Context
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import app.vpn.state2.ApiClient
 import app.vpn.state2.AppVersionDto
@@ -22,7 +23,7 @@ private suspend fun loadPages(
     outlined: MutableState<Int>,
     config: SecureSessionPrefs,
     context: Context,
-    navigator: c.e_2,
+    navigator: ManagedActivityResultLauncher,
     saveSharedState: MutableState<PromotionDto?>
 ) {
     // RefreshLocationsJob returns a failed ping as a Result rather than throwing, so the later steps still run.
@@ -60,7 +61,7 @@ class PageLoader(
     private val outlined: MutableState<Int>,
     private val config: SecureSessionPrefs,
     private val context: Context,
-    private val navigator: c.e_2,
+    private val navigator: ManagedActivityResultLauncher,
     private val saveSharedState: MutableState<PromotionDto?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadPages(

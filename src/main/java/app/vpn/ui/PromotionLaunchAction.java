@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 import app.vpn.state2.ApiClient;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class PromotionLaunchAction implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((e.b_2) obj, "it");
+        Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
         // The coroutine receives the state holders themselves, not their current values, so later
         // changes are visible to it.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartVpnCoroutine(this.promotion, this.repository, this.enabled, this.strings, this.dialogVisible, this.searchQuery, this.selectedItem, this.loading, this.context, this.pendingAction, null));

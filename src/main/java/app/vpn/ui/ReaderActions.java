@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.BackgroundKt;
@@ -120,13 +121,13 @@ public final class ReaderActions {
      * Offers the first promotion not yet seen (by "last_promotion_id"): it waits in pending while
      * the notification permission is asked for; the answer goes to PromotionDismissAction.
      */
-    public static void handlePromotion(SecureSessionPrefs prefs, Context context, c.e_2 launcher, MutableState pending,
+    public static void handlePromotion(SecureSessionPrefs prefs, Context context, ManagedActivityResultLauncher launcher, MutableState pending,
             PromotionDto promotion) {
         if (promotion == null || prefs.prefs.getInt("last_promotion_id", -1) == promotion.id) {
             return;
         }
         pending.setValue(promotion);
-        launcher.T("android.permission.POST_NOTIFICATIONS");
+        launcher.launch("android.permission.POST_NOTIFICATIONS");
     }
 
     /** Posts the promotion as a notification. */
@@ -233,11 +234,11 @@ public final class ReaderActions {
             // the ad prompt comes before connecting and location picks are locked.
             boolean signedIn = ((UiState) uiState.getValue()).token != null;
             boolean freeMode = !signedIn && StringsKt.isBlank((String) accessKey.getValue());
-            c.e_2 vpnLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+            ManagedActivityResultLauncher vpnLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ActivityResultContracts.StartActivityForResult(), new PromotionLaunchAction(scope, uiState, api,
                             signedIn, strings, accessKey, selectedLocation, dnsGuard, smartMode, context, language),
                     composer, 0);
-            c.e_2 notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+            ManagedActivityResultLauncher notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ActivityResultContracts.RequestPermission(),
                     new PromotionDismissAction(context, prefs, pendingPromotion), composer, 0);
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new PageLoader(api, uiState, plans, monthOptions, planCode, months, prefs,

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import app.vpn.state2.ApiClient;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,12 +30,12 @@ public final class StartTunnelAction implements Function0 {
     public final MutableState resultState;
     public final MutableState connectedState;
     public final Context context;
-    public final c.e_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final CoroutineScope scope;
     public final boolean flag;
     public final AppSettings settings;
 
-    public StartTunnelAction(MutableState mutableState, Context context, c.e_2 resultLauncher, CoroutineScope dispatcherHolder, MutableState mutableState2, ApiClient apiClient, boolean z, AppSettings appSettings, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public StartTunnelAction(MutableState mutableState, Context context, ManagedActivityResultLauncher resultLauncher, CoroutineScope dispatcherHolder, MutableState mutableState2, ApiClient apiClient, boolean z, AppSettings appSettings, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.shownState = mutableState;
         this.context = context;
         this.launcher = resultLauncher;
@@ -65,7 +66,7 @@ public final class StartTunnelAction implements Function0 {
         if (intentPrepare != null) {
             // Only the permission screen is opened on this path, and the start coroutine is not
             // launched.
-            this.launcher.T(intentPrepare);
+            this.launcher.launch(intentPrepare);
         } else {
             // Permission is already granted, so the start runs in the given scope with every state
             // holder it updates.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import app.vpn.state2.ApiClient;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class VpnConnectAction implements Function0 {
     public final boolean connectRequested;
     public final MutableState showVpnPrompt;
     public final Context context;
-    public final c.e_2 vpnLauncher;
+    public final ManagedActivityResultLauncher vpnLauncher;
     public final CoroutineScope scope;
     public final MutableState serverListState;
     public final ApiClient serverRepository;
@@ -34,7 +35,7 @@ public final class VpnConnectAction implements Function0 {
     public final MutableState smartModeState;
     public final MutableState accountIdState;
 
-    public VpnConnectAction(boolean connectRequested, MutableState showVpnPrompt, Context context, c.e_2 vpnLauncher,
+    public VpnConnectAction(boolean connectRequested, MutableState showVpnPrompt, Context context, ManagedActivityResultLauncher vpnLauncher,
             CoroutineScope scope, MutableState serverListState, ApiClient serverRepository, boolean autoConnect,
             AppSettings navigator, MutableState dnsState, MutableState selectedLocationState, MutableState dnsGuardState,
             MutableState smartModeState, MutableState accountIdState) {
@@ -67,7 +68,7 @@ public final class VpnConnectAction implements Function0 {
             // Without consent, the launcher receives the system intent and no job starts. The job
             // below runs only after prepare has returned null.
             if (intent != null) {
-                vpnLauncher.T(intent);
+                vpnLauncher.launch(intent);
             } else {
                 // A new job is built on each tap. It receives the state holders themselves, not
                 // values read here.

@@ -1,5 +1,6 @@
-// Stand-in name for androidx.activity's ManagedActivityResultLauncher (not served here): T launches, the activity's result reaches the callback.
-package c;
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (not served here): launch starts the request, the
+// activity's result reaches the callback.
+package androidx.activity.compose;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -8,23 +9,23 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 {
+public final class ManagedActivityResultLauncher {
     public final ComponentActivity activity;
     public final ActivityResultContract contract;
     public final int requestCode;
     /** The latest callback the composition handed in. */
     public Function1 callback;
 
-    public e_2(ComponentActivity activity, ActivityResultContract contract, Function1 callback) {
+    public ManagedActivityResultLauncher(ComponentActivity activity, ActivityResultContract contract, Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
         this.requestCode = activity.register(this);
     }
 
-    /** launch(input): asks for the permission named by input, or starts the activity for a result. */
+    /** Asks for the permission named by input, or starts the activity for a result. */
     @SuppressWarnings("unchecked")
-    public void T(Object input) {
+    public void launch(Object input) {
         if (contract instanceof ActivityResultContracts.RequestPermission) {
             // a permission held already is answered at once, without asking
             if (activity.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
