@@ -52,10 +52,10 @@ public final class PlansResponseSerializer implements GeneratedSerializer<PlansR
                         // Only indices 0 and 1 exist; anything else throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    monthOptions = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], monthOptions);
+                    monthOptions = input.decodeSerializableElement(descriptor, 1, serializers[1], monthOptions);
                     seen |= 2;
                 } else {
-                    plans = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], plans);
+                    plans = input.decodeSerializableElement(descriptor, 0, serializers[0], plans);
                     seen |= 1;
                 }
             } else {

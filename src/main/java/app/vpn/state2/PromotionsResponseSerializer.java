@@ -54,7 +54,7 @@ public final class PromotionsResponseSerializer implements GeneratedSerializer<P
                 }
                 // The list read so far is passed into each read. Bit 1 tells the constructor that
                 // the key was present.
-                list = (List) input.decodeSerializableElement(desc, 0, serializers[0], list);
+                list = input.decodeSerializableElement(desc, 0, serializers[0], list);
                 mask |= 1;
             }
         }

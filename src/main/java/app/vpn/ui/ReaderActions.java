@@ -396,7 +396,7 @@ public final class ReaderActions {
                 prefs = new SecureSessionPrefs(context);
                 c.updateRememberedValue(prefs);
             }
-            MutableState languageState = (MutableState) refresh.keyState;
+            MutableState languageState = refresh.keyState;
             Object select = C.e_2.w(c, false, 1573404546);
             if (select == empty) {
                 select = new LanguageSelectAction((SecureSessionPrefs) prefs, languageState);
@@ -501,7 +501,7 @@ public final class ReaderActions {
             List monthOptions, String selectedPlanCode, int selectedMonths, Function1 onPlanChange,
             Function1 onMonthsChange, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed, int changed1) {
         d(palette, strings, language, plans, monthOptions, selectedPlanCode, selectedMonths, onPlanChange,
-                onMonthsChange, onDismiss, onConfirm, (Composer) composer, changed, changed1);
+                onMonthsChange, onDismiss, onConfirm, composer, changed, changed1);
     }
 
     /** The plan dialog: terms and plans with their prices; continue checks out, cancel closes. */
@@ -766,7 +766,7 @@ public final class ReaderActions {
     /** A horizontal gap of the given width. */
     public static void sizedContent(Palette palette, float width, Modifier modifier, Composer composer,
             int changed) {
-        Composer c = ((Composer) composer).startRestartGroup(-1839281722);
+        Composer c = composer.startRestartGroup(-1839281722);
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
@@ -777,7 +777,7 @@ public final class ReaderActions {
 
     /** The six-digit code field: digits only, at most six. */
     public static void codeField(Palette palette, String code, Function1 onValue, Composer composer, int changed) {
-        Composer c = ((Composer) composer).startRestartGroup(1975412633);
+        Composer c = composer.startRestartGroup(1975412633);
         if ((changed & 1) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
@@ -797,8 +797,7 @@ public final class ReaderActions {
 
     /** A title and its text beside a switch. */
     public static void toggleRow(Palette palette, String title, String text, boolean checked, Function1 onChange,
-            Composer composer, int changed) {
-        Composer c = (Composer) composer;
+            Composer c, int changed) {
         c.startReplaceGroup(-1400163417);
         layout(c, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
         layout(c, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0), l.d_2.w());
@@ -812,8 +811,7 @@ public final class ReaderActions {
 
     /** A language of the list: its name, and the label beside it while it is the current one. */
     public static void languageRow(Palette palette, AppSettings strings, LanguageOption option, String label,
-            boolean selected, Function0 onClick, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+            boolean selected, Function0 onClick, Composer c, int changed) {
         c.startReplaceGroup(1102712412);
         layout(c, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, c, 54), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
         toggleOption(palette, option.label, selected, l.d_2.w(), onClick, c, 0);
