@@ -40,10 +40,10 @@ public final class CoordinatesWrapper implements LayoutCoordinates {
         NodeCoordinator rootCoordinator = h0.c_2.D(nodeCoordinator);
         // The first term is the root coordinator's position seen from here. The node offset is
         // combined with it, and the result is returned.
-        long localPositionOf = localPositionOf(rootCoordinator.r, 0L);
+        long rootPosition = localPositionOf(rootCoordinator.r, 0L);
         LayoutNode layoutNode = rootCoordinator.o;
         long nodeOffset = this.wrapped.o.I0(layoutNode, 0L);
-        return OffsetKt.minus(localPositionOf, nodeOffset);
+        return OffsetKt.minus(rootPosition, nodeOffset);
     }
 
     @Override

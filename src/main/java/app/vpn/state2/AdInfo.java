@@ -11,8 +11,8 @@ public final class AdInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return this == obj || obj instanceof AdInfo;
+    public final boolean equals(Object other) {
+        return this == other || other instanceof AdInfo;
     }
 
     @Override

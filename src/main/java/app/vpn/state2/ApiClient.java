@@ -62,12 +62,12 @@ public final class ApiClient {
             Json json = this.json;
             json.getClass();
             result = json.decodeFromString(AppVersionDto.Companion.serializer(), text);
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // Rethrows the original error, but the finally first hands it to U.
             try {
-                throw th;
+                throw error;
             } finally {
-                CloseableKt.closeFinally(response, th);
+                CloseableKt.closeFinally(response, error);
             }
         }
         // U runs exactly once per call: here with null on success, or in the catch with the error.
@@ -98,11 +98,11 @@ public final class ApiClient {
             Json json = this.json;
             json.getClass();
             result = json.decodeFromString(MobileProfile.Companion.serializer(), text);
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             try {
-                throw th;
+                throw error;
             } finally {
-                CloseableKt.closeFinally(response, th);
+                CloseableKt.closeFinally(response, error);
             }
         }
         CloseableKt.closeFinally(response, null);
@@ -129,11 +129,11 @@ public final class ApiClient {
             Json json = this.json;
             json.getClass();
             result = json.decodeFromString(PromotionsResponse.Companion.serializer(), text);
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             try {
-                throw th;
+                throw error;
             } finally {
-                CloseableKt.closeFinally(response, th);
+                CloseableKt.closeFinally(response, error);
             }
         }
         CloseableKt.closeFinally(response, null);
@@ -164,11 +164,11 @@ public final class ApiClient {
             if (body != null) {
                 body.d();
             }
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             try {
-                throw th;
+                throw error;
             } finally {
-                CloseableKt.closeFinally(response, th);
+                CloseableKt.closeFinally(response, error);
             }
         }
         CloseableKt.closeFinally(response, null);

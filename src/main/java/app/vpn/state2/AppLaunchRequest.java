@@ -31,14 +31,14 @@ public final class AppLaunchRequest {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AppLaunchRequest)) {
+        if (!(other instanceof AppLaunchRequest)) {
             return false;
         }
-        AppLaunchRequest appLaunchRequest = (AppLaunchRequest) obj;
+        AppLaunchRequest appLaunchRequest = (AppLaunchRequest) other;
         if (!Intrinsics.areEqual(this.platform, appLaunchRequest.platform)) {
             return false;
         }

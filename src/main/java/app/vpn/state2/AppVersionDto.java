@@ -34,14 +34,14 @@ public final class AppVersionDto {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AppVersionDto)) {
+        if (!(other instanceof AppVersionDto)) {
             return false;
         }
-        AppVersionDto appVersionDto = (AppVersionDto) obj;
+        AppVersionDto appVersionDto = (AppVersionDto) other;
         if (this.latestVersionCode != appVersionDto.latestVersionCode) {
             return false;
         }

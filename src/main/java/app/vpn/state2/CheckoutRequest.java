@@ -24,12 +24,12 @@ public final class CheckoutRequest {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof CheckoutRequest) {
-            return Intrinsics.areEqual(this.planCode, ((CheckoutRequest) obj).planCode) && this.months == ((CheckoutRequest) obj).months;
+        if (other instanceof CheckoutRequest) {
+            return Intrinsics.areEqual(this.planCode, ((CheckoutRequest) other).planCode) && this.months == ((CheckoutRequest) other).months;
         }
         return false;
     }

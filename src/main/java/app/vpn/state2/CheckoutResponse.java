@@ -19,12 +19,12 @@ public final class CheckoutResponse {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof CheckoutResponse) {
-            return Intrinsics.areEqual(this.paymentUrl, ((CheckoutResponse) obj).paymentUrl);
+        if (other instanceof CheckoutResponse) {
+            return Intrinsics.areEqual(this.paymentUrl, ((CheckoutResponse) other).paymentUrl);
         }
         return false;
     }

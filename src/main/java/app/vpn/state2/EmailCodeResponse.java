@@ -37,14 +37,14 @@ public final class EmailCodeResponse {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof EmailCodeResponse)) {
+        if (!(other instanceof EmailCodeResponse)) {
             return false;
         }
-        EmailCodeResponse emailCodeResponse = (EmailCodeResponse) obj;
+        EmailCodeResponse emailCodeResponse = (EmailCodeResponse) other;
         if (this.ok != emailCodeResponse.ok) {
             return false;
         }

@@ -87,17 +87,17 @@ public final class EmailCodeResponseSerializer implements GeneratedSerializer<Em
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeBooleanElement(desc, 0, emailCodeResponse.ok);
         composite.encodeStringElement(desc, 1, emailCodeResponse.email);
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 2);
+        boolean encodeVerificationDefault = composite.shouldEncodeElementDefault(desc, 2);
         boolean requiresVerification = emailCodeResponse.requiresVerification;
         // Written only when false or when shouldEncodeElementDefault() asks for defaults, since
         // true is the constructor default. Example: true is dropped and false is sent.
-        if (encodeDefaults || !requiresVerification) {
+        if (encodeVerificationDefault || !requiresVerification) {
             composite.encodeBooleanElement(desc, 2, requiresVerification);
         }
-        boolean encodeDefaults2 = composite.shouldEncodeElementDefault(desc, 3);
+        boolean encodeDebugCodeDefault = composite.shouldEncodeElementDefault(desc, 3);
         String debugCode = emailCodeResponse.debugCode;
         // A null debugCode is omitted unless defaults are requested, and decoding restores null.
-        if (encodeDefaults2 || debugCode != null) {
+        if (encodeDebugCodeDefault || debugCode != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, debugCode);
         }
         composite.endStructure(desc);

@@ -20,12 +20,12 @@ public final class EmailSessionRequest {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof EmailSessionRequest) {
-            return Intrinsics.areEqual(this.email, ((EmailSessionRequest) obj).email);
+        if (other instanceof EmailSessionRequest) {
+            return Intrinsics.areEqual(this.email, ((EmailSessionRequest) other).email);
         }
         return false;
     }

@@ -44,23 +44,23 @@ public final class FreeConfigResponse {
             return false;
         }
         FreeConfigResponse o = (FreeConfigResponse) other;
-        JsonObject other_ = o.config;
-        if (!Intrinsics.areEqual(this.config, other_)) {
+        JsonObject otherConfig = o.config;
+        if (!Intrinsics.areEqual(this.config, otherConfig)) {
             return false;
         }
-        int i = o.sessionSeconds;
-        if (this.sessionSeconds != i) {
+        int otherSessionSeconds = o.sessionSeconds;
+        if (this.sessionSeconds != otherSessionSeconds) {
             return false;
         }
-        AdInfo other_2 = o.ad;
-        return Intrinsics.areEqual(this.ad, other_2);
+        AdInfo otherAd = o.ad;
+        return Intrinsics.areEqual(this.ad, otherAd);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
         // The config part hashes config itself, and config must be non-null here.
-        int tmp = (this.config.hashCode() * 31 + this.sessionSeconds) * 31;
-        return this.ad.hashCode() + tmp;
+        int withSessionSeconds = (this.config.hashCode() * 31 + this.sessionSeconds) * 31;
+        return this.ad.hashCode() + withSessionSeconds;
     }
 
     @Override // java.lang.Object

@@ -70,40 +70,40 @@ public final class MobileProfile {
             return false;
         }
         MobileProfile o = (MobileProfile) other;
-        UserDto other_ = o.user;
-        if (!Intrinsics.areEqual(this.user, other_)) {
+        UserDto otherUser = o.user;
+        if (!Intrinsics.areEqual(this.user, otherUser)) {
             return false;
         }
-        SubscriptionDto other_2 = o.subscription;
-        if (!Intrinsics.areEqual(this.subscription, other_2)) {
+        SubscriptionDto otherSubscription = o.subscription;
+        if (!Intrinsics.areEqual(this.subscription, otherSubscription)) {
             return false;
         }
-        boolean other_3 = o.hasActiveAccess;
-        if (this.hasActiveAccess != other_3) {
+        boolean otherHasActiveAccess = o.hasActiveAccess;
+        if (this.hasActiveAccess != otherHasActiveAccess) {
             return false;
         }
-        boolean other_4 = o.canStartTrial;
-        if (this.canStartTrial != other_4) {
+        boolean otherCanStartTrial = o.canStartTrial;
+        if (this.canStartTrial != otherCanStartTrial) {
             return false;
         }
-        int i = o.trialDays;
-        if (this.trialDays != i) {
+        int otherTrialDays = o.trialDays;
+        if (this.trialDays != otherTrialDays) {
             return false;
         }
-        String other_5 = o.serverUrl;
-        if (!Intrinsics.areEqual(this.serverUrl, other_5)) {
+        String otherServerUrl = o.serverUrl;
+        if (!Intrinsics.areEqual(this.serverUrl, otherServerUrl)) {
             return false;
         }
-        String other_6 = o.subscriptionUrl;
-        if (!Intrinsics.areEqual(this.subscriptionUrl, other_6)) {
+        String otherSubscriptionUrl = o.subscriptionUrl;
+        if (!Intrinsics.areEqual(this.subscriptionUrl, otherSubscriptionUrl)) {
             return false;
         }
-        String str = o.token;
-        if (!Intrinsics.areEqual(this.token, str)) {
+        String otherToken = o.token;
+        if (!Intrinsics.areEqual(this.token, otherToken)) {
             return false;
         }
-        JsonObject vpnConfig = o.config;
-        return Intrinsics.areEqual(this.config, vpnConfig);
+        JsonObject otherConfig = o.config;
+        return Intrinsics.areEqual(this.config, otherConfig);
     }
 
     public final int hashCode() {

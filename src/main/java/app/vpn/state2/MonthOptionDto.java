@@ -47,24 +47,24 @@ public final class MonthOptionDto {
             return false;
         }
         MonthOptionDto o = (MonthOptionDto) other;
-        int other_ = o.months;
-        if (this.months != other_) {
+        int otherMonths = o.months;
+        if (this.months != otherMonths) {
             return false;
         }
-        String str = o.label;
-        if (!Intrinsics.areEqual(this.label, str)) {
+        String otherLabel = o.label;
+        if (!Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
         }
-        double d = o.discount;
+        double otherDiscount = o.discount;
         // Double.compare makes NaN equal to itself and -0.0 differ from 0.0, which == would not.
-        return Double.compare(this.discount, d) == 0;
+        return Double.compare(this.discount, otherDiscount) == 0;
     }
 
     public final int hashCode() {
         int result = (this.months * 31 + this.label.hashCode()) * 31;
         // This is the Double.hashCode fold: the high and low 32 bits of the raw bits are XORed.
-        long tmp = Double.doubleToLongBits(this.discount);
-        return result + ((int) (tmp ^ (tmp >>> 32)));
+        long discountBits = Double.doubleToLongBits(this.discount);
+        return result + ((int) (discountBits ^ (discountBits >>> 32)));
     }
 
     public final String toString() {

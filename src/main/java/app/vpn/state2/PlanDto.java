@@ -53,12 +53,12 @@ public final class PlanDto {
             return false;
         }
         PlanDto o = (PlanDto) other;
-        String other_ = o.code;
-        if (!Intrinsics.areEqual(this.code, other_)) {
+        String otherCode = o.code;
+        if (!Intrinsics.areEqual(this.code, otherCode)) {
             return false;
         }
-        String str = o.title;
-        if (!Intrinsics.areEqual(this.title, str)) {
+        String otherTitle = o.title;
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
         String otherNote = o.note;
@@ -69,16 +69,16 @@ public final class PlanDto {
         if (!Intrinsics.areEqual(this.description, otherDescription)) {
             return false;
         }
-        int i = o.priceRub;
-        if (this.priceRub != i) {
+        int otherPriceRub = o.priceRub;
+        if (this.priceRub != otherPriceRub) {
             return false;
         }
-        int i2 = o.userLimit;
-        if (this.userLimit != i2) {
+        int otherUserLimit = o.userLimit;
+        if (this.userLimit != otherUserLimit) {
             return false;
         }
-        int i3 = o.trafficGb;
-        return this.trafficGb == i3;
+        int otherTrafficGb = o.trafficGb;
+        return this.trafficGb == otherTrafficGb;
     }
 
     public final int hashCode() {

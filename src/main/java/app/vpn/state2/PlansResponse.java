@@ -43,12 +43,12 @@ public final class PlansResponse {
             return false;
         }
         PlansResponse o = (PlansResponse) other;
-        List other_ = o.plans;
-        if (!Intrinsics.areEqual(this.plans, other_)) {
+        List otherPlans = o.plans;
+        if (!Intrinsics.areEqual(this.plans, otherPlans)) {
             return false;
         }
-        List list = o.monthOptions;
-        return Intrinsics.areEqual(this.monthOptions, list);
+        List otherMonthOptions = o.monthOptions;
+        return Intrinsics.areEqual(this.monthOptions, otherMonthOptions);
     }
 
     public final int hashCode() {

@@ -46,14 +46,14 @@ public final class PromotionDto {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PromotionDto)) {
+        if (!(other instanceof PromotionDto)) {
             return false;
         }
-        PromotionDto promotionDto = (PromotionDto) obj;
+        PromotionDto promotionDto = (PromotionDto) other;
         if (this.id != promotionDto.id || !Intrinsics.areEqual(this.title, promotionDto.title) || !Intrinsics.areEqual(this.body, promotionDto.body) || !Intrinsics.areEqual(this.badge, promotionDto.badge) || !Intrinsics.areEqual(this.buttonText, promotionDto.buttonText) || !Intrinsics.areEqual(this.buttonUrl, promotionDto.buttonUrl)) {
             return false;
         }

@@ -26,19 +26,19 @@ public final class PromotionsResponse {
      * With bit 1 clear, the list argument is ignored and EmptyList.INSTANCE is stored. The
      * serializer compares against that same EmptyList.INSTANCE when deciding whether to write.
      */
-    public PromotionsResponse(int seenMask, List list) {
+    public PromotionsResponse(int seenMask, List promotions) {
         if ((seenMask & 1) == 0) {
             this.promotions = EmptyList.INSTANCE;
         } else {
-            this.promotions = list;
+            this.promotions = promotions;
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if ((obj instanceof PromotionsResponse) && Intrinsics.areEqual(this.promotions, ((PromotionsResponse) obj).promotions)) {
+        if ((other instanceof PromotionsResponse) && Intrinsics.areEqual(this.promotions, ((PromotionsResponse) other).promotions)) {
             return true;
         }
         return false;

@@ -40,7 +40,7 @@ public final class PromotionsResponseSerializer implements GeneratedSerializer<P
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = PromotionsResponse.childSerializers;
-        List list = null;
+        List promotions = null;
         int mask = 0;
         boolean reading = true;
         while (reading) {
@@ -54,12 +54,12 @@ public final class PromotionsResponseSerializer implements GeneratedSerializer<P
                 }
                 // The list read so far is passed into each read. Bit 1 tells the constructor that
                 // the key was present.
-                list = input.decodeSerializableElement(desc, 0, serializers[0], list);
+                promotions = input.decodeSerializableElement(desc, 0, serializers[0], promotions);
                 mask |= 1;
             }
         }
         input.endStructure(desc);
-        return new PromotionsResponse(mask, list);
+        return new PromotionsResponse(mask, promotions);
     }
 
     @Override

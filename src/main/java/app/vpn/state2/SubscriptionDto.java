@@ -37,14 +37,14 @@ public final class SubscriptionDto {
         this.expiresAt = expiresAt;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SubscriptionDto)) {
+        if (!(other instanceof SubscriptionDto)) {
             return false;
         }
-        SubscriptionDto subscriptionDto = (SubscriptionDto) obj;
+        SubscriptionDto subscriptionDto = (SubscriptionDto) other;
         if (this.id != subscriptionDto.id || !Intrinsics.areEqual(this.planCode, subscriptionDto.planCode) || !Intrinsics.areEqual(this.vpnLink, subscriptionDto.vpnLink) || this.userLimit != subscriptionDto.userLimit || this.trafficGb != subscriptionDto.trafficGb || this.months != subscriptionDto.months || !Intrinsics.areEqual(this.status, subscriptionDto.status) || !Intrinsics.areEqual(this.expiresAt, subscriptionDto.expiresAt)) {
             return false;
         }

@@ -57,14 +57,14 @@ public final class UiState {
         return new UiState(newServerUrl, newLoginCode, newToken, newProfile, newIsLoading, newIsVpnRunning, newPromotions, newAppUpdate, newMessage);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UiState)) {
+        if (!(other instanceof UiState)) {
             return false;
         }
-        UiState uiState = (UiState) obj;
+        UiState uiState = (UiState) other;
         if (Intrinsics.areEqual(this.serverUrl, uiState.serverUrl) && Intrinsics.areEqual(this.loginCode, uiState.loginCode) && Intrinsics.areEqual(this.token, uiState.token) && Intrinsics.areEqual(this.profile, uiState.profile) && this.isLoading == uiState.isLoading && this.isVpnRunning == uiState.isVpnRunning && Intrinsics.areEqual(this.promotions, uiState.promotions) && Intrinsics.areEqual(this.appUpdate, uiState.appUpdate) && Intrinsics.areEqual(this.message, uiState.message)) {
             return true;
         }

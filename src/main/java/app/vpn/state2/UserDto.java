@@ -55,14 +55,14 @@ public final class UserDto {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UserDto)) {
+        if (!(other instanceof UserDto)) {
             return false;
         }
-        UserDto userDto = (UserDto) obj;
+        UserDto userDto = (UserDto) other;
         if (this.id != userDto.id) {
             return false;
         }

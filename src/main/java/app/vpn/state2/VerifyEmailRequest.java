@@ -23,12 +23,12 @@ public final class VerifyEmailRequest {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof VerifyEmailRequest) {
-            return Intrinsics.areEqual(this.email, ((VerifyEmailRequest) obj).email) && Intrinsics.areEqual(this.code, ((VerifyEmailRequest) obj).code);
+        if (other instanceof VerifyEmailRequest) {
+            return Intrinsics.areEqual(this.email, ((VerifyEmailRequest) other).email) && Intrinsics.areEqual(this.code, ((VerifyEmailRequest) other).code);
         }
         return false;
     }
