@@ -12,50 +12,50 @@ import kotlin.jvm.functions.Function2;
  * from the call.
  */
 public final class ScreenRenderer implements Function2 {
-    public final Palette owner;
-    public final AppSettings state;
-    public final boolean enabled;
-    public final Function1 onChange;
-    public final boolean active;
-    public final Function1 onSelect;
-    public final boolean visible;
-    public final Function1 onDismiss;
-    public final Function0 onBack;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
-    public final int flags;
+    public final Palette palette;
+    public final AppSettings strings;
+    public final boolean darkTheme;
+    public final Function1 onDark;
+    public final boolean dnsGuard;
+    public final Function1 onDns;
+    public final boolean smartMode;
+    public final Function1 onSmart;
+    public final Function0 onReload;
+    public final Function0 onSupport;
+    public final Function0 onClearKey;
     public final int changed;
+    public final int changed1;
 
     public ScreenRenderer(
-            Palette owner, AppSettings state, boolean enabled, Function1 onChange, boolean active,
-            Function1 onSelect, boolean visible, Function1 onDismiss, Function0 onBack,
-            Function0 onPrimary, Function0 onSecondary, int flags, int changed) {
-        this.owner = owner;
-        this.state = state;
-        this.enabled = enabled;
-        this.onChange = onChange;
-        this.active = active;
-        this.onSelect = onSelect;
-        this.visible = visible;
-        this.onDismiss = onDismiss;
-        this.onBack = onBack;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.flags = flags;
+            Palette palette, AppSettings strings, boolean darkTheme, Function1 onDark, boolean dnsGuard,
+            Function1 onDns, boolean smartMode, Function1 onSmart, Function0 onReload,
+            Function0 onSupport, Function0 onClearKey, int changed, int changed1) {
+        this.palette = palette;
+        this.strings = strings;
+        this.darkTheme = darkTheme;
+        this.onDark = onDark;
+        this.dnsGuard = dnsGuard;
+        this.onDns = onDns;
+        this.smartMode = smartMode;
+        this.onSmart = onSmart;
+        this.onReload = onReload;
+        this.onSupport = onSupport;
+        this.onClearKey = onClearKey;
         this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be a non-null Integer or the cast and unboxing throw; its value
         // is not used.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        // flags gets its lowest bit set before forwarding, while changed is forwarded without it.
-        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        int i2 = RecomposeScopeImplKt.updateChangedFlags(changed);
-        ReaderActions.Screen(owner, state, enabled, onChange, active, onSelect, visible, onDismiss,
-                onBack, onPrimary, onSecondary, composer, i, i2);
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // changed gets its lowest bit set before forwarding, while changed1 is forwarded without it.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        ReaderActions.Screen(palette, strings, darkTheme, onDark, dnsGuard, onDns, smartMode, onSmart,
+                onReload, onSupport, onClearKey, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

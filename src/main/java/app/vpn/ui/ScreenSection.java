@@ -19,15 +19,15 @@ public final class ScreenSection implements Function2 {
 
     public final Object content;
 
-    public final AppSettings screen;
+    public final AppSettings strings;
 
-    public final Palette styles;
+    public final Palette palette;
 
-    public ScreenSection(Object content, AppSettings buttonStrings, Palette palette, int kind) {
+    public ScreenSection(Object content, AppSettings strings, Palette palette, int kind) {
         this.kind = kind;
         this.content = content;
-        this.screen = buttonStrings;
-        this.styles = palette;
+        this.strings = strings;
+        this.palette = palette;
     }
 
     @Override
@@ -41,47 +41,47 @@ public final class ScreenSection implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonKt.TextButton((Function0) this.content, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-69725613, new ButtonContent(this.screen, this.styles, 2), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.content, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-69725613, new ButtonContent(this.strings, this.palette, 2), composer), composer, 805306368, 510);
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer confirmComposer = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && confirmComposer.getSkipping()) {
+                    confirmComposer.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonKt.TextButton((Function0) this.content, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(953822862, new ButtonContent(this.screen, this.styles, 4), composer2), composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.content, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(953822862, new ButtonContent(this.strings, this.palette, 4), confirmComposer), confirmComposer, 805306368, 510);
                     break;
                 }
             case 2:
-                Composer composer3 = (Composer) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                Composer supportComposer = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && supportComposer.getSkipping()) {
+                    supportComposer.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonKt.TextButton((Function0) this.content, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1900860748, new ButtonContent(this.screen, this.styles, 5), composer3), composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.content, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1900860748, new ButtonContent(this.strings, this.palette, 5), supportComposer), supportComposer, 805306368, 510);
                     break;
                 }
             default:
-                Composer composer4 = (Composer) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                Composer resetComposer = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && resetComposer.getSkipping()) {
+                    resetComposer.skipToGroupEnd();
                     break;
                 } else {
                     // startReplaceGroup(1207570075) must stay paired with the endReplaceGroup() below, around the
                     // remembered lookup.
-                    composer4.startReplaceGroup(1207570075);
+                    resetComposer.startReplaceGroup(1207570075);
                     // the click action is created once and kept in the composition
-                    Object remembered = composer4.rememberedValue();
+                    Object remembered = resetComposer.rememberedValue();
                     // Only the first pass finds Composer.Empty and builds the action. Later passes reuse
                     // the stored one, so a new content object passed in later is not seen by it.
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetStateAction((MutableState) this.content, 5);
-                        composer4.updateRememberedValue(remembered);
+                        resetComposer.updateRememberedValue(remembered);
                     }
                     Function0 resetAction = (Function0) remembered;
-                    composer4.endReplaceGroup();
-                    ButtonKt.TextButton(resetAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1476391768, new ButtonContent(this.screen, this.styles, 3), composer4), composer4, 805306374, 510);
+                    resetComposer.endReplaceGroup();
+                    ButtonKt.TextButton(resetAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1476391768, new ButtonContent(this.strings, this.palette, 3), resetComposer), resetComposer, 805306374, 510);
                     break;
                 }
         }

@@ -9,52 +9,52 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Modes 0 and 1 both cast $strings to AppVersionDto and call versionPanel identically. Any other mode
+ * Modes 0 and 1 both cast item to AppVersionDto and call versionPanel identically. Any other mode
  * casts it to PromotionDto for optionPanel. A mode that does not fit the object throws
  * ClassCastException.
  */
 public final class SectionSlot implements Function2 {
-    public final int $action;
-    public final Function1 $flags;
-    public final int $old;
-    public final Palette $selected;
-    public final AppSettings $state;
-    public final Object $strings;
+    public final int mode;
+    public final Function1 onOpenUrl;
+    public final int changed;
+    public final Palette palette;
+    public final AppSettings strings;
+    public final Object item;
 
-    public SectionSlot(Palette themeConfig, AppSettings buttonStrings, Object obj, Function1 onChange, int changed, int mode) {
-        this.$selected = themeConfig;
-        this.$state = buttonStrings;
-        this.$strings = obj;
-        this.$flags = onChange;
-        this.$old = changed;
-        this.$action = mode;
+    public SectionSlot(Palette palette, AppSettings strings, Object item, Function1 onOpenUrl, int changed, int mode) {
+        this.palette = palette;
+        this.strings = strings;
+        this.item = item;
+        this.onOpenUrl = onOpenUrl;
+        this.changed = changed;
+        this.mode = mode;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.$action) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // $old holds the changed flags and $action the mode. The flags are forwarded with
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // changed holds the changed flags and mode picks the panel. The flags are forwarded with
                 // bit 0 set.
-                int $dy = RecomposeScopeImplKt.updateChangedFlags(this.$old | 1);
-                AppVersionDto version = (AppVersionDto) this.$strings;
-                ReaderActions.versionPanel(this.$selected, this.$state, version, this.$flags, composer, $dy);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AppVersionDto version = (AppVersionDto) this.item;
+                ReaderActions.versionPanel(this.palette, this.strings, version, this.onOpenUrl, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int $dy2 = RecomposeScopeImplKt.updateChangedFlags(this.$old | 1);
-                AppVersionDto version2 = (AppVersionDto) this.$strings;
-                ReaderActions.versionPanel(this.$selected, this.$state, version2, this.$flags, composer2, $dy2);
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AppVersionDto version2 = (AppVersionDto) this.item;
+                ReaderActions.versionPanel(this.palette, this.strings, version2, this.onOpenUrl, composer2, updatedChanged2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int $dy3 = RecomposeScopeImplKt.updateChangedFlags(this.$old | 1);
-                PromotionDto option = (PromotionDto) this.$strings;
-                ReaderActions.optionPanel(this.$selected, this.$state, option, this.$flags, composer3, $dy3);
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                PromotionDto promotion = (PromotionDto) this.item;
+                ReaderActions.optionPanel(this.palette, this.strings, promotion, this.onOpenUrl, composer3, updatedChanged3);
                 return Unit.INSTANCE;
         }
     }

@@ -12,44 +12,44 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchRenderer implements Function2 {
     public final int kind;
-    public final Palette owner;
-    public final AppSettings state;
-    public final VpnLocation account;
-    public final String title;
-    public final boolean enabled;
+    public final Palette palette;
+    public final AppSettings strings;
+    public final VpnLocation location;
+    public final String language;
+    public final boolean highlighted;
     public final Function0 onClick;
-    public final int flags;
+    public final int changed;
 
-    public SwitchRenderer(Palette owner, AppSettings state, VpnLocation account, String title, boolean enabled,
-            Function0 onClick, int flags, int kind) {
+    public SwitchRenderer(Palette palette, AppSettings strings, VpnLocation location, String language, boolean highlighted,
+            Function0 onClick, int changed, int kind) {
         this.kind = kind;
-        this.owner = owner;
-        this.state = state;
-        this.account = account;
-        this.title = title;
-        this.enabled = enabled;
+        this.palette = palette;
+        this.strings = strings;
+        this.location = location;
+        this.language = language;
+        this.highlighted = highlighted;
         this.onClick = onClick;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
-        int i;
+        int updatedChanged;
         switch (kind) {
             case 0:
-                composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // flags is forwarded with its lowest bit set; the Integer argument is unboxed but
+                composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // changed is forwarded with its lowest bit set; the Integer argument is unboxed but
                 // unused.
-                i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ReaderActions.Button(owner, state, account, title, enabled, onClick, composer, i);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ReaderActions.Button(palette, strings, location, language, highlighted, onClick, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ReaderActions.Buttons(owner, state, account, title, enabled, onClick, composer, i);
+                composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ReaderActions.Buttons(palette, strings, location, language, highlighted, onClick, composer, updatedChanged);
                 return Unit.INSTANCE;
         }
     }

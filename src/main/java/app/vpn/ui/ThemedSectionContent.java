@@ -24,10 +24,10 @@ public final class ThemedSectionContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
         // Bit 0 is always forced on. For example, changedFlags 6 becomes 7 before updateChangedFlags.
-        ReaderActions.themedSection(this.palette, this.active, this.highlighted, this.phase, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        ReaderActions.themedSection(this.palette, this.active, this.highlighted, this.phase, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
