@@ -30,25 +30,25 @@ import kotlin.jvm.internal.Intrinsics;
  * the loading and active flags.
  */
 public final class SelectableButton implements Function3 {
-    public final boolean $enabled;
-    public final InfiniteTransition.TransitionAnimationState $state;
-    public final Palette $selected;
-    public final AppSettings $strings;
-    public final boolean $colors;
+    public final boolean loading;
+    public final InfiniteTransition.TransitionAnimationState progress;
+    public final Palette palette;
+    public final AppSettings strings;
+    public final boolean active;
 
-    public SelectableButton(boolean enabled, Palette themeConfig, InfiniteTransition.TransitionAnimationState progress, AppSettings buttonStrings, boolean active) {
-        this.$enabled = enabled;
-        this.$selected = themeConfig;
-        this.$state = progress;
-        this.$strings = buttonStrings;
-        this.$colors = active;
+    public SelectableButton(boolean loading, Palette palette, InfiniteTransition.TransitionAnimationState progress, AppSettings strings, boolean active) {
+        this.loading = loading;
+        this.palette = palette;
+        this.progress = progress;
+        this.strings = strings;
+        this.active = active;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // With mask 17, flags of 16 or 48 reach composer.getSkipping(). Flags of 17 or 1 never do, so the
         // body always runs for them.
@@ -82,18 +82,18 @@ public final class SelectableButton implements Function3 {
             // The canvas callback is rebuilt only when one of its three inputs changed or nothing
             // is cached yet. Any new value ProgressCanvas captures must join this check, or a
             // stale callback keeps drawing.
-            boolean invalid = composer.changed(this.$enabled) | composer.changed(this.$selected) | composer.changed(this.$state);
+            boolean invalid = composer.changed(this.loading) | composer.changed(this.palette) | composer.changed(this.progress);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new ProgressCanvas(this.$enabled, this.$selected, this.$state);
+                cached = new ProgressCanvas(this.loading, this.palette, this.progress);
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
             CanvasKt.Canvas(canvasModifier, (Function1) cached, composer, 6);
-            boolean enabled = this.$enabled;
-            // Loading takes priority. When $enabled is true, loadingText shows whatever $colors
-            // is. Otherwise $colors chooses between activeText and idleText.
-            TextKt.Text(enabled ? this.$strings.loadingText : this.$colors ? this.$strings.activeText : this.$strings.idleText, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
+            boolean loading = this.loading;
+            // Loading takes priority. When loading is true, loadingText shows whatever active
+            // is. Otherwise active chooses between activeText and idleText.
+            TextKt.Text(loading ? this.strings.loadingText : this.active ? this.strings.activeText : this.strings.idleText, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -35,31 +35,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Card body showing the server label, version name, notes and one action button. Server and
+ * Card body showing the server label, version name, notes and one action button. Version and
  * strings must be non-null whenever the body runs.
  */
 public final class ServerInfoCard implements Function3 {
     public final Function1 onAction;
-    public final AppVersionDto server;
+    public final AppVersionDto version;
     public final Palette palette;
     public final AppSettings strings;
 
-    public ServerInfoCard(Function1 valueCallback, AppVersionDto appVersionDto, Palette palette, AppSettings buttonStrings) {
-        this.onAction = valueCallback;
-        this.server = appVersionDto;
+    public ServerInfoCard(Function1 onAction, AppVersionDto version, Palette palette, AppSettings strings) {
+        this.onAction = onAction;
+        this.version = version;
         this.palette = palette;
-        this.strings = buttonStrings;
+        this.strings = strings;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope CardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // This is the same skip test as in SubscriptionCard with the branches swapped. The body
         // runs unless bit 4 is set, bit 0 is clear and composer.getSkipping() holds.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             Modifier rowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
@@ -100,9 +100,9 @@ public final class ServerInfoCard implements Function3 {
                 l.d_2.s(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            String title = this.strings.serverLabel + " " + this.server.latestVersionName;
+            String title = this.strings.serverLabel + " " + this.version.latestVersionName;
             TextKt.Text(title, null, this.palette.ink, TextUnitKt.getSp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            String notes = this.server.notes;
+            String notes = this.version.notes;
             // When StringsKt.isBlank is true for notes, noServerAddress is shown in its place.
             if (StringsKt.isBlank(notes)) {
                 notes = this.strings.noServerAddress;
@@ -111,12 +111,12 @@ public final class ServerInfoCard implements Function3 {
             composer.endNode();
             SpacerKt.Spacer(composer, SizeKt.width(12));
             composer.startReplaceGroup(-1240874570);
-            // The click object is rebuilt only when onAction or server changed, or when nothing is
+            // The click object is rebuilt only when onAction or version changed, or when nothing is
             // stored yet. Otherwise the stored instance is reused, so both must be checked here.
-            boolean changed = composer.changed(this.onAction) | composer.changed(this.server);
+            boolean changed = composer.changed(this.onAction) | composer.changed(this.version);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ClickAction(this.onAction, 5, this.server);
+                remembered = new ClickAction(this.onAction, 5, this.version);
                 composer.updateRememberedValue(remembered);
             }
             Function0 actionCallback = (Function0) remembered;

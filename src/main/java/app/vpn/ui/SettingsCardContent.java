@@ -32,8 +32,8 @@ import java.util.List;
  */
 public final class SettingsCardContent implements Function3 {
     public final int mode;
-    public final AppSettings settings;
-    public final Palette config;
+    public final AppSettings strings;
+    public final Palette palette;
     public final String label;
     public final Function1 onSelect;
     // Click action in mode 0, current language code in mode 1
@@ -43,38 +43,38 @@ public final class SettingsCardContent implements Function3 {
      * Sets mode 0, so action must be an Function0, because the button below casts it back to
      * that type.
      */
-    public SettingsCardContent(AppSettings settings, Palette config, String label, Function1 onSelect, Function0 action) {
+    public SettingsCardContent(AppSettings strings, Palette palette, String keyInput, Function1 onKeyInputChange, Function0 onSaveKey) {
         mode = 0;
-        this.settings = settings;
-        this.config = config;
-        this.label = label;
-        this.onSelect = onSelect;
-        this.action = action;
+        this.strings = strings;
+        this.palette = palette;
+        this.label = keyInput;
+        this.onSelect = onKeyInputChange;
+        this.action = onSaveKey;
     }
 
     /**
      * Sets mode 1 and keeps currentLanguage in action, where each option code is compared with it.
      */
-    public SettingsCardContent(AppSettings settings, Palette config, String label, String currentLanguage, Function1 onSelect) {
+    public SettingsCardContent(AppSettings strings, Palette palette, String label, String currentLanguage, Function1 onSelect) {
         mode = 1;
-        this.settings = settings;
-        this.config = config;
+        this.strings = strings;
+        this.palette = palette;
         this.label = label;
         this.action = currentLanguage;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object $this$Card, Object composer, Object $changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         Object action = this.action;
         // Every mode other than 0 falls through to the language layout.
         switch (mode) {
             case 0:
                 {
-                    ColumnScope cardScope = (ColumnScope) $this$Card;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer c = (Composer) composer;
-                    int flags = ((Number) $changed).intValue();
+                    int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when the change flags, masked with 0x11, equal
                     // exactly 0x10 and the composer allows skipping. Every other flag pattern
@@ -82,26 +82,26 @@ public final class SettingsCardContent implements Function3 {
                     if ((flags & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        AppSettings settings = this.settings;
-                        String title = settings.inputTitle;
-                        Palette config = this.config;
+                        AppSettings strings = this.strings;
+                        String title = strings.inputTitle;
+                        Palette palette = this.palette;
                         long titleSize = TextUnitKt.getSp(20);
                         FontWeight weight = FontWeight.Bold;
-                        TextKt.Text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                        TextKt.Text(title, null, palette.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                                 199680, 0, 131026);
                         Modifier.Companion base = Modifier.Companion;
                         Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                        TextFieldColors fieldColors = ReaderActions.fieldColors(config, c);
-                        ComposableLambda fieldLabel = ComposableLambdaKt.rememberComposableLambda(-813789001, new EmailLabel(settings, 0), c);
+                        TextFieldColors fieldColors = ReaderActions.fieldColors(palette, c);
+                        ComposableLambda fieldLabel = ComposableLambdaKt.rememberComposableLambda(-813789001, new EmailLabel(strings, 0), c);
                         OutlinedTextFieldKt.OutlinedTextField(label, this.onSelect, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false, null,
                                 null, null, false, 4, 2, null, null, fieldColors, c, 1573248, 905969664, 0, 3407800);
                         Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(base,
                                 1.0F), 50);
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
                         PaddingValues padding = ButtonDefaults.ContentPadding;
-                        long contentColor = config.ink;
-                        ButtonColors colors = ButtonDefaults.buttonColors(config.accent, contentColor, 0L, 0L, c, 12);
-                        ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-305281267, new StringButton(settings, 0), c);
+                        long contentColor = palette.ink;
+                        ButtonColors colors = ButtonDefaults.buttonColors(palette.accent, contentColor, 0L, 0L, c, 12);
+                        ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-305281267, new StringButton(strings, 0), c);
                         // Only the mode 0 constructor reaches this branch, so action holds the
                         // Function0 given there.
                         ButtonKt.Button((Function0) action, buttonModifier, false, shape, colors, null, null, null, null, buttonContent, c, 805306416, 484);
@@ -110,24 +110,24 @@ public final class SettingsCardContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScope cardScope = (ColumnScope) $this$Card;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer c = (Composer) composer;
-                    int flags = ((Number) $changed).intValue();
+                    int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule as mode 0: masked flags must equal 0x10 and the composer must
                     // be skipping.
                     if ((flags & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        AppSettings settings = this.settings;
-                        String title = settings.languageTitle;
-                        Palette config = this.config;
+                        AppSettings strings = this.strings;
+                        String title = strings.languageTitle;
+                        Palette palette = this.palette;
                         long titleSize = TextUnitKt.getSp(26);
                         FontWeight weight = FontWeight.Bold;
-                        TextKt.Text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                        TextKt.Text(title, null, palette.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                                 199680, 0, 131026);
                         long subtitleSize = TextUnitKt.getSp(13);
-                        TextKt.Text(settings.languageSubtitle, null, config.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(strings.languageSubtitle, null, palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 c, 3072, 0, 131058);
                         // The loop order follows ReaderActions.languageOptions, so the rows appear
                         // in that list's order.
@@ -151,7 +151,7 @@ public final class SettingsCardContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             c.endReplaceGroup();
-                            ReaderActions.languageRow(config, settings, option, label, selected, onClick, c, 0);
+                            ReaderActions.languageRow(palette, strings, option, label, selected, onClick, c, 0);
                         }
                     }
                     return unit;

@@ -42,36 +42,36 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Card body for the subscription panel. Subscription and usage may be null, but strings and
+ * Card body for the subscription panel. Subscription and profile may be null, but strings and
  * palette are read on every full pass and must be non-null. With a subscription it shows the plan
- * row. Without one it shows a primary button and, when usage allows, a trial button.
+ * row. Without one it shows a primary button and, when profile allows, a trial button.
  */
 public final class SubscriptionCard implements Function3 {
     public final SubscriptionDto subscription;
     public final Palette palette;
-    public final Function0 onPrimaryClick;
-    public final MobileProfile usage;
-    public final Function0 onSecondaryClick;
+    public final Function0 onBuy;
+    public final MobileProfile profile;
+    public final Function0 onTrial;
     public final AppSettings strings;
 
-    public SubscriptionCard(SubscriptionDto subscriptionDto, Palette palette, Function0 actionCallback, MobileProfile mobileProfile, Function0 actionCallback2, AppSettings buttonStrings) {
-        this.subscription = subscriptionDto;
+    public SubscriptionCard(SubscriptionDto subscription, Palette palette, Function0 onBuy, MobileProfile profile, Function0 onTrial, AppSettings strings) {
+        this.subscription = subscription;
         this.palette = palette;
-        this.onPrimaryClick = actionCallback;
-        this.usage = mobileProfile;
-        this.onSecondaryClick = actionCallback2;
-        this.strings = buttonStrings;
+        this.onBuy = onBuy;
+        this.profile = profile;
+        this.onTrial = onTrial;
+        this.strings = strings;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope CardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 17 tests bits 0 and 4. A value of 16 means bit 4 is set and bit 0 is clear; only
         // then, and when composer.getSkipping() holds, is the body skipped through composer.skipToGroupEnd().
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -210,17 +210,17 @@ public final class SubscriptionCard implements Function3 {
                 long panelColor = palette.panel;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(palette.ink, panelColor, 0L, 0L, composer, 12);
                 ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(1506462798, new StringButton(strings, 1), composer);
-                ButtonKt.Button(this.onPrimaryClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 484);
-                MobileProfile usage = this.usage;
-                // The trial button is added only when usage is non-null and canStartTrial is true.
-                // onSecondaryClick is never attached otherwise.
-                if (usage != null && usage.canStartTrial) {
+                ButtonKt.Button(this.onBuy, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 484);
+                MobileProfile profile = this.profile;
+                // The trial button is added only when profile is non-null and canStartTrial is true.
+                // onTrial is never attached otherwise.
+                if (profile != null && profile.canStartTrial) {
                     Modifier trialModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonHeight);
                     RoundedCornerShape trialShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     long contentColor = Color.White;
                     ButtonColors trialColors = ButtonDefaults.buttonColors(palette.accent, contentColor, 0L, 0L, composer, 12);
-                    ComposableLambdaImpl trialContent = ComposableLambdaKt.rememberComposableLambda(-1316516247, new ButtonLabel(strings, usage), composer);
-                    ButtonKt.Button(this.onSecondaryClick, trialModifier, false, trialShape, trialColors, null, null, null, null, trialContent, composer, 805306416, 484);
+                    ComposableLambdaImpl trialContent = ComposableLambdaKt.rememberComposableLambda(-1316516247, new ButtonLabel(strings, profile), composer);
+                    ButtonKt.Button(this.onTrial, trialModifier, false, trialShape, trialColors, null, null, null, null, trialContent, composer, 805306416, 484);
                 }
                 composer.endReplaceGroup();
             }

@@ -22,72 +22,72 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Card content in fixed order: title, three toggle rows, then three full-width outlined buttons.
  */
 public final class ThreeRowCardContent implements Function3 {
-    public final AppSettings item;
-    public final Palette config;
-    public final boolean enabledFirst;
-    public final Function1 onFirst;
-    public final boolean enabledSecond;
-    public final Function1 onSecond;
-    public final boolean enabledThird;
-    public final Function1 onThird;
-    public final Function0 firstRow;
-    public final Function0 secondRow;
-    public final Function0 thirdRow;
+    public final AppSettings strings;
+    public final Palette palette;
+    public final boolean darkTheme;
+    public final Function1 onDark;
+    public final boolean dnsGuard;
+    public final Function1 onDns;
+    public final boolean smartMode;
+    public final Function1 onSmart;
+    public final Function0 onReload;
+    public final Function0 onSupport;
+    public final Function0 onClearKey;
 
-    public ThreeRowCardContent(AppSettings item, Palette config, boolean enabledFirst, Function1 onFirst, boolean enabledSecond, Function1 onSecond, boolean enabledThird, Function1 onThird, Function0 firstRow, Function0 secondRow,
-            Function0 thirdRow) {
-        this.item = item;
-        this.config = config;
-        this.enabledFirst = enabledFirst;
-        this.onFirst = onFirst;
-        this.enabledSecond = enabledSecond;
-        this.onSecond = onSecond;
-        this.enabledThird = enabledThird;
-        this.onThird = onThird;
-        this.firstRow = firstRow;
-        this.secondRow = secondRow;
-        this.thirdRow = thirdRow;
+    public ThreeRowCardContent(AppSettings strings, Palette palette, boolean darkTheme, Function1 onDark, boolean dnsGuard, Function1 onDns, boolean smartMode, Function1 onSmart, Function0 onReload, Function0 onSupport,
+            Function0 onClearKey) {
+        this.strings = strings;
+        this.palette = palette;
+        this.darkTheme = darkTheme;
+        this.onDark = onDark;
+        this.dnsGuard = dnsGuard;
+        this.onDns = onDns;
+        this.smartMode = smartMode;
+        this.onSmart = onSmart;
+        this.onReload = onReload;
+        this.onSupport = onSupport;
+        this.onClearKey = onClearKey;
     }
 
     @Override
-    public final Object invoke(Object $this$Card, Object composer, Object $changed) {
-        ColumnScope cardScope = (ColumnScope) $this$Card;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer c = (Composer) composer;
-        int flags = ((Number) $changed).intValue();
+        int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the masked flags equal 0x10 and the composer allows skipping.
         if ((flags & 0x11) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            AppSettings settings = this.item;
-            String title = settings.optionsTitle;
-            Palette config = this.config;
+            AppSettings strings = this.strings;
+            String title = strings.optionsTitle;
+            Palette palette = this.palette;
             long titleSize = TextUnitKt.getSp(26);
             FontWeight weight = FontWeight.Bold;
-            TextKt.Text(title, null, config.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0,
+            TextKt.Text(title, null, palette.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0,
                     131026);
             // Each toggle row pairs its own enabled flag with its own callback. Keep the first,
             // second and third pairs matched to their titles.
-            ReaderActions.toggleRow(config, settings.firstToggleTitle, settings.firstToggleText, this.enabledFirst, onFirst, c, 0);
-            ReaderActions.toggleRow(config, settings.secondToggleTitle, settings.secondToggleText, enabledSecond, this.onSecond, c, 0);
-            ReaderActions.toggleRow(config, settings.thirdToggleTitle, settings.thirdToggleText, enabledThird, onThird, c, 0);
-            Modifier.Companion it = Modifier.Companion;
-            Modifier firstModifier = SizeKt.fillMaxWidth(it, 1.0F);
+            ReaderActions.toggleRow(palette, strings.firstToggleTitle, strings.firstToggleText, this.darkTheme, onDark, c, 0);
+            ReaderActions.toggleRow(palette, strings.secondToggleTitle, strings.secondToggleText, dnsGuard, this.onDns, c, 0);
+            ReaderActions.toggleRow(palette, strings.thirdToggleTitle, strings.thirdToggleText, smartMode, onSmart, c, 0);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier firstModifier = SizeKt.fillMaxWidth(base, 1.0F);
             // All three buttons share one corner size, but each builds its own shape from it.
             float cornerSize = 8;
             RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
             // Each button's content has its own remember key and selector value (8, 9, 10). These
             // must stay distinct from one button to the next.
-            ComposableLambda firstContent = ComposableLambdaKt.rememberComposableLambda(1494338934, new ButtonContent(settings, config, 8), c);
-            ButtonKt.OutlinedButton(firstRow, firstModifier, false, firstShape, null, null, null, null, null, firstContent, c, 805306416, 500);
-            Modifier secondModifier = SizeKt.fillMaxWidth(it, 1.0F);
+            ComposableLambda firstContent = ComposableLambdaKt.rememberComposableLambda(1494338934, new ButtonContent(strings, palette, 8), c);
+            ButtonKt.OutlinedButton(onReload, firstModifier, false, firstShape, null, null, null, null, null, firstContent, c, 805306416, 500);
+            Modifier secondModifier = SizeKt.fillMaxWidth(base, 1.0F);
             RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
-            ComposableLambda secondContent = ComposableLambdaKt.rememberComposableLambda(-293400851, new ButtonContent(settings, config, 9), c);
-            ButtonKt.OutlinedButton(secondRow, secondModifier, false, secondShape, null, null, null, null, null, secondContent, c, 805306416, 500);
-            Modifier thirdModifier = SizeKt.fillMaxWidth(it, 1.0F);
+            ComposableLambda secondContent = ComposableLambdaKt.rememberComposableLambda(-293400851, new ButtonContent(strings, palette, 9), c);
+            ButtonKt.OutlinedButton(onSupport, secondModifier, false, secondShape, null, null, null, null, null, secondContent, c, 805306416, 500);
+            Modifier thirdModifier = SizeKt.fillMaxWidth(base, 1.0F);
             RoundedCornerShape thirdShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
-            ComposableLambda thirdContent = ComposableLambdaKt.rememberComposableLambda(-170496914, new ButtonContent(settings, config, 10), c);
-            ButtonKt.OutlinedButton(thirdRow, thirdModifier, false, thirdShape, null, null, null, null, null, thirdContent, c, 805306416, 500);
+            ComposableLambda thirdContent = ComposableLambdaKt.rememberComposableLambda(-170496914, new ButtonContent(strings, palette, 10), c);
+            ButtonKt.OutlinedButton(onClearKey, thirdModifier, false, thirdShape, null, null, null, null, null, thirdContent, c, 805306416, 500);
         }
         return Unit.INSTANCE;
     }
