@@ -18,37 +18,37 @@ public final class SettingToggleAction implements Function1 {
     /**
      * Argument order differs from the field order: the kind comes last.
      */
-    public SettingToggleAction(SecureSessionPrefs secureSessionPrefs, MutableState mutableState, int i) {
-        this.settingKind = i;
-        this.settingsStore = secureSessionPrefs;
-        this.settingState = mutableState;
+    public SettingToggleAction(SecureSessionPrefs settingsStore, MutableState settingState, int settingKind) {
+        this.settingKind = settingKind;
+        this.settingsStore = settingsStore;
+        this.settingState = settingState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Boolean value = (Boolean) obj;
+    public final Object invoke(Object arg) {
+        Boolean value = (Boolean) arg;
         // A null argument passes the cast but fails the unboxing in every case, so it throws
         // before the state or the stored flag changes.
         switch (this.settingKind) {
             case 0: {
-                boolean booleanValue = value;
+                boolean enabled = value;
                 List locations = ReaderActions.locations;
                 this.settingState.setValue(value);
-                this.settingsStore.prefs.edit().putBoolean("dark_theme", booleanValue).apply();
+                this.settingsStore.prefs.edit().putBoolean("dark_theme", enabled).apply();
                 return Unit.INSTANCE;
             }
             case 1: {
-                boolean booleanValue = value;
+                boolean enabled = value;
                 List locations = ReaderActions.locations;
                 this.settingState.setValue(value);
-                this.settingsStore.prefs.edit().putBoolean("dns_guard", booleanValue).apply();
+                this.settingsStore.prefs.edit().putBoolean("dns_guard", enabled).apply();
                 return Unit.INSTANCE;
             }
             default: {
-                boolean booleanValue = value;
+                boolean enabled = value;
                 List locations = ReaderActions.locations;
                 this.settingState.setValue(value);
-                this.settingsStore.prefs.edit().putBoolean("smart_mode", booleanValue).apply();
+                this.settingsStore.prefs.edit().putBoolean("smart_mode", enabled).apply();
                 return Unit.INSTANCE;
             }
         }

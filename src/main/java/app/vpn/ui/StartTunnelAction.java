@@ -21,56 +21,56 @@ import java.util.List;
  * granted it yet.
  */
 public final class StartTunnelAction implements Function0 {
-    public final MutableState shownState;
-    public final MutableState state;
+    public final MutableState showVpnPrompt;
+    public final MutableState uiState;
     public final ApiClient apiClient;
-    public final MutableState statusState;
-    public final MutableState errorState;
-    public final MutableState progressState;
-    public final MutableState resultState;
-    public final MutableState connectedState;
+    public final MutableState accessKeyState;
+    public final MutableState selectedLocationState;
+    public final MutableState dnsGuardState;
+    public final MutableState smartModeState;
+    public final MutableState languageState;
     public final Context context;
     public final ManagedActivityResultLauncher launcher;
     public final CoroutineScope scope;
-    public final boolean flag;
-    public final AppSettings settings;
+    public final boolean signedIn;
+    public final AppSettings strings;
 
-    public StartTunnelAction(MutableState mutableState, Context context, ManagedActivityResultLauncher resultLauncher, CoroutineScope dispatcherHolder, MutableState mutableState2, ApiClient apiClient, boolean z, AppSettings appSettings, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
-        this.shownState = mutableState;
+    public StartTunnelAction(MutableState showVpnPrompt, Context context, ManagedActivityResultLauncher launcher, CoroutineScope scope, MutableState uiState, ApiClient apiClient, boolean signedIn, AppSettings strings, MutableState accessKeyState, MutableState selectedLocationState, MutableState dnsGuardState, MutableState smartModeState, MutableState languageState) {
+        this.showVpnPrompt = showVpnPrompt;
         this.context = context;
-        this.launcher = resultLauncher;
-        this.scope = dispatcherHolder;
-        this.state = mutableState2;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.uiState = uiState;
         this.apiClient = apiClient;
-        this.flag = z;
-        this.settings = appSettings;
-        this.statusState = mutableState3;
-        this.errorState = mutableState4;
-        this.progressState = mutableState5;
-        this.resultState = mutableState6;
-        this.connectedState = mutableState7;
+        this.signedIn = signedIn;
+        this.strings = strings;
+        this.accessKeyState = accessKeyState;
+        this.selectedLocationState = selectedLocationState;
+        this.dnsGuardState = dnsGuardState;
+        this.smartModeState = smartModeState;
+        this.languageState = languageState;
     }
 
     @Override
     public final Object invoke() {
-        List list = ReaderActions.items;
-        // shownState is cleared on both paths, even when only the permission screen is opened.
-        this.shownState.setValue(Boolean.FALSE);
-        CoroutineScope dispatcherHolder = this.scope;
-        MutableState mutableState = this.state;
-        final AppSettings appSettings = this.settings;
-        MutableState mutableState2 = this.statusState;
+        List items = ReaderActions.items;
+        // showVpnPrompt is cleared on both paths, even when only the permission screen is opened.
+        this.showVpnPrompt.setValue(Boolean.FALSE);
+        CoroutineScope scope = this.scope;
+        MutableState uiState = this.uiState;
+        final AppSettings strings = this.strings;
+        MutableState accessKeyState = this.accessKeyState;
         Context context = this.context;
         // A non-null intent means the user still has to grant VPN permission.
-        Intent intentPrepare = VpnService.prepare(context);
-        if (intentPrepare != null) {
+        Intent intent = VpnService.prepare(context);
+        if (intent != null) {
             // Only the permission screen is opened on this path, and the start coroutine is not
             // launched.
-            this.launcher.launch(intentPrepare);
+            this.launcher.launch(intent);
         } else {
             // Permission is already granted, so the start runs in the given scope with every state
             // holder it updates.
-            BuildersKt.launch(dispatcherHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartVpnCoroutine(mutableState, this.apiClient, this.flag, appSettings, mutableState2, this.errorState, this.progressState, this.resultState, context, this.connectedState, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartVpnCoroutine(uiState, this.apiClient, this.signedIn, strings, accessKeyState, this.selectedLocationState, this.dnsGuardState, this.smartModeState, context, this.languageState, null));
         }
         return Unit.INSTANCE;
     }

@@ -22,37 +22,37 @@ public final class StopTunnelAction implements Function0 {
     public final MutableState state;
     public final Context context;
 
-    public StopTunnelAction(Context context, MutableState mutableState) {
+    public StopTunnelAction(Context context, MutableState state) {
         this.variant = 1;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         Context context = this.context;
         switch (this.variant) {
             case 0:
-                List list = ReaderActions.items;
+                List items = ReaderActions.items;
                 // The flag is cleared before the session is reset.
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 ReaderActions.resetSession(context);
                 return unit;
             default:
-                List list2 = ReaderActions.items;
+                List items2 = ReaderActions.items;
                 // The stop request goes to the service as an intent action. The UiState is updated
                 // right after, without waiting for the service.
                 context.startService(new Intent(context, CloakrsVpnService.class).setAction("app.cloakrs.vpn.STOP"));
-                mutableState.setValue(UiState.copy((UiState) mutableState.getValue(), null, null, null, false, false, null, null, null, 223));
+                state.setValue(UiState.copy((UiState) state.getValue(), null, null, null, false, false, null, null, null, 223));
                 return unit;
         }
     }
 
-    public StopTunnelAction(MutableState mutableState, Context context) {
+    public StopTunnelAction(MutableState state, Context context) {
         this.variant = 0;
-        this.state = mutableState;
+        this.state = state;
         this.context = context;
     }
 }

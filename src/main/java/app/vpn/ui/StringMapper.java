@@ -50,10 +50,10 @@ public final class StringMapper implements Function1 {
                 }
             case 1:
                 {
-                    String line = (String) value;
-                    Intrinsics.checkNotNullParameter(line, "it");
+                    String url = (String) value;
+                    Intrinsics.checkNotNullParameter(url, "it");
                     // The string is parsed as a URI unchanged, and callback must be a Context.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(line));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     ((Context) callback).startActivity(intent);
                     return Unit.INSTANCE;
                 }

@@ -16,53 +16,53 @@ public final class StringStateCallback implements Function1 {
     public final int variant;
     public final MutableState state;
 
-    public StringStateCallback(MutableState mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public StringStateCallback(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0:
-                Tab accessKeyState = (Tab) obj;
+                Tab tab = (Tab) value;
                 // Null is rejected here instead of being stored.
-                Intrinsics.checkNotNull(accessKeyState, "it");
-                List list = ReaderActions.items;
-                mutableState.setValue(accessKeyState);
+                Intrinsics.checkNotNull(tab, "it");
+                List items = ReaderActions.items;
+                state.setValue(tab);
                 return unit;
             case 1:
-                String str = (String) obj;
-                Intrinsics.checkNotNull(str, "it");
-                List list2 = ReaderActions.items;
-                mutableState.setValue(str);
+                String planCode = (String) value;
+                Intrinsics.checkNotNull(planCode, "it");
+                List items2 = ReaderActions.items;
+                state.setValue(planCode);
                 return unit;
             case 2:
-                ((Integer) obj).intValue();
-                List list3 = ReaderActions.items;
-                mutableState.setValue((Integer) obj);
+                ((Integer) value).intValue();
+                List items3 = ReaderActions.items;
+                state.setValue((Integer) value);
                 return unit;
             case 3:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNull(str2, "it");
-                List list4 = ReaderActions.items;
-                mutableState.setValue(str2);
+                String keyInput = (String) value;
+                Intrinsics.checkNotNull(keyInput, "it");
+                List items4 = ReaderActions.items;
+                state.setValue(keyInput);
                 return unit;
             case 4:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNull(str3, "it");
-                List list5 = ReaderActions.items;
-                mutableState.setValue(str3);
+                String code = (String) value;
+                Intrinsics.checkNotNull(code, "it");
+                List items5 = ReaderActions.items;
+                state.setValue(code);
                 return unit;
             default:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNull(str4, "it");
-                List list6 = ReaderActions.items;
+                String loginCode = (String) value;
+                Intrinsics.checkNotNull(loginCode, "it");
+                List items6 = ReaderActions.items;
                 // This variant does not replace the state. It copies the current UiState with the
                 // string as its first field.
-                mutableState.setValue(UiState.copy((UiState) mutableState.getValue(), str4, null, null, false, false, null, null, null, 509));
+                state.setValue(UiState.copy((UiState) state.getValue(), loginCode, null, null, false, false, null, null, null, 509));
                 return unit;
         }
     }

@@ -23,51 +23,51 @@ import java.util.List;
  */
 public final class ValidateKeyAction implements Function0 {
     public final MutableState uiState;
-    public final MutableState keyInput;
+    public final MutableState planCodeState;
     public final MutableState plans;
-    public final MutableState pendingState;
-    public final AppSettings settings;
-    public final MutableState statusState;
-    public final MutableState resultState;
+    public final MutableState monthsState;
+    public final AppSettings strings;
+    public final MutableState showSelectionDialog;
+    public final MutableState languageState;
     public final CoroutineScope scope;
     public final ApiClient apiClient;
     public final Context context;
 
-    public ValidateKeyAction(CoroutineScope dispatcherHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ApiClient apiClient, MutableState mutableState4, Context context, AppSettings appSettings, MutableState mutableState5, MutableState mutableState6) {
-        this.scope = dispatcherHolder;
-        this.uiState = mutableState;
-        this.keyInput = mutableState2;
-        this.plans = mutableState3;
+    public ValidateKeyAction(CoroutineScope scope, MutableState uiState, MutableState planCodeState, MutableState plans, ApiClient apiClient, MutableState monthsState, Context context, AppSettings strings, MutableState showSelectionDialog, MutableState languageState) {
+        this.scope = scope;
+        this.uiState = uiState;
+        this.planCodeState = planCodeState;
+        this.plans = plans;
         this.apiClient = apiClient;
-        this.pendingState = mutableState4;
+        this.monthsState = monthsState;
         this.context = context;
-        this.settings = appSettings;
-        this.statusState = mutableState5;
-        this.resultState = mutableState6;
+        this.strings = strings;
+        this.showSelectionDialog = showSelectionDialog;
+        this.languageState = languageState;
     }
 
     @Override
     public final Object invoke() {
-        PlanDto planDto;
-        List list = ReaderActions.items;
-        String str = ((UiState) this.uiState.getValue()).token;
+        PlanDto firstPlan;
+        List items = ReaderActions.items;
+        String token = ((UiState) this.uiState.getValue()).token;
         // Without a session nothing happens.
-        if (str != null) {
-            String str2 = (String) this.keyInput.getValue();
+        if (token != null) {
+            String planCode = (String) this.planCodeState.getValue();
             // Without an entered key, fall back to the first plan's code.
-            if (StringsKt.isBlank(str2)) {
-                planDto = (PlanDto) CollectionsKt.firstOrNull((List) this.plans.getValue());
-                String str3 = planDto != null ? planDto.code : null;
-                if (str3 == null) {
-                    str2 = "";
+            if (StringsKt.isBlank(planCode)) {
+                firstPlan = (PlanDto) CollectionsKt.firstOrNull((List) this.plans.getValue());
+                String firstPlanCode = firstPlan != null ? firstPlan.code : null;
+                if (firstPlanCode == null) {
+                    planCode = "";
                 } else {
-                    str2 = str3;
+                    planCode = firstPlanCode;
                 }
             }
             // The check is skipped when the input is blank and there is no plan, or the first
             // plan's code is null or blank. For example, input " " with plans [code "p1"] checks "p1".
-            if (!StringsKt.isBlank(str2)) {
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyCheckCoroutine(this.uiState, this.apiClient, str, str2, this.pendingState, this.context, this.settings, this.statusState, this.resultState, null));
+            if (!StringsKt.isBlank(planCode)) {
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyCheckCoroutine(this.uiState, this.apiClient, token, planCode, this.monthsState, this.context, this.strings, this.showSelectionDialog, this.languageState, null));
             }
         }
         return Unit.INSTANCE;

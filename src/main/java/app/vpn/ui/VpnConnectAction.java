@@ -17,47 +17,47 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the connect control. MainScreenContent passes its isConnected flag in as
- * connectRequested, so a tap while connected only raises the prompt dialog and starts nothing.
+ * freeMode, so a tap in free mode only raises the prompt dialog and starts nothing.
  */
 public final class VpnConnectAction implements Function0 {
-    public final boolean connectRequested;
+    public final boolean freeMode;
     public final MutableState showVpnPrompt;
     public final Context context;
     public final ManagedActivityResultLauncher vpnLauncher;
     public final CoroutineScope scope;
-    public final MutableState serverListState;
-    public final ApiClient serverRepository;
-    public final boolean autoConnect;
-    public final AppSettings navigator;
-    public final MutableState dnsState;
+    public final MutableState uiState;
+    public final ApiClient apiClient;
+    public final boolean signedIn;
+    public final AppSettings strings;
+    public final MutableState accessKeyState;
     public final MutableState selectedLocationState;
     public final MutableState dnsGuardState;
     public final MutableState smartModeState;
-    public final MutableState accountIdState;
+    public final MutableState languageState;
 
-    public VpnConnectAction(boolean connectRequested, MutableState showVpnPrompt, Context context, ManagedActivityResultLauncher vpnLauncher,
-            CoroutineScope scope, MutableState serverListState, ApiClient serverRepository, boolean autoConnect,
-            AppSettings navigator, MutableState dnsState, MutableState selectedLocationState, MutableState dnsGuardState,
-            MutableState smartModeState, MutableState accountIdState) {
-        this.connectRequested = connectRequested;
+    public VpnConnectAction(boolean freeMode, MutableState showVpnPrompt, Context context, ManagedActivityResultLauncher vpnLauncher,
+            CoroutineScope scope, MutableState uiState, ApiClient apiClient, boolean signedIn,
+            AppSettings strings, MutableState accessKeyState, MutableState selectedLocationState, MutableState dnsGuardState,
+            MutableState smartModeState, MutableState languageState) {
+        this.freeMode = freeMode;
         this.showVpnPrompt = showVpnPrompt;
         this.context = context;
         this.vpnLauncher = vpnLauncher;
         this.scope = scope;
-        this.serverListState = serverListState;
-        this.serverRepository = serverRepository;
-        this.autoConnect = autoConnect;
-        this.navigator = navigator;
-        this.dnsState = dnsState;
+        this.uiState = uiState;
+        this.apiClient = apiClient;
+        this.signedIn = signedIn;
+        this.strings = strings;
+        this.accessKeyState = accessKeyState;
         this.selectedLocationState = selectedLocationState;
         this.dnsGuardState = dnsGuardState;
         this.smartModeState = smartModeState;
-        this.accountIdState = accountIdState;
+        this.languageState = languageState;
     }
 
     @Override
     public final Object invoke() {
-        if (connectRequested) {
+        if (freeMode) {
             List locations = ReaderActions.locations;
             // Show the prompt instead of starting the connection.
             showVpnPrompt.setValue(Boolean.TRUE);
@@ -72,9 +72,9 @@ public final class VpnConnectAction implements Function0 {
             } else {
                 // A new job is built on each tap. It receives the state holders themselves, not
                 // values read here.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartVpnCoroutine(serverListState, serverRepository, autoConnect,
-                        navigator, dnsState, selectedLocationState, dnsGuardState, smartModeState, context,
-                        accountIdState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartVpnCoroutine(uiState, apiClient, signedIn,
+                        strings, accessKeyState, selectedLocationState, dnsGuardState, smartModeState, context,
+                        languageState, null));
             }
         }
         return Unit.INSTANCE;
