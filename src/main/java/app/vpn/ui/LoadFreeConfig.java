@@ -25,67 +25,67 @@ import okhttp3.Request;
 public final class LoadFreeConfig extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
     public final boolean signedIn;
-    public final AppSettings state;
+    public final AppSettings strings;
     public final MutableState tokenState;
-    public final MutableState regionState;
-    public final MutableState trialState;
-    public final MutableState featureState;
-    public final MutableState accountState;
+    public final MutableState locationIdState;
+    public final MutableState dnsGuardState;
+    public final MutableState smartModeState;
+    public final MutableState uiState;
 
-    public LoadFreeConfig(ApiClient api, boolean signedIn, AppSettings state, MutableState tokenState,
-            MutableState regionState, MutableState trialState, MutableState featureState,
-            MutableState accountState, Continuation continuation) {
+    public LoadFreeConfig(ApiClient api, boolean signedIn, AppSettings strings, MutableState tokenState,
+            MutableState locationIdState, MutableState dnsGuardState, MutableState smartModeState,
+            MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.signedIn = signedIn;
-        this.state = state;
+        this.strings = strings;
         this.tokenState = tokenState;
-        this.regionState = regionState;
-        this.trialState = trialState;
-        this.featureState = featureState;
-        this.accountState = accountState;
+        this.locationIdState = locationIdState;
+        this.dnsGuardState = dnsGuardState;
+        this.smartModeState = smartModeState;
+        this.uiState = uiState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LoadFreeConfig) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((LoadFreeConfig) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadFreeConfig(api, signedIn, state, tokenState, regionState, trialState,
-                featureState, accountState, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new LoadFreeConfig(api, signedIn, strings, tokenState, locationIdState, dnsGuardState,
+                smartModeState, uiState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The entered token takes precedence even when signedIn is true.
         boolean tokenBlank = StringsKt.isBlank((String) this.tokenState.getValue());
         ApiClient api = this.api;
-        Pair result;
+        Pair configPair;
         if (!tokenBlank) {
             JsonObject config = ReaderActions.fetchConfig(api, (String) this.tokenState.getValue(),
-                    (String) this.regionState.getValue(), (Boolean) this.trialState.getValue(),
-                    (Boolean) this.featureState.getValue());
-            result = new Pair(config, 0);
+                    (String) this.locationIdState.getValue(), (Boolean) this.dnsGuardState.getValue(),
+                    (Boolean) this.smartModeState.getValue());
+            configPair = new Pair(config, 0);
         } else {
             if (this.signedIn) {
                 // signed-in users without an entered token use the one from their profile
-                MobileProfile profile = ((UiState) this.accountState.getValue()).profile;
+                MobileProfile profile = ((UiState) this.uiState.getValue()).profile;
                 if (profile != null) {
                     String token = profile.token;
                     if (token != null) {
                         JsonObject config = ReaderActions.fetchConfig(api, token,
-                                (String) this.regionState.getValue(), (Boolean) this.trialState.getValue(),
-                                (Boolean) this.featureState.getValue());
+                                (String) this.locationIdState.getValue(), (Boolean) this.dnsGuardState.getValue(),
+                                (Boolean) this.smartModeState.getValue());
                         return new Pair(config, 0);
                     }
                 }
                 // Signed-in users lacking a profile or a profile token fail with
                 // configErrorMessage rather than falling back to the free config.
-                throw new IllegalStateException(this.state.configErrorMessage.toString());
+                throw new IllegalStateException(this.strings.configErrorMessage.toString());
             }
             Request.Builder builder = new Request.Builder();
             // Anonymous request: unlike the token paths, no token or Authorization header is sent.
@@ -123,8 +123,8 @@ public final class LoadFreeConfig extends SuspendLambda implements Function2<Obj
             FreeConfigResponse freeConfig = (FreeConfigResponse) parsed;
             // The token paths pair their config with 0; this one pairs it with the session seconds
             // the server sent.
-            result = new Pair(freeConfig.config, freeConfig.sessionSeconds);
+            configPair = new Pair(freeConfig.config, freeConfig.sessionSeconds);
         }
-        return result;
+        return configPair;
     }
 }

@@ -24,25 +24,25 @@ public final class LoadLocationsJob extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        CoroutineScope coroutineScope = (CoroutineScope) o;
-        return ((LoadLocationsJob) create(coroutineScope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((LoadLocationsJob) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LoadLocationsJob(this.repository, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ApiClient apiClient = this.repository;
         // The two requests run one after the other. A failure in either one is thrown rather than
         // wrapped, so no partial Pair is returned.
-        List list = apiClient.fetchPromotions().promotions;
+        List promotions = apiClient.fetchPromotions().promotions;
         AppVersionDto versionResponse = apiClient.fetchAppVersion();
         // The first element holds the promotions and the second holds the version response.
-        return new Pair(list, versionResponse);
+        return new Pair(promotions, versionResponse);
     }
 }

@@ -18,44 +18,44 @@ import java.util.List;
 public final class RefreshLocationsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ApiClient repository;
-    public final MutableState state;
+    public final MutableState uiState;
 
-    public RefreshLocationsJob(ApiClient repository, MutableState state, Continuation continuation) {
+    public RefreshLocationsJob(ApiClient repository, MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.state = state;
+        this.uiState = uiState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        CoroutineScope coroutineScope = (CoroutineScope) o;
-        return ((RefreshLocationsJob) create(coroutineScope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((RefreshLocationsJob) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        RefreshLocationsJob refreshLocationsJob = new RefreshLocationsJob(this.repository, this.state, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        RefreshLocationsJob refreshLocationsJob = new RefreshLocationsJob(this.repository, this.uiState, continuation);
         // The scope passed at creation is kept for invokeSuspend.
-        refreshLocationsJob.scope = obj;
+        refreshLocationsJob.scope = scope;
         return refreshLocationsJob;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Resuming with a failure rethrows it before any work starts.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ApiClient apiClient = this.repository;
-        MutableState mutableState = this.state;
+        MutableState uiState = this.uiState;
         // Any failure, including one from postAppLaunch, is returned as a failed Result instead
         // of being thrown (the Result's unboxed value: Unit, or the failure). The caller has to
         // inspect the Result.
         try {
             List list = ReaderActions.items;
-            apiClient.postAppLaunch(((UiState) mutableState.getValue()).token);
+            apiClient.postAppLaunch(((UiState) uiState.getValue()).token);
             return Unit.INSTANCE;
-        } catch (Throwable th) {
-            return ResultKt.createFailure(th);
+        } catch (Throwable failure) {
+            return ResultKt.createFailure(failure);
         }
     }
 }

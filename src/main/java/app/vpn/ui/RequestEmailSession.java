@@ -22,31 +22,31 @@ import okhttp3.RequestBody;
  */
 public final class RequestEmailSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
-    public final MutableState emailState;
+    public final MutableState uiState;
 
-    public RequestEmailSession(ApiClient api, MutableState emailState, Continuation continuation) {
+    public RequestEmailSession(ApiClient api, MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.api = api;
-        this.emailState = emailState;
+        this.uiState = uiState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((RequestEmailSession) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((RequestEmailSession) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new RequestEmailSession(api, emailState, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new RequestEmailSession(api, uiState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Read at run time from the whole UiState, unlike VerifyEmailCode, whose state holds the
         // email string itself.
-        String email = ((UiState) this.emailState.getValue()).loginCode;
+        String email = ((UiState) this.uiState.getValue()).loginCode;
         ApiClient api = this.api;
         EmailSessionRequest sessionRequest = new EmailSessionRequest(email);
         Json json = api.json;
