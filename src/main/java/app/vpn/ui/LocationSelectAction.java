@@ -14,26 +14,26 @@ public final class LocationSelectAction implements Function1 {
     public final boolean readOnly;
     public final SecureSessionPrefs settingsStore;
     public final MutableState locationIdState;
-    public final MutableState screenState;
+    public final MutableState tabState;
 
     public LocationSelectAction(boolean readOnly, SecureSessionPrefs settingsStore, MutableState locationIdState,
-            MutableState screenState) {
+            MutableState tabState) {
         this.readOnly = readOnly;
         this.settingsStore = settingsStore;
         this.locationIdState = locationIdState;
-        this.screenState = screenState;
+        this.tabState = tabState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String locationId = (String) obj;
+    public final Object invoke(Object value) {
+        String locationId = (String) value;
         if (!readOnly) {
             List locations = ReaderActions.locations;
             // Order: the selection state, then the "location_id" entry, then a switch back to the
             // Home tab.
             locationIdState.setValue(locationId);
             settingsStore.prefs.edit().putString("location_id", locationId).apply();
-            screenState.setValue(Tab.Home);
+            tabState.setValue(Tab.Home);
         }
         return Unit.INSTANCE;
     }

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
  * Codes are not range-checked: 3, negatives and any other value all navigate to Settings.
  */
 public final class NavigateAction implements Function0 {
-    public final int tab;
+    public final int tabIndex;
     public final Function1 navigator;
 
-    public NavigateAction(int tab, Function1 navigator) {
-        this.tab = tab;
+    public NavigateAction(int tabIndex, Function1 navigator) {
+        this.tabIndex = tabIndex;
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
         Tab tab;
-        switch (this.tab) {
+        switch (this.tabIndex) {
             case 0:
                 tab = Tab.Home;
                 this.navigator.invoke(tab);

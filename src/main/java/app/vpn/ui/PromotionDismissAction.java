@@ -15,22 +15,22 @@ import kotlin.jvm.functions.Function1;
 public final class PromotionDismissAction implements Function1 {
     public final Context context;
     public final SecureSessionPrefs preferences;
-    public final MutableState promotion;
+    public final MutableState pendingPromotionState;
 
-    public PromotionDismissAction(Context context, SecureSessionPrefs secureSessionPrefs, MutableState mutableState) {
+    public PromotionDismissAction(Context context, SecureSessionPrefs preferences, MutableState pendingPromotionState) {
         this.context = context;
-        this.preferences = secureSessionPrefs;
-        this.promotion = mutableState;
+        this.preferences = preferences;
+        this.pendingPromotionState = pendingPromotionState;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        boolean booleanValue = (Boolean) obj;
-        MutableState mutableState = this.promotion;
+    public Object invoke(Object result) {
+        boolean granted = (Boolean) result;
+        MutableState pendingPromotionState = this.pendingPromotionState;
         // The state is read once so the same promotion reaches both dismissPromotion and the
         // stored id.
-        PromotionDto promotionDto = (PromotionDto) mutableState.getValue();
-        if (booleanValue && promotionDto != null) {
+        PromotionDto promotionDto = (PromotionDto) pendingPromotionState.getValue();
+        if (granted && promotionDto != null) {
             ReaderActions.dismissPromotion(this.context, promotionDto);
         }
         if (promotionDto != null) {
@@ -38,7 +38,7 @@ public final class PromotionDismissAction implements Function1 {
             this.preferences.prefs.edit().putInt("last_promotion_id", promotionDto.id).apply();
         }
         // The state is cleared on every call, even when it already held null.
-        mutableState.setValue(null);
+        pendingPromotionState.setValue(null);
         return Unit.INSTANCE;
     }
 }

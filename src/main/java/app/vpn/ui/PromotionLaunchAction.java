@@ -19,37 +19,37 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PromotionLaunchAction implements Function1 {
     public final CoroutineScope scope;
-    public final MutableState promotion;
+    public final MutableState uiState;
     public final ApiClient repository;
-    public final boolean enabled;
+    public final boolean signedIn;
     public final AppSettings strings;
-    public final MutableState dialogVisible;
-    public final MutableState searchQuery;
-    public final MutableState selectedItem;
-    public final MutableState loading;
+    public final MutableState accessKeyState;
+    public final MutableState selectedLocationState;
+    public final MutableState dnsGuardState;
+    public final MutableState smartModeState;
     public final Context context;
-    public final MutableState pendingAction;
+    public final MutableState languageState;
 
-    public PromotionLaunchAction(CoroutineScope coroutineScope, MutableState mutableState, ApiClient apiClient, boolean enabled, AppSettings buttonStrings, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6) {
-        this.scope = coroutineScope;
-        this.promotion = mutableState;
-        this.repository = apiClient;
-        this.enabled = enabled;
-        this.strings = buttonStrings;
-        this.dialogVisible = mutableState2;
-        this.searchQuery = mutableState3;
-        this.selectedItem = mutableState4;
-        this.loading = mutableState5;
+    public PromotionLaunchAction(CoroutineScope scope, MutableState uiState, ApiClient repository, boolean signedIn, AppSettings strings, MutableState accessKeyState, MutableState selectedLocationState, MutableState dnsGuardState, MutableState smartModeState, Context context, MutableState languageState) {
+        this.scope = scope;
+        this.uiState = uiState;
+        this.repository = repository;
+        this.signedIn = signedIn;
+        this.strings = strings;
+        this.accessKeyState = accessKeyState;
+        this.selectedLocationState = selectedLocationState;
+        this.dnsGuardState = dnsGuardState;
+        this.smartModeState = smartModeState;
         this.context = context;
-        this.pendingAction = mutableState6;
+        this.languageState = languageState;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
+    public Object invoke(Object result) {
+        Intrinsics.checkNotNullParameter((ActivityResult) result, "it");
         // The coroutine receives the state holders themselves, not their current values, so later
         // changes are visible to it.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartVpnCoroutine(this.promotion, this.repository, this.enabled, this.strings, this.dialogVisible, this.searchQuery, this.selectedItem, this.loading, this.context, this.pendingAction, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartVpnCoroutine(this.uiState, this.repository, this.signedIn, this.strings, this.accessKeyState, this.selectedLocationState, this.dnsGuardState, this.smartModeState, this.context, this.languageState, null));
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class ResetSessionAction implements Function0 {
     public final int variant;
     public final Context context;
 
-    public ResetSessionAction(Context context, int i) {
-        this.variant = i;
+    public ResetSessionAction(Context context, int variant) {
+        this.variant = variant;
         this.context = context;
     }
 

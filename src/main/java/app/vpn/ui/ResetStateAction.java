@@ -15,43 +15,43 @@ public final class ResetStateAction implements Function0 {
     public final int variant;
     public final MutableState state;
 
-    public ResetStateAction(MutableState mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public ResetStateAction(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 List list = ReaderActions.items;
                 // This uses the same copy arguments as the default case, so variant 0 and the
                 // default behave the same.
-                mutableState.setValue(UiState.copy((UiState) mutableState.getValue(), null, null, null, false, false, null, null, null, 255));
+                state.setValue(UiState.copy((UiState) state.getValue(), null, null, null, false, false, null, null, null, 255));
                 return unit;
             case 1:
                 List list2 = ReaderActions.items;
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                Tab accessKeyState = Tab.Locations;
+                Tab tab = Tab.Locations;
                 List list3 = ReaderActions.items;
-                mutableState.setValue(accessKeyState);
+                state.setValue(tab);
                 return unit;
             case 3:
                 List list4 = ReaderActions.items;
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 List list5 = ReaderActions.items;
                 // Variant 4 is the only variant that sets true.
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             default:
                 List list6 = ReaderActions.items;
-                mutableState.setValue(UiState.copy((UiState) mutableState.getValue(), null, null, null, false, false, null, null, null, 255));
+                state.setValue(UiState.copy((UiState) state.getValue(), null, null, null, false, false, null, null, null, 255));
                 return unit;
         }
     }
