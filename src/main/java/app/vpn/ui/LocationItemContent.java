@@ -13,49 +13,49 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LocationItemContent implements Function2 {
 
-    public final Palette style;
-    public final AppSettings item;
-    public final String title;
-    public final List children;
-    public final List actions;
-    public final String subtitle;
-    public final int priority;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
-    public final Function0 onShow;
-    public final Function0 onHide;
-    public final int flags;
+    public final Palette palette;
+    public final AppSettings strings;
+    public final String language;
+    public final List plans;
+    public final List monthOptions;
+    public final String selectedPlanCode;
+    public final int selectedMonths;
+    public final Function1 onPlanChange;
+    public final Function1 onMonthsChange;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final int changed;
+    public final int changed1;
 
-    public LocationItemContent(Palette style, AppSettings item, String title, List children,
-        List actions, String subtitle, int priority, Function1 onClick, Function1 onLongClick, Function0 onShow,
-        Function0 onHide, int flags, int changed) {
-        this.style = style;
-        this.item = item;
-        this.title = title;
-        this.children = children;
-        this.actions = actions;
-        this.subtitle = subtitle;
-        this.priority = priority;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onShow = onShow;
-        this.onHide = onHide;
-        this.flags = flags;
+    public LocationItemContent(Palette palette, AppSettings strings, String language, List plans,
+        List monthOptions, String selectedPlanCode, int selectedMonths, Function1 onPlanChange, Function1 onMonthsChange, Function0 onDismiss,
+        Function0 onConfirm, int changed, int changed1) {
+        this.palette = palette;
+        this.strings = strings;
+        this.language = language;
+        this.plans = plans;
+        this.monthOptions = monthOptions;
+        this.selectedPlanCode = selectedPlanCode;
+        this.selectedMonths = selectedMonths;
+        this.onPlanChange = onPlanChange;
+        this.onMonthsChange = onMonthsChange;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
         this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // flags gets bit 0 set before P is applied. The stored changed value is passed through P
+        // changed gets bit 0 set before P is applied. The stored changed1 value is passed through P
         // without that bit.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The arguments keep their constructor order. Reordering the fields must keep this call in
         // step.
-        ReaderActions.d(this.style, this.item, this.title, this.children, this.actions, this.subtitle, this.priority, this.onClick, this.onLongClick, this.onShow, this.onHide, composer, updatedFlags, updatedChanged);
+        ReaderActions.d(this.palette, this.strings, this.language, this.plans, this.monthOptions, this.selectedPlanCode, this.selectedMonths, this.onPlanChange, this.onMonthsChange, this.onDismiss, this.onConfirm, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Button whose click runs content.
+ * Button whose click runs onClick.
  */
 public final class OptionsPanel implements Function2 {
 
-    public final Function0 content;
+    public final Function0 onClick;
 
     public final List items;
 
-    public final AppSettings screen;
+    public final AppSettings strings;
 
-    public final Palette styles;
+    public final Palette palette;
 
-    public OptionsPanel(Function0 onClick, List list, AppSettings buttonStrings, Palette palette) {
-        this.content = onClick;
-        this.items = list;
-        this.screen = buttonStrings;
-        this.styles = palette;
+    public OptionsPanel(Function0 onClick, List items, AppSettings strings, Palette palette) {
+        this.onClick = onClick;
+        this.items = items;
+        this.strings = strings;
+        this.palette = palette;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class OptionsPanel implements Function2 {
         } else {
             // The button is enabled only when items is non-empty. With an empty list it still
             // renders, but clicks are disabled.
-            ButtonKt.TextButton(this.content, null, !this.items.isEmpty(), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-718318383, new ButtonContent(this.screen, this.styles, 1), composer), composer, 805306368, 506);
+            ButtonKt.TextButton(this.onClick, null, !this.items.isEmpty(), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-718318383, new ButtonContent(this.strings, this.palette, 1), composer), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -32,43 +32,43 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * $loading selects the body. Mode 0 shows $selected upper-cased as button text. Any other value
- * lays out six character cells from $selected.
+ * mode selects the body. Mode 0 shows text upper-cased as button text. Any other value
+ * lays out six character cells from text.
  */
 public final class OutlinedLabel implements Function3 {
-    public final Palette $colors;
-    public final int $loading;
-    public final String $selected;
+    public final Palette palette;
+    public final int mode;
+    public final String text;
 
-    public OutlinedLabel(String str, Palette themeConfig, int mode) {
-        this.$loading = mode;
-        this.$selected = str;
-        this.$colors = themeConfig;
+    public OutlinedLabel(String text, Palette palette, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.palette = palette;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
-        switch (this.$loading) {
+    public final Object invoke(Object scopeOrTextField, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        switch (this.mode) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
+                RowScope rowScope = (RowScope) scopeOrTextField;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String str = this.$selected;
+                    String text = this.text;
                     // Locale.ROOT keeps the upper-casing the same on every device locale. Under a
                     // Turkish locale, for example, "i" would otherwise map to a dotted capital I.
                     Locale locale = Locale.ROOT;
                     Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
-                    String upperCase = str.toUpperCase(locale);
+                    String upperCase = text.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    TextKt.Text(upperCase, null, this.$colors.accent, TextUnitKt.getSp(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.Text(upperCase, null, this.palette.accent, TextUnitKt.getSp(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 break;
             default:
-                Function2 innerTextField = (Function2) obj;
+                Function2 innerTextField = (Function2) scopeOrTextField;
                 Intrinsics.checkNotNullParameter(innerTextField, "it");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -100,25 +100,25 @@ public final class OutlinedLabel implements Function3 {
                     composer.startReplaceGroup(-649715069);
                     // one cell per character of the six-character code
                     int index = 0;
-                    // The cell count is always six, whatever the length of $selected. "AB" gives
+                    // The cell count is always six, whatever the length of text. "AB" gives
                     // cells "A", "B" and four empty ones. A seventh character is never shown.
                     while (index < 6) {
-                        String str2 = this.$selected;
-                        Intrinsics.checkNotNullParameter(str2, "<this>");
+                        String text = this.text;
+                        Intrinsics.checkNotNullParameter(text, "<this>");
                         // An index at or past the string length yields null here, and null becomes
-                        // an empty string below. A short or empty $selected therefore never
+                        // an empty string below. A short or empty text therefore never
                         // throws.
-                        Character character = index >= 0 && index < str2.length() ? Character.valueOf(str2.charAt(index)) : null;
-                        String string = character != null ? character.toString() : null;
-                        if (string == null) {
-                            string = "";
+                        Character character = index >= 0 && index < text.length() ? Character.valueOf(text.charAt(index)) : null;
+                        String cellText = character != null ? character.toString() : null;
+                        if (cellText == null) {
+                            cellText = "";
                         }
                         Modifier cellModifier = ClipKt.clip(SizeKt.height(l.d_2.w(), 54), RoundedCornerShapeKt.RoundedCornerShape(spacing));
                         Shape shape = RectangleShapeKt.RectangleShape;
                         // Both the background and the border use the same shape value. The border
                         // colour switches between accent and line on the StringsKt.isBlank
                         // result for this cell's text.
-                        Modifier borderedModifier = BorderKt.border(BackgroundKt.background(cellModifier, this.$colors.panelAlt, shape), 1, !StringsKt.isBlank(string) ? this.$colors.accent : this.$colors.line, RoundedCornerShapeKt.RoundedCornerShape(spacing));
+                        Modifier borderedModifier = BorderKt.border(BackgroundKt.background(cellModifier, this.palette.panelAlt, shape), 1, !StringsKt.isBlank(cellText) ? this.palette.accent : this.palette.line, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                         BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int cellHash = composer.compoundKeyHash;
                         CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class OutlinedLabel implements Function3 {
                             l.d_2.s(cellHash, composer, cellHash, cellSetHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
-                        TextKt.Text(string, null, this.$colors.ink, TextUnitKt.getSp(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        TextKt.Text(cellText, null, this.palette.ink, TextUnitKt.getSp(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // Each cell's composer.startReusableNode() is matched by this endNode() inside the loop. The
                         // row's startReusableNode() is matched by the final endNode() after the loop.
                         composer.endNode();

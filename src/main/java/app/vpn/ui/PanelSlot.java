@@ -7,49 +7,49 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * $old's type follows $mode. Mode 0 expects AppSettings for stringsPanel, mode 1 ComposableLambdaImpl for
+ * content's type follows mode. Mode 0 expects AppSettings for stringsPanel, mode 1 ComposableLambdaImpl for
  * itemPanel, and any other mode a String for textPanel. A mismatch fails at the cast.
  */
 public final class PanelSlot implements Function2 {
-    public final int $flags;
-    public final Palette $colors;
-    public final int $mode;
-    public final Object $old;
+    public final int changed;
+    public final Palette palette;
+    public final int mode;
+    public final Object content;
 
-    public PanelSlot(Palette themeConfig, Object obj, int changed, int mode) {
-        this.$mode = mode;
-        this.$colors = themeConfig;
-        this.$old = obj;
-        this.$flags = changed;
+    public PanelSlot(Palette palette, Object content, int changed, int mode) {
+        this.mode = mode;
+        this.palette = palette;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.$mode) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The stored flags go on with bit 0 set, as in every branch.
-                int $dy = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                Palette themeConfig = this.$colors;
-                AppSettings buttonStrings = (AppSettings) this.$old;
-                ReaderActions.stringsPanel(themeConfig, buttonStrings, composer, $dy);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Palette palette = this.palette;
+                AppSettings strings = (AppSettings) this.content;
+                ReaderActions.stringsPanel(palette, strings, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int $dy2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                Palette themeConfig2 = this.$colors;
-                ComposableLambdaImpl item = (ComposableLambdaImpl) this.$old;
-                ReaderActions.itemPanel(themeConfig2, item, composer2, $dy2);
+                Composer itemComposer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int itemChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Palette itemPalette = this.palette;
+                ComposableLambdaImpl item = (ComposableLambdaImpl) this.content;
+                ReaderActions.itemPanel(itemPalette, item, itemComposer, itemChanged);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int $dy3 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                Palette themeConfig3 = this.$colors;
-                String str = (String) this.$old;
-                ReaderActions.textPanel(themeConfig3, str, composer3, $dy3);
+                Composer textComposer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int textChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Palette textPalette = this.palette;
+                String text = (String) this.content;
+                ReaderActions.textPanel(textPalette, text, textComposer, textChanged);
                 return Unit.INSTANCE;
         }
     }

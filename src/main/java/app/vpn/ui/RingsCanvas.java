@@ -27,11 +27,11 @@ public final class RingsCanvas implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object receiver) {
         long innerRingColor;
         long dotColor;
         float dotAlpha;
-        DrawScope drawScope = (DrawScope) obj;
+        DrawScope drawScope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Palette palette = this.palette;
         boolean active = this.active;
