@@ -29,11 +29,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlanCard implements Function3 {
 
-    public final VpnLocation plan;
+    public final VpnLocation location;
 
-    public final AppSettings screen;
+    public final AppSettings strings;
 
-    public final Palette styles;
+    public final Palette palette;
 
     public final String locale;
 
@@ -41,31 +41,31 @@ public final class PlanCard implements Function3 {
 
     public final Function0 onClick;
 
-    public PlanCard(VpnLocation vpnLocation, AppSettings buttonStrings, Palette palette, String locale, boolean highlighted, Function0 onClick) {
-        this.plan = vpnLocation;
-        this.screen = buttonStrings;
-        this.styles = palette;
+    public PlanCard(VpnLocation location, AppSettings strings, Palette palette, String locale, boolean highlighted, Function0 onClick) {
+        this.location = location;
+        this.strings = strings;
+        this.palette = palette;
         this.locale = locale;
         this.highlighted = highlighted;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flags).intValue();
+        int flags = ((Number) changedArg).intValue();
         // When flags has bit 4 set and bit 0 clear, and composer.getSkipping() is true, nothing is emitted
         // and only composer.skipToGroupEnd() runs.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             Alignment.Vertical alignment = Alignment.CenterVertically;
             RowMeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignment, composer, 54);
-            int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            int outerRowHash = composer.compoundKeyHash;
+            CompositionLocalMap outerRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier outerRowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node below opens with the same steps in the same order: T, then l(nodeFactory)
@@ -79,18 +79,18 @@ public final class PlanCard implements Function3 {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), outerRowPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerRowLocalMap);
             // The hash is written only while inserting is set, or when the stored value differs from it.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                l.d_2.s(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
+                l.d_2.s(outerRowHash, composer, outerRowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), outerRowModifier);
             // The inner row keeps the flag and the name column 12 apart. The outer row uses its
             // own arrangement.
             RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), alignment, composer, 54);
-            int hash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            int innerRowHash = composer.compoundKeyHash;
+            CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -98,18 +98,18 @@ public final class PlanCard implements Function3 {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerRowPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                l.d_2.s(hash2, composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerRowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerRowHash)) {
+                l.d_2.s(innerRowHash, composer, innerRowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
-            VpnLocation vpnLocation = this.plan;
-            TextKt.Text(vpnLocation.flag, null, 0L, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), innerRowModifier);
+            VpnLocation location = this.location;
+            TextKt.Text(location.flag, null, 0L, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             Arrangement.Vertical columnArrangement = Arrangement.Top;
             ColumnMeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 0);
-            int hash3 = composer.compoundKeyHash;
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            int nameColumnHash = composer.compoundKeyHash;
+            CompositionLocalMap nameColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier nameColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -117,20 +117,20 @@ public final class PlanCard implements Function3 {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), nameColumnPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                l.d_2.s(hash3, composer, hash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nameColumnLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameColumnHash)) {
+                l.d_2.s(nameColumnHash, composer, nameColumnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
-            AppSettings buttonStrings = this.screen;
-            Palette palette = this.styles;
-            TextKt.Text(buttonStrings.locationCaption, null, palette.muted, TextUnitKt.getSp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), nameColumnModifier);
+            AppSettings strings = this.strings;
+            Palette palette = this.palette;
+            TextKt.Text(strings.locationCaption, null, palette.muted, TextUnitKt.getSp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Only the exact string "ru" selects ruName. "ru-RU", "en" and a null locale all fall
             // back to enName.
             boolean isRussian = Intrinsics.areEqual(this.locale, "ru");
-            String name = vpnLocation.enName;
+            String name = location.enName;
             if (isRussian) {
-                name = vpnLocation.ruName;
+                name = location.ruName;
             }
             TextKt.Text(name, null, palette.ink, TextUnitKt.getSp(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the name column and then the inner row. The status column below therefore
@@ -138,9 +138,9 @@ public final class PlanCard implements Function3 {
             composer.endNode();
             composer.endNode();
             ColumnMeasurePolicy statusColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.End, composer, 48);
-            int hash4 = composer.compoundKeyHash;
-            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            int statusColumnHash = composer.compoundKeyHash;
+            CompositionLocalMap statusColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier statusColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -148,15 +148,15 @@ public final class PlanCard implements Function3 {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statusColumnPolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                l.d_2.s(hash4, composer, hash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statusColumnLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusColumnHash)) {
+                l.d_2.s(statusColumnHash, composer, statusColumnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), statusColumnModifier);
             // Highlighted cards show the location's ping in accent2. All others show defaultStatus
             // in muted.
-            TextKt.Text(this.highlighted ? vpnLocation.ping : buttonStrings.defaultStatus, null, this.highlighted ? palette.accent2 : palette.muted, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(647001108, new ButtonContent(buttonStrings, palette, 0), composer), composer, 805306368, 510);
+            TextKt.Text(this.highlighted ? location.ping : strings.defaultStatus, null, this.highlighted ? palette.accent2 : palette.muted, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(647001108, new ButtonContent(strings, palette, 0), composer), composer, 805306368, 510);
             // Closes the status column, then the outer row.
             composer.endNode();
             composer.endNode();

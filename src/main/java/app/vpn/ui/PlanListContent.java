@@ -39,31 +39,31 @@ import java.util.List;
  * headings from AppSettings. The column stacks its children with a spacing of 14 between them.
  */
 public final class PlanListContent implements Function2 {
-    public final AppSettings viewModel;
+    public final AppSettings strings;
     public final Palette theme;
-    public final List pages;
-    public final List locations;
-    public final Function1 onSelect;
-    public final int selectedIndex;
-    public final Function1 onRefresh;
-    public final String query;
+    public final List monthOptions;
+    public final List plans;
+    public final Function1 onMonthsChange;
+    public final int selectedMonths;
+    public final Function1 onPlanChange;
+    public final String selectedPlanCode;
 
-    public PlanListContent(AppSettings appSettings, Palette themeConfig, List pages, List locations, Function1 valueCallback, int selectedPageIndex, Function1 valueCallback2, String query) {
-        this.viewModel = appSettings;
-        this.theme = themeConfig;
-        this.pages = pages;
-        this.locations = locations;
-        this.onSelect = valueCallback;
-        this.selectedIndex = selectedPageIndex;
-        this.onRefresh = valueCallback2;
-        this.query = query;
+    public PlanListContent(AppSettings strings, Palette theme, List monthOptions, List plans, Function1 onMonthsChange, int selectedMonths, Function1 onPlanChange, String selectedPlanCode) {
+        this.strings = strings;
+        this.theme = theme;
+        this.monthOptions = monthOptions;
+        this.plans = plans;
+        this.onMonthsChange = onMonthsChange;
+        this.selectedMonths = selectedMonths;
+        this.onPlanChange = onPlanChange;
+        this.selectedPlanCode = selectedPlanCode;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The caller reports no changed inputs in the low two bits and the composer can skip, so
         // the previous output is reused and nothing below runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         } else {
@@ -71,35 +71,35 @@ public final class PlanListContent implements Function2 {
             Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(14);
             Modifier.Companion modifier = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Start, composer, 6);
-            int scopeId = composer.compoundKeyHash;
-            CompositionLocalMap compositionInstance = composer.getCurrentCompositionLocalMap();
-            Modifier hostNode = ComposedModifierKt.materializeModifier(composer, modifier);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 applyMarker = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This opens the column node, and the composer.endNode() at the bottom closes it.
             // Every start and end pair in between must stay balanced.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(applyMarker);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionInstance);
-            Function2 setIfInsert = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids a redundant node update on each recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scopeId)) {
-                l.d_2.s(scopeId, composer, scopeId, setIfInsert);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                l.d_2.s(hash, composer, hash, setHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), hostNode);
-            AppSettings appSettings = this.viewModel;
-            String str = appSettings.appName;
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            AppSettings strings = this.strings;
+            String appName = strings.appName;
             Palette themeConfig = theme;
             FontWeight fontWeight = FontWeight.Bold;
-            TextKt.Text(str, null, themeConfig.ink, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextKt.Text(appName, null, themeConfig.ink, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.startReplaceGroup(1435161784);
-            List monthOptions = this.pages;
+            List monthOptions = this.monthOptions;
             // An empty option list still shows one default option.
             Iterator it = (monthOptions.isEmpty() ? CollectionsKt.listOf(new MonthOptionDto()) : monthOptions).iterator();
             long contentColor;
@@ -112,7 +112,7 @@ public final class PlanListContent implements Function2 {
             while (true) {
                 boolean hasNext = it.hasNext();
                 empty = Composer.Companion.getEmpty();
-                selected = this.selectedIndex;
+                selected = this.selectedMonths;
                 containerColor = themeConfig.panel;
                 contentColor = themeConfig.accent;
                 if (!hasNext) {
@@ -120,13 +120,13 @@ public final class PlanListContent implements Function2 {
                 }
                 MonthOptionDto option = (MonthOptionDto) it.next();
                 composer.startReplaceGroup(-1284051265);
-                Function1 onSelect = this.onSelect;
+                Function1 onMonthsChange = this.onMonthsChange;
                 // The click action is rebuilt only on first composition or when the callback or
                 // the option changes; otherwise the remembered instance is reused.
-                boolean changed = composer.changed(onSelect) | composer.changed(option);
+                boolean changed = composer.changed(onMonthsChange) | composer.changed(option);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ClickAction(onSelect, 1, option);
+                    remembered = new ClickAction(onMonthsChange, 1, option);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -135,42 +135,42 @@ public final class PlanListContent implements Function2 {
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
                 PaddingValues padding = ButtonDefaults.ContentPadding;
                 int months = option.months;
-                // An option is highlighted when its month count equals selectedIndex. For example,
-                // selectedIndex 3 highlights the option whose months is 3, not the fourth button.
+                // An option is highlighted when its month count equals selectedMonths. For example,
+                // selectedMonths 3 highlights the option whose months is 3, not the fourth button.
                 if (months == selected) {
                     containerColor = themeConfig.accent;
                 }
                 if (months == selected) {
                     contentColor = Color.White;
                 }
-                ButtonKt.Button(onClick, buttonModifier, false, shape, ButtonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1071164776, new ButtonLabel(option, appSettings), composer), composer, 805306416, 484);
+                ButtonKt.Button(onClick, buttonModifier, false, shape, ButtonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1071164776, new ButtonLabel(option, strings), composer), composer, 805306416, 484);
             }
             composer.endReplaceGroup();
-            FontWeight fontWeight2 = FontWeight.Bold;
-            TextKt.Text(appSettings.plansTitle, null, themeConfig.ink, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            FontWeight plansTitleWeight = FontWeight.Bold;
+            TextKt.Text(strings.plansTitle, null, themeConfig.ink, 0L, null, plansTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.startReplaceGroup(1435188824);
-            List locations = this.locations;
-            for (PlanDto planDto : (List<PlanDto>) locations) {
+            List plans = this.plans;
+            for (PlanDto planDto : (List<PlanDto>) plans) {
                 composer.startReplaceGroup(-1284024551);
-                Function1 onRefresh = this.onRefresh;
-                boolean changed = composer.changed(onRefresh) | composer.changed(planDto);
+                Function1 onPlanChange = this.onPlanChange;
+                boolean changed = composer.changed(onPlanChange) | composer.changed(planDto);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ClickAction(onRefresh, 2, planDto);
+                    remembered = new ClickAction(onPlanChange, 2, planDto);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 actionCallback = (Function0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 54);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
                 PaddingValues padding = ButtonDefaults.ContentPadding;
-                String planId = planDto.code;
-                String query = this.query;
-                // The plan whose id equals query swaps colors, with the accent as its container
+                String planCode = planDto.code;
+                String selectedPlanCode = this.selectedPlanCode;
+                // The plan whose id equals selectedPlanCode swaps colors, with the accent as its container
                 // and the selected content color as its text. Other plans use the theme container
                 // and accent colors.
-                ButtonKt.Button(actionCallback, buttonModifier, false, shape,
-                        ButtonDefaults.buttonColors(Intrinsics.areEqual(planId, query) ? contentColor : containerColor, Intrinsics.areEqual(planDto.code, query) ? Color.White : contentColor, 0L, 0L, composer, 12), null,
+                ButtonKt.Button(onClick, buttonModifier, false, shape,
+                        ButtonDefaults.buttonColors(Intrinsics.areEqual(planCode, selectedPlanCode) ? contentColor : containerColor, Intrinsics.areEqual(planDto.code, selectedPlanCode) ? Color.White : contentColor, 0L, 0L, composer, 12), null,
                         null, null, null, ComposableLambdaKt.rememberComposableLambda(1840124821, new PriceRow(planDto, selected, monthOptions), composer), composer, 805306416, 484);
             }
             composer.endReplaceGroup();
@@ -179,8 +179,8 @@ public final class PlanListContent implements Function2 {
             composer.startReplaceGroup(1435219777);
             // The plans heading above is still drawn, and this text is added below it when there
             // are no plans.
-            if (locations.isEmpty()) {
-                TextKt.Text(appSettings.emptyPlansText, null, themeConfig.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            if (plans.isEmpty()) {
+                TextKt.Text(strings.emptyPlansText, null, themeConfig.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -27,23 +27,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PriceRow implements Function3 {
 
-    public final PlanDto summary;
+    public final PlanDto plan;
 
-    public final int selectedId;
+    public final int selectedMonths;
 
-    public final List options;
+    public final List monthOptions;
 
-    public PriceRow(PlanDto planDto, int selectedId, List list) {
-        this.summary = planDto;
-        this.selectedId = selectedId;
-        this.options = list;
+    public PriceRow(PlanDto plan, int selectedMonths, List monthOptions) {
+        this.plan = plan;
+        this.selectedMonths = selectedMonths;
+        this.monthOptions = monthOptions;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) flags).intValue();
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        int flags = ((Number) changedArg).intValue();
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
             int hash = composer.compoundKeyHash;
@@ -63,11 +63,11 @@ public final class PriceRow implements Function3 {
                 l.d_2.s(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            PlanDto planDto = this.summary;
-            TextKt.Text(ReaderActions.planTitle(planDto.code), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            // selectedId is matched against months, so it is a month count. The first option with
+            PlanDto plan = this.plan;
+            TextKt.Text(ReaderActions.planTitle(plan.code), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            // selectedMonths is matched against months, so it is a month count. The first option with
             // that count wins, and no match means no discount.
-            Iterator iterator = this.options.iterator();
+            Iterator iterator = this.monthOptions.iterator();
             Object match;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -75,7 +75,7 @@ public final class PriceRow implements Function3 {
                     break;
                 }
                 match = iterator.next();
-                if (((MonthOptionDto) match).months == this.selectedId) {
+                if (((MonthOptionDto) match).months == this.selectedMonths) {
                     break;
                 }
             }
@@ -88,7 +88,7 @@ public final class PriceRow implements Function3 {
             // The total is priceRub times months, reduced by the discount percentage and rounded.
             // For priceRub 200, 3 months and discount 0.1 (10%): 90 × 600 / 100 = 540. A discount
             // of exactly 1.0 counts as 100% and gives 0.
-            int price = (int) Math.round(((100.0d - discount) * (planDto.priceRub * this.selectedId)) / 100.0d);
+            int price = (int) Math.round(((100.0d - discount) * (plan.priceRub * this.selectedMonths)) / 100.0d);
             TextKt.Text(price + " ₽", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.endNode();
         } else {
