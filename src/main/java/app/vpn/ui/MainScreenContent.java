@@ -49,77 +49,77 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MainScreenContent implements Function2 {
     public final Palette palette;
-    public final AppSettings navigator;
+    public final AppSettings strings;
     public final SecureSessionPrefs settingsStore;
     public final Context context;
-    public final boolean isConnected;
+    public final boolean freeMode;
     public final ManagedActivityResultLauncher vpnLauncher;
     public final CoroutineScope scope;
     public final ApiClient serverRepository;
-    public final boolean autoConnect;
+    public final boolean signedIn;
     public final ManagedActivityResultLauncher notificationLauncher;
-    public final MutableState accountIdState;
-    public final MutableState statusState;
-    public final MutableState serverListState;
+    public final MutableState languageState;
+    public final MutableState tabState;
+    public final MutableState uiState;
     public final MutableState selectedLocationState;
     public final MutableState showVpnPrompt;
-    public final MutableState dnsState;
+    public final MutableState accessKeyState;
     public final MutableState dnsGuardState;
     public final MutableState smartModeState;
-    public final MutableState searchQueryState;
-    public final MutableState regionState;
-    public final MutableState filterState;
+    public final MutableState sentEmailState;
+    public final MutableState codeState;
+    public final MutableState keyInputState;
     public final MutableState showSelectionDialog;
     public final MutableState darkThemeState;
-    public final MutableState tokenState;
-    public final MutableState locationsState;
-    public final MutableState bookmarksState;
-    public final MutableState titleState;
-    public final MutableState countState;
+    public final MutableState pendingPromotionState;
+    public final MutableState plansState;
+    public final MutableState monthOptionsState;
+    public final MutableState planCodeState;
+    public final MutableState monthsState;
 
-    public MainScreenContent(Palette palette, AppSettings navigator, SecureSessionPrefs settingsStore,
-            Context context, boolean isConnected, ManagedActivityResultLauncher vpnLauncher, CoroutineScope scope, ApiClient serverRepository,
-            boolean autoConnect, ManagedActivityResultLauncher notificationLauncher, MutableState accountIdState, MutableState statusState,
-            MutableState serverListState, MutableState selectedLocationState, MutableState showVpnPrompt, MutableState dnsState,
-            MutableState dnsGuardState, MutableState smartModeState, MutableState searchQueryState, MutableState regionState,
-            MutableState filterState, MutableState showSelectionDialog, MutableState darkThemeState, MutableState tokenState,
-            MutableState locationsState, MutableState bookmarksState, MutableState titleState, MutableState countState) {
+    public MainScreenContent(Palette palette, AppSettings strings, SecureSessionPrefs settingsStore,
+            Context context, boolean freeMode, ManagedActivityResultLauncher vpnLauncher, CoroutineScope scope, ApiClient serverRepository,
+            boolean signedIn, ManagedActivityResultLauncher notificationLauncher, MutableState languageState, MutableState tabState,
+            MutableState uiState, MutableState selectedLocationState, MutableState showVpnPrompt, MutableState accessKeyState,
+            MutableState dnsGuardState, MutableState smartModeState, MutableState sentEmailState, MutableState codeState,
+            MutableState keyInputState, MutableState showSelectionDialog, MutableState darkThemeState, MutableState pendingPromotionState,
+            MutableState plansState, MutableState monthOptionsState, MutableState planCodeState, MutableState monthsState) {
         this.palette = palette;
-        this.navigator = navigator;
+        this.strings = strings;
         this.settingsStore = settingsStore;
         this.context = context;
-        this.isConnected = isConnected;
+        this.freeMode = freeMode;
         this.vpnLauncher = vpnLauncher;
         this.scope = scope;
         this.serverRepository = serverRepository;
-        this.autoConnect = autoConnect;
+        this.signedIn = signedIn;
         this.notificationLauncher = notificationLauncher;
-        this.accountIdState = accountIdState;
-        this.statusState = statusState;
-        this.serverListState = serverListState;
+        this.languageState = languageState;
+        this.tabState = tabState;
+        this.uiState = uiState;
         this.selectedLocationState = selectedLocationState;
         this.showVpnPrompt = showVpnPrompt;
-        this.dnsState = dnsState;
+        this.accessKeyState = accessKeyState;
         this.dnsGuardState = dnsGuardState;
         this.smartModeState = smartModeState;
-        this.searchQueryState = searchQueryState;
-        this.regionState = regionState;
-        this.filterState = filterState;
+        this.sentEmailState = sentEmailState;
+        this.codeState = codeState;
+        this.keyInputState = keyInputState;
         this.showSelectionDialog = showSelectionDialog;
         this.darkThemeState = darkThemeState;
-        this.tokenState = tokenState;
-        this.locationsState = locationsState;
-        this.bookmarksState = bookmarksState;
-        this.titleState = titleState;
-        this.countState = countState;
+        this.pendingPromotionState = pendingPromotionState;
+        this.plansState = plansState;
+        this.monthOptionsState = monthOptionsState;
+        this.planCodeState = planCodeState;
+        this.monthsState = monthsState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // When the low two bits of the second argument equal 2 and composer.getSkipping() holds,
         // composer.skipToGroupEnd() is called and nothing else is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillElement = SizeKt.FillWholeMaxSize;
@@ -145,36 +145,36 @@ public final class MainScreenContent implements Function2 {
                 l.d_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            String accountId = (String) accountIdState.getValue();
+            String language = (String) languageState.getValue();
             // Every callback below follows this pattern. The object from composer.rememberedValue() is reused
             // unless a checked input changed or the slot still holds the sentinel empty. Only then
             // is a new one built and stored with composer.Z. A constructor argument left out of
             // the check is not refreshed when it alone changes.
             composer.startReplaceGroup(-1922609793);
             boolean prefsChanged = composer.changedInstance(settingsStore);
-            Object topBarAction = composer.rememberedValue();
+            Object toggleLanguage = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (prefsChanged || topBarAction == empty) {
-                topBarAction = new ClickAction(settingsStore, 3, accountIdState);
-                composer.updateRememberedValue(topBarAction);
+            if (prefsChanged || toggleLanguage == empty) {
+                toggleLanguage = new ClickAction(settingsStore, 3, languageState);
+                composer.updateRememberedValue(toggleLanguage);
             }
-            Function0 onTopBarAction = (Function0) topBarAction;
+            Function0 onToggleLanguage = (Function0) toggleLanguage;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1922604567);
             boolean contextChanged = composer.changedInstance(context);
-            Object topBarContextAction = composer.rememberedValue();
-            if (contextChanged || topBarContextAction == empty) {
-                topBarContextAction = new ResetSessionAction(context, 0);
-                composer.updateRememberedValue(topBarContextAction);
+            Object topBarSupport = composer.rememberedValue();
+            if (contextChanged || topBarSupport == empty) {
+                topBarSupport = new ResetSessionAction(context, 0);
+                composer.updateRememberedValue(topBarSupport);
             }
-            Function0 onTopBarContextAction = (Function0) topBarContextAction;
+            Function0 onTopBarSupport = (Function0) topBarSupport;
             composer.endReplaceGroup();
-            ReaderActions.TopBar(palette, navigator, accountId, onTopBarAction, onTopBarContextAction, composer, 0);
+            ReaderActions.TopBar(palette, strings, language, onToggleLanguage, onTopBarSupport, composer, 0);
             // Content of the selected tab.
-            int ordinal = ((Tab) statusState.getValue()).ordinal();
+            int ordinal = ((Tab) tabState.getValue()).ordinal();
             if (ordinal == 0) {
                 composer.startReplaceGroup(-1922601155);
-                UiState session = (UiState) serverListState.getValue();
+                UiState session = (UiState) uiState.getValue();
                 // Linear search for the location whose id equals the selected id. A null selected
                 // id never matches, since equals(null) is false. A location with a null id would
                 // throw.
@@ -190,13 +190,13 @@ public final class MainScreenContent implements Function2 {
                 VpnLocation match = (VpnLocation) found;
                 // With no match, the location comes from CollectionsKt.first over the whole list instead.
                 VpnLocation location = match == null ? (VpnLocation) CollectionsKt.first(ReaderActions.locations) : match;
-                String accountIdValue = (String) accountIdState.getValue();
+                String languageValue = (String) languageState.getValue();
                 composer.startReplaceGroup(-1922591727);
                 Object openLocations = composer.rememberedValue();
                 // This one is checked only against the sentinel, so it is built once and never
                 // rebuilt here.
                 if (openLocations == empty) {
-                    openLocations = new ResetStateAction(statusState, 2);
+                    openLocations = new ResetStateAction(tabState, 2);
                     composer.updateRememberedValue(openLocations);
                 }
                 Function0 onOpenLocations = (Function0) openLocations;
@@ -205,104 +205,104 @@ public final class MainScreenContent implements Function2 {
                 // Plain | makes every composer.g/h/f call run on each pass, in the same order; ||
                 // would skip the calls after the first change. The state holders passed to the
                 // constructor are not part of the check.
-                boolean connectChanged = composer.changed(isConnected) | composer.changedInstance(context) | composer.changedInstance(vpnLauncher)
-                        | composer.changedInstance(scope) | composer.changedInstance(serverRepository) | composer.changed(autoConnect)
-                        | composer.changed(navigator);
+                boolean connectChanged = composer.changed(freeMode) | composer.changedInstance(context) | composer.changedInstance(vpnLauncher)
+                        | composer.changedInstance(scope) | composer.changedInstance(serverRepository) | composer.changed(signedIn)
+                        | composer.changed(strings);
                 Object connect = composer.rememberedValue();
                 if (connectChanged || connect == empty) {
-                    // isConnected goes in as connectRequested: while connected, the tap opens the
+                    // freeMode goes in as connectRequested: in free mode, the tap opens the
                     // VPN prompt instead of connecting.
-                    connect = new VpnConnectAction(isConnected, showVpnPrompt, context, vpnLauncher, scope,
-                            serverListState, serverRepository, autoConnect, navigator, dnsState,
-                            selectedLocationState, dnsGuardState, smartModeState, accountIdState);
+                    connect = new VpnConnectAction(freeMode, showVpnPrompt, context, vpnLauncher, scope,
+                            uiState, serverRepository, signedIn, strings, accessKeyState,
+                            selectedLocationState, dnsGuardState, smartModeState, languageState);
                     composer.updateRememberedValue(connect);
                 }
                 Function0 onConnect = (Function0) connect;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1922586556);
                 boolean homeContextChanged = composer.changedInstance(context);
-                Object homeContextAction = composer.rememberedValue();
-                if (homeContextChanged || homeContextAction == empty) {
-                    homeContextAction = new StopTunnelAction(context, serverListState);
-                    composer.updateRememberedValue(homeContextAction);
+                Object disconnect = composer.rememberedValue();
+                if (homeContextChanged || disconnect == empty) {
+                    disconnect = new StopTunnelAction(context, uiState);
+                    composer.updateRememberedValue(disconnect);
                 }
-                Function0 onHomeContextAction = (Function0) homeContextAction;
+                Function0 onDisconnect = (Function0) disconnect;
                 composer.endReplaceGroup();
-                ReaderActions.HomeScreen(palette, navigator, session, location, accountIdValue, onOpenLocations,
-                        onConnect, onHomeContextAction, composer, 100859904);
+                ReaderActions.HomeScreen(palette, strings, session, location, languageValue, onOpenLocations,
+                        onConnect, onDisconnect, composer, 100859904);
                 composer.endReplaceGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(-1922581796);
-                UiState session = (UiState) serverListState.getValue();
-                List countrySuggestions = ((UiState) serverListState.getValue()).promotions;
-                AppVersionDto querySuggestions = ((UiState) serverListState.getValue()).appUpdate;
-                String searchQuery = (String) searchQueryState.getValue();
-                String region = (String) regionState.getValue();
+                UiState session = (UiState) uiState.getValue();
+                List promotions = ((UiState) uiState.getValue()).promotions;
+                AppVersionDto appUpdate = ((UiState) uiState.getValue()).appUpdate;
+                String sentEmail = (String) sentEmailState.getValue();
+                String code = (String) codeState.getValue();
                 composer.startReplaceGroup(-1922570583);
-                Object regionChange = composer.rememberedValue();
-                if (regionChange == empty) {
-                    regionChange = new StringStateCallback(regionState, 4);
-                    composer.updateRememberedValue(regionChange);
+                Object codeChange = composer.rememberedValue();
+                if (codeChange == empty) {
+                    codeChange = new StringStateCallback(codeState, 4);
+                    composer.updateRememberedValue(codeChange);
                 }
-                Function1 onRegionChange = (Function1) regionChange;
-                Object sessionChange = C.e_2.w(composer, false, -1922568835);
-                if (sessionChange == empty) {
-                    sessionChange = new StringStateCallback(serverListState, 5);
-                    composer.updateRememberedValue(sessionChange);
+                Function1 onCodeChange = (Function1) codeChange;
+                Object emailChange = C.e_2.w(composer, false, -1922568835);
+                if (emailChange == empty) {
+                    emailChange = new StringStateCallback(uiState, 5);
+                    composer.updateRememberedValue(emailChange);
                 }
-                Function1 onSessionChange = (Function1) sessionChange;
+                Function1 onEmailChange = (Function1) emailChange;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1922566560);
-                // Only scope, serverRepository, navigator and settingsStore trigger a rebuild. A
+                // Only scope, serverRepository, strings and settingsStore trigger a rebuild. A
                 // change to a state holder alone never does.
-                boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(serverRepository) | composer.changed(navigator)
+                boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(serverRepository) | composer.changed(strings)
                         | composer.changedInstance(settingsStore);
                 Object submit = composer.rememberedValue();
                 if (submitChanged || submit == empty) {
-                    submit = new ConnectActionTask(searchQueryState, scope, serverListState, serverRepository, navigator,
-                            regionState, accountIdState, settingsStore);
+                    submit = new ConnectActionTask(sentEmailState, scope, uiState, serverRepository, strings,
+                            codeState, languageState, settingsStore);
                     composer.updateRememberedValue(submit);
                 }
                 Function0 onSubmit = (Function0) submit;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1922563159);
                 boolean accountContextChanged = composer.changedInstance(context);
-                Object accountContextAction = composer.rememberedValue();
-                if (accountContextChanged || accountContextAction == empty) {
-                    accountContextAction = new ResetSessionAction(context, 2);
-                    composer.updateRememberedValue(accountContextAction);
+                Object accountSupport = composer.rememberedValue();
+                if (accountContextChanged || accountSupport == empty) {
+                    accountSupport = new ResetSessionAction(context, 2);
+                    composer.updateRememberedValue(accountSupport);
                 }
-                Function0 onAccountContextAction = (Function0) accountContextAction;
+                Function0 onAccountSupport = (Function0) accountSupport;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1922561477);
-                boolean mapperContextChanged = composer.changedInstance(context);
-                Object mapper = composer.rememberedValue();
-                if (mapperContextChanged || mapper == empty) {
-                    mapper = new StringMapper(1, context);
-                    composer.updateRememberedValue(mapper);
+                boolean openUrlContextChanged = composer.changedInstance(context);
+                Object openUrl = composer.rememberedValue();
+                if (openUrlContextChanged || openUrl == empty) {
+                    openUrl = new StringMapper(1, context);
+                    composer.updateRememberedValue(openUrl);
                 }
-                Function1 onMapValue = (Function1) mapper;
+                Function1 onOpenUrl = (Function1) openUrl;
                 composer.endReplaceGroup();
-                String filter = (String) filterState.getValue();
+                String keyInput = (String) keyInputState.getValue();
                 composer.startReplaceGroup(-1922557080);
-                Object filterChange = composer.rememberedValue();
-                if (filterChange == empty) {
-                    filterChange = new StringStateCallback(filterState, 3);
-                    composer.updateRememberedValue(filterChange);
+                Object keyInputChange = composer.rememberedValue();
+                if (keyInputChange == empty) {
+                    keyInputChange = new StringStateCallback(keyInputState, 3);
+                    composer.updateRememberedValue(keyInputChange);
                 }
-                Function1 onFilterChange = (Function1) filterChange;
+                Function1 onKeyInputChange = (Function1) keyInputChange;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1922555225);
-                boolean filterActionChanged = composer.changedInstance(settingsStore) | composer.changed(navigator);
-                Object filterAction = composer.rememberedValue();
-                if (filterActionChanged || filterAction == empty) {
-                    // Same arguments as the account action in the settings tab except the final
+                boolean saveKeyChanged = composer.changedInstance(settingsStore) | composer.changed(strings);
+                Object saveKey = composer.rememberedValue();
+                if (saveKeyChanged || saveKey == empty) {
+                    // Same arguments as clearKey in the settings tab except the final
                     // kind, which is 1 here and 0 there.
-                    filterAction = new AccessKeyAction(settingsStore, navigator, filterState, dnsState,
-                            serverListState, 1);
-                    composer.updateRememberedValue(filterAction);
+                    saveKey = new AccessKeyAction(settingsStore, strings, keyInputState, accessKeyState,
+                            uiState, 1);
+                    composer.updateRememberedValue(saveKey);
                 }
-                Function0 onFilterAction = (Function0) filterAction;
+                Function0 onSaveKey = (Function0) saveKey;
                 Object openSelection = C.e_2.w(composer, false, -1922546802);
                 if (openSelection == empty) {
                     openSelection = new ResetStateAction(showSelectionDialog, 4);
@@ -311,47 +311,47 @@ public final class MainScreenContent implements Function2 {
                 Function0 onOpenSelection = (Function0) openSelection;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1922545049);
-                // Rebuilt on scope, serverRepository or navigator. This AccessKeyAction constructor
+                // Rebuilt on scope, serverRepository or strings. This AccessKeyAction constructor
                 // takes no int kind, unlike the other two uses.
-                boolean requestChanged = composer.changedInstance(scope) | composer.changedInstance(serverRepository) | composer.changed(navigator);
-                Object request = composer.rememberedValue();
-                if (requestChanged || request == empty) {
-                    request = new AccessKeyAction(scope, serverListState, serverRepository, navigator, accountIdState);
-                    composer.updateRememberedValue(request);
+                boolean refreshProfileChanged = composer.changedInstance(scope) | composer.changedInstance(serverRepository) | composer.changed(strings);
+                Object refreshProfile = composer.rememberedValue();
+                if (refreshProfileChanged || refreshProfile == empty) {
+                    refreshProfile = new AccessKeyAction(scope, uiState, serverRepository, strings, languageState);
+                    composer.updateRememberedValue(refreshProfile);
                 }
-                Function0 onRequest = (Function0) request;
+                Function0 onRefreshProfile = (Function0) refreshProfile;
                 composer.endReplaceGroup();
-                ReaderActions.AccountScreen(palette, navigator, session, countrySuggestions, querySuggestions,
-                        isConnected, searchQuery, region, onRegionChange, onSessionChange, onSubmit,
-                        onAccountContextAction, onMapValue, filter, onFilterChange, onFilterAction, onOpenSelection,
-                        onRequest, composer, 905969664, 1597440);
+                ReaderActions.AccountScreen(palette, strings, session, promotions, appUpdate,
+                        freeMode, sentEmail, code, onCodeChange, onEmailChange, onSubmit,
+                        onAccountSupport, onOpenUrl, keyInput, onKeyInputChange, onSaveKey, onOpenSelection,
+                        onRefreshProfile, composer, 905969664, 1597440);
                 composer.endReplaceGroup();
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(-1922542210);
-                String accountIdValue = (String) accountIdState.getValue();
+                String languageValue = (String) languageState.getValue();
                 String selectedLocationId = (String) selectedLocationState.getValue();
                 composer.startReplaceGroup(-1922534551);
                 boolean locationContextChanged = composer.changedInstance(context);
-                Object locationContextAction = composer.rememberedValue();
-                if (locationContextChanged || locationContextAction == empty) {
-                    locationContextAction = new ResetSessionAction(context, 3);
-                    composer.updateRememberedValue(locationContextAction);
+                Object locationSupport = composer.rememberedValue();
+                if (locationContextChanged || locationSupport == empty) {
+                    locationSupport = new ResetSessionAction(context, 3);
+                    composer.updateRememberedValue(locationSupport);
                 }
-                Function0 onLocationContextAction = (Function0) locationContextAction;
+                Function0 onLocationSupport = (Function0) locationSupport;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1922532712);
-                // isConnected becomes readOnly, so picks are ignored while connected. A change in
-                // isConnected rebuilds the handler so the new flag applies.
-                boolean selectChanged = composer.changed(isConnected) | composer.changedInstance(settingsStore);
+                // freeMode becomes readOnly, so picks are ignored in free mode. A change in
+                // freeMode rebuilds the handler so the new flag applies.
+                boolean selectChanged = composer.changed(freeMode) | composer.changedInstance(settingsStore);
                 Object select = composer.rememberedValue();
                 if (selectChanged || select == empty) {
-                    select = new LocationSelectAction(isConnected, settingsStore, selectedLocationState, statusState);
+                    select = new LocationSelectAction(freeMode, settingsStore, selectedLocationState, tabState);
                     composer.updateRememberedValue(select);
                 }
                 Function1 onSelectLocation = (Function1) select;
                 composer.endReplaceGroup();
-                ReaderActions.LocationScreen(palette, navigator, accountIdValue, selectedLocationId, isConnected,
-                        onLocationContextAction, onSelectLocation, composer, 0);
+                ReaderActions.LocationScreen(palette, strings, languageValue, selectedLocationId, freeMode,
+                        onLocationSupport, onSelectLocation, composer, 0);
                 composer.endReplaceGroup();
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(531334571);
@@ -390,41 +390,41 @@ public final class MainScreenContent implements Function2 {
                 Function1 onSmartModeChange = (Function1) smartModeToggle;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1922499576);
-                boolean settingsActionChanged = composer.changedInstance(scope) | composer.changedInstance(serverRepository)
+                boolean reloadChanged = composer.changedInstance(scope) | composer.changedInstance(serverRepository)
                         | composer.changedInstance(settingsStore) | composer.changedInstance(context);
-                // notificationLauncher is folded into the same check. tokenState and
-                // accountIdState are not checked.
-                boolean launcherChanged = settingsActionChanged | composer.changedInstance(notificationLauncher);
-                Object settingsAction = composer.rememberedValue();
-                if (launcherChanged || settingsAction == empty) {
-                    settingsAction = new ConnectActionTask(scope, serverListState, serverRepository, settingsStore, context,
-                            notificationLauncher, tokenState, accountIdState);
-                    composer.updateRememberedValue(settingsAction);
+                // notificationLauncher is folded into the same check. pendingPromotionState and
+                // languageState are not checked.
+                boolean launcherChanged = reloadChanged | composer.changedInstance(notificationLauncher);
+                Object reload = composer.rememberedValue();
+                if (launcherChanged || reload == empty) {
+                    reload = new ConnectActionTask(scope, uiState, serverRepository, settingsStore, context,
+                            notificationLauncher, pendingPromotionState, languageState);
+                    composer.updateRememberedValue(reload);
                 }
-                Function0 onSettingsAction = (Function0) settingsAction;
+                Function0 onReload = (Function0) reload;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1922497783);
                 boolean settingsContextChanged = composer.changedInstance(context);
-                Object settingsContextAction = composer.rememberedValue();
-                if (settingsContextChanged || settingsContextAction == empty) {
-                    settingsContextAction = new ResetSessionAction(context, 1);
-                    composer.updateRememberedValue(settingsContextAction);
+                Object settingsSupport = composer.rememberedValue();
+                if (settingsContextChanged || settingsSupport == empty) {
+                    settingsSupport = new ResetSessionAction(context, 1);
+                    composer.updateRememberedValue(settingsSupport);
                 }
-                Function0 onSettingsContextAction = (Function0) settingsContextAction;
+                Function0 onSettingsSupport = (Function0) settingsSupport;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1922495741);
-                boolean accountActionChanged = composer.changedInstance(settingsStore) | composer.changed(navigator);
-                Object accountAction = composer.rememberedValue();
-                if (accountActionChanged || accountAction == empty) {
-                    accountAction = new AccessKeyAction(settingsStore, navigator, filterState, dnsState,
-                            serverListState, 0);
-                    composer.updateRememberedValue(accountAction);
+                boolean clearKeyChanged = composer.changedInstance(settingsStore) | composer.changed(strings);
+                Object clearKey = composer.rememberedValue();
+                if (clearKeyChanged || clearKey == empty) {
+                    clearKey = new AccessKeyAction(settingsStore, strings, keyInputState, accessKeyState,
+                            uiState, 0);
+                    composer.updateRememberedValue(clearKey);
                 }
-                Function0 onAccountAction = (Function0) accountAction;
+                Function0 onClearKey = (Function0) clearKey;
                 composer.endReplaceGroup();
-                ReaderActions.SettingsScreen(palette, navigator, darkTheme, onDarkThemeChange, dnsGuard,
-                        onDnsGuardChange, smartMode, onSmartModeChange, onSettingsAction, onSettingsContextAction,
-                        onAccountAction, composer, 0, 0);
+                ReaderActions.SettingsScreen(palette, strings, darkTheme, onDarkThemeChange, dnsGuard,
+                        onDnsGuardChange, smartMode, onSmartModeChange, onReload, onSettingsSupport,
+                        onClearKey, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 // Any other ordinal closes the group it just opened, then throws NoWhenBranchMatchedException.
@@ -432,20 +432,20 @@ public final class MainScreenContent implements Function2 {
                 composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            // onTabSelected is built once against statusState, the same holder the dispatch above
+            // onTabSelected is built once against tabState, the same holder the dispatch above
             // reads.
-            Tab selectedTab = (Tab) statusState.getValue();
+            Tab selectedTab = (Tab) tabState.getValue();
             composer.startReplaceGroup(-1922485309);
             Object tabChange = composer.rememberedValue();
             if (tabChange == empty) {
-                tabChange = new StringStateCallback(statusState, 0);
+                tabChange = new StringStateCallback(tabState, 0);
                 composer.updateRememberedValue(tabChange);
             }
             Function1 onTabSelected = (Function1) tabChange;
             composer.endReplaceGroup();
-            ReaderActions.BottomBar(palette, navigator, selectedTab, onTabSelected, composer, 3072);
+            ReaderActions.BottomBar(palette, strings, selectedTab, onTabSelected, composer, 3072);
             // Dialog shown while the session state carries a message.
-            String message = ((UiState) serverListState.getValue()).message;
+            String message = ((UiState) uiState.getValue()).message;
             // Each overlay has its composer.Q and q(false) outside its if, so the same calls run
             // whether or not the overlay is shown.
             composer.startReplaceGroup(-1922483356);
@@ -454,14 +454,14 @@ public final class MainScreenContent implements Function2 {
                 composer.startReplaceGroup(-588334692);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new ResetStateAction(serverListState, 0);
+                    dismiss = new ResetStateAction(uiState, 0);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceGroup();
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1942625691, new ScreenSection(serverListState, navigator, palette, 3),
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1942625691, new ScreenSection(uiState, strings, palette, 3),
                         composer);
-                ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(2005899935, new ContentBlock(navigator, palette, 1), composer);
+                ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(2005899935, new ContentBlock(strings, palette, 1), composer);
                 ComposableLambdaImpl textContent = ComposableLambdaKt.rememberComposableLambda(-125765152, new ContentBlock(message, palette, 4), composer);
                 long containerColor = palette.panel;
                 AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, null, null, titleContent, textContent, dialogShape,
@@ -469,27 +469,27 @@ public final class MainScreenContent implements Function2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1922461113);
-            // Unboxing throws if showSelectionDialog holds null. countState must hold a Number,
+            // Unboxing throws if showSelectionDialog holds null. monthsState must hold a Number,
             // read through intValue().
             if ((Boolean) showSelectionDialog.getValue()) {
-                String accountIdValue = (String) accountIdState.getValue();
-                List locations = (List) locationsState.getValue();
-                List bookmarks = (List) bookmarksState.getValue();
-                String title = (String) titleState.getValue();
-                int count = ((Number) countState.getValue()).intValue();
+                String languageValue = (String) languageState.getValue();
+                List plans = (List) plansState.getValue();
+                List monthOptions = (List) monthOptionsState.getValue();
+                String planCode = (String) planCodeState.getValue();
+                int months = ((Number) monthsState.getValue()).intValue();
                 composer.startReplaceGroup(-1922449748);
-                Object titleChange = composer.rememberedValue();
-                if (titleChange == empty) {
-                    titleChange = new StringStateCallback(titleState, 1);
-                    composer.updateRememberedValue(titleChange);
+                Object planCodeChange = composer.rememberedValue();
+                if (planCodeChange == empty) {
+                    planCodeChange = new StringStateCallback(planCodeState, 1);
+                    composer.updateRememberedValue(planCodeChange);
                 }
-                Function1 onTitleChange = (Function1) titleChange;
-                Object countChange = C.e_2.w(composer, false, -1922448018);
-                if (countChange == empty) {
-                    countChange = new StringStateCallback(countState, 2);
-                    composer.updateRememberedValue(countChange);
+                Function1 onPlanChange = (Function1) planCodeChange;
+                Object monthsChange = C.e_2.w(composer, false, -1922448018);
+                if (monthsChange == empty) {
+                    monthsChange = new StringStateCallback(monthsState, 2);
+                    composer.updateRememberedValue(monthsChange);
                 }
-                Function1 onCountChange = (Function1) countChange;
+                Function1 onMonthsChange = (Function1) monthsChange;
                 Object closeSelection = C.e_2.w(composer, false, -1922446193);
                 if (closeSelection == empty) {
                     closeSelection = new ResetStateAction(showSelectionDialog, 1);
@@ -498,20 +498,20 @@ public final class MainScreenContent implements Function2 {
                 Function0 onCloseSelection = (Function0) closeSelection;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1922444468);
-                // Rebuilt on scope, serverRepository, context or navigator. The state holders it
+                // Rebuilt on scope, serverRepository, context or strings. The state holders it
                 // receives are not checked.
                 boolean confirmChanged = composer.changedInstance(scope) | composer.changedInstance(serverRepository) | composer.changedInstance(context)
-                        | composer.changed(navigator);
+                        | composer.changed(strings);
                 Object confirmSelection = composer.rememberedValue();
                 if (confirmChanged || confirmSelection == empty) {
-                    confirmSelection = new ValidateKeyAction(scope, serverListState, titleState, locationsState,
-                            serverRepository, countState, context, navigator, showSelectionDialog, accountIdState);
+                    confirmSelection = new ValidateKeyAction(scope, uiState, planCodeState, plansState,
+                            serverRepository, monthsState, context, strings, showSelectionDialog, languageState);
                     composer.updateRememberedValue(confirmSelection);
                 }
                 Function0 onConfirmSelection = (Function0) confirmSelection;
                 composer.endReplaceGroup();
-                ReaderActions.SelectionDialog(palette, navigator, accountIdValue, locations, bookmarks, title, count,
-                        onTitleChange, onCountChange, onCloseSelection, onConfirmSelection, composer, 918552576, 0);
+                ReaderActions.SelectionDialog(palette, strings, languageValue, plans, monthOptions, planCode, months,
+                        onPlanChange, onMonthsChange, onCloseSelection, onConfirmSelection, composer, 918552576, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1922441840);
@@ -520,23 +520,23 @@ public final class MainScreenContent implements Function2 {
             if ((Boolean) showVpnPrompt.getValue()) {
                 composer.startReplaceGroup(-1922437339);
                 boolean promptContextChanged = composer.changedInstance(context);
-                Object promptContextAction = composer.rememberedValue();
-                if (promptContextChanged || promptContextAction == empty) {
-                    promptContextAction = new StopTunnelAction(showVpnPrompt, context);
-                    composer.updateRememberedValue(promptContextAction);
+                Object promptSupport = composer.rememberedValue();
+                if (promptContextChanged || promptSupport == empty) {
+                    promptSupport = new StopTunnelAction(showVpnPrompt, context);
+                    composer.updateRememberedValue(promptSupport);
                 }
-                Function0 onPromptContextAction = (Function0) promptContextAction;
+                Function0 onPromptSupport = (Function0) promptSupport;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1922432696);
-                // Same inputs as onConnect except isConnected, which StartTunnelAction does not
+                // Same inputs as onConnect except freeMode, which StartTunnelAction does not
                 // take.
                 boolean promptConfirmChanged = composer.changedInstance(context) | composer.changedInstance(vpnLauncher) | composer.changedInstance(scope)
-                        | composer.changedInstance(serverRepository) | composer.changed(autoConnect) | composer.changed(navigator);
+                        | composer.changedInstance(serverRepository) | composer.changed(signedIn) | composer.changed(strings);
                 Object promptConfirm = composer.rememberedValue();
                 if (promptConfirmChanged || promptConfirm == empty) {
                     promptConfirm = new StartTunnelAction(showVpnPrompt, context, vpnLauncher, scope,
-                            serverListState, serverRepository, autoConnect, navigator, dnsState,
-                            selectedLocationState, dnsGuardState, smartModeState, accountIdState);
+                            uiState, serverRepository, signedIn, strings, accessKeyState,
+                            selectedLocationState, dnsGuardState, smartModeState, languageState);
                     composer.updateRememberedValue(promptConfirm);
                 }
                 Function0 onPromptConfirm = (Function0) promptConfirm;
@@ -547,7 +547,7 @@ public final class MainScreenContent implements Function2 {
                 }
                 Function0 onPromptDismiss = (Function0) promptDismiss;
                 composer.endReplaceGroup();
-                ReaderActions.VpnPromptDialog(palette, navigator, onPromptContextAction, onPromptConfirm,
+                ReaderActions.VpnPromptDialog(palette, strings, onPromptSupport, onPromptConfirm,
                         onPromptDismiss, composer, 24576);
             }
             composer.endReplaceGroup();
