@@ -24,12 +24,12 @@ public final class LocationItemContent implements Function2 {
     public final Function1 onMonthsChange;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
-    public final int changed;
-    public final int changed1;
+    public final int changedFlags;
+    public final int changedFlags1;
 
     public LocationItemContent(Palette palette, AppSettings strings, String language, List plans,
         List monthOptions, String selectedPlanCode, int selectedMonths, Function1 onPlanChange, Function1 onMonthsChange, Function0 onDismiss,
-        Function0 onConfirm, int changed, int changed1) {
+        Function0 onConfirm, int changedFlags, int changedFlags1) {
         this.palette = palette;
         this.strings = strings;
         this.language = language;
@@ -41,21 +41,21 @@ public final class LocationItemContent implements Function2 {
         this.onMonthsChange = onMonthsChange;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
-        this.changed = changed;
-        this.changed1 = changed1;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // changed gets bit 0 set before P is applied. The stored changed1 value is passed through P
+        // changedFlags gets bit 0 set before P is applied. The stored changedFlags1 value is passed through P
         // without that bit.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
         // The arguments keep their constructor order. Reordering the fields must keep this call in
         // step.
-        ReaderActions.d(this.palette, this.strings, this.language, this.plans, this.monthOptions, this.selectedPlanCode, this.selectedMonths, this.onPlanChange, this.onMonthsChange, this.onDismiss, this.onConfirm, composer, updatedChanged, updatedChanged1);
+        ReaderActions.d(this.palette, this.strings, this.language, this.plans, this.monthOptions, this.selectedPlanCode, this.selectedMonths, this.onPlanChange, this.onMonthsChange, this.onDismiss, this.onConfirm, composer, updatedFlags, updatedFlags1);
         return Unit.INSTANCE;
     }
 }

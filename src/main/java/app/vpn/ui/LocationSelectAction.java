@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Location pick handler. MainScreenContent feeds freeMode into readOnly, so a pick in free mode
- * changes neither the state nor the stored "location_id".
+ * Location pick handler. MainScreenContent feeds freeMode into readOnly, so a pick while
+ * locked changes neither the state nor the stored "location_id".
  */
 public final class LocationSelectAction implements Function1 {
     public final boolean readOnly;

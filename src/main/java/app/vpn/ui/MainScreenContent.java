@@ -210,7 +210,7 @@ public final class MainScreenContent implements Function2 {
                         | composer.changed(strings);
                 Object connect = composer.rememberedValue();
                 if (connectChanged || connect == empty) {
-                    // freeMode goes in as connectRequested: in free mode, the tap opens the
+                    // freeMode goes in as connectRequested: while set, the tap opens the
                     // VPN prompt instead of connecting.
                     connect = new VpnConnectAction(freeMode, showVpnPrompt, context, vpnLauncher, scope,
                             uiState, serverRepository, signedIn, strings, accessKeyState,
@@ -296,7 +296,7 @@ public final class MainScreenContent implements Function2 {
                 boolean saveKeyChanged = composer.changedInstance(settingsStore) | composer.changed(strings);
                 Object saveKey = composer.rememberedValue();
                 if (saveKeyChanged || saveKey == empty) {
-                    // Same arguments as clearKey in the settings tab except the final
+                    // Same arguments as the clearKey action in the settings tab except the final
                     // kind, which is 1 here and 0 there.
                     saveKey = new AccessKeyAction(settingsStore, strings, keyInputState, accessKeyState,
                             uiState, 1);
@@ -340,7 +340,7 @@ public final class MainScreenContent implements Function2 {
                 Function0 onLocationSupport = (Function0) locationSupport;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1922532712);
-                // freeMode becomes readOnly, so picks are ignored in free mode. A change in
+                // freeMode becomes readOnly, so picks are ignored while set. A change in
                 // freeMode rebuilds the handler so the new flag applies.
                 boolean selectChanged = composer.changed(freeMode) | composer.changedInstance(settingsStore);
                 Object select = composer.rememberedValue();
