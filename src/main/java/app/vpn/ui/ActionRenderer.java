@@ -11,34 +11,34 @@ import kotlin.jvm.functions.Function2;
  * Replays ReaderActions.Action with the captured values and the caller's composer.
  */
 public final class ActionRenderer implements Function2 {
-    public final Palette owner;
-    public final AppSettings state;
-    public final String title;
-    public final String label;
-    public final boolean enabled;
-    public final Function0 onClick;
-    public final Function1 onLongClick;
+    public final Palette palette;
+    public final AppSettings strings;
+    public final String language;
+    public final String selectedLocationId;
+    public final boolean readOnly;
+    public final Function0 onSupport;
+    public final Function1 onSelectLocation;
     public final int flags;
 
-    public ActionRenderer(Palette owner, AppSettings state, String title, String label, boolean enabled,
-            Function0 onClick, Function1 onLongClick, int flags) {
-        this.owner = owner;
-        this.state = state;
-        this.title = title;
-        this.label = label;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+    public ActionRenderer(Palette palette, AppSettings strings, String language, String selectedLocationId, boolean readOnly,
+            Function0 onSupport, Function1 onSelectLocation, int flags) {
+        this.palette = palette;
+        this.strings = strings;
+        this.language = language;
+        this.selectedLocationId = selectedLocationId;
+        this.readOnly = readOnly;
+        this.onSupport = onSupport;
+        this.onSelectLocation = onSelectLocation;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit of flags is forced on; the Integer argument is unboxed but unused.
-        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ReaderActions.Action(owner, state, title, label, enabled, onClick, onLongClick, composer, i);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        ReaderActions.Action(palette, strings, language, selectedLocationId, readOnly, onSupport, onSelectLocation, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,38 +11,38 @@ import kotlin.jvm.functions.Function2;
  * Replays ReaderActions.Titled with the captured values and the caller's composer.
  */
 public final class ButtonRenderer implements Function2 {
-    public final Palette owner;
-    public final AppSettings state;
-    public final UiState account;
-    public final VpnLocation config;
-    public final String title;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
-    public final Function0 onTertiary;
+    public final Palette palette;
+    public final AppSettings strings;
+    public final UiState state;
+    public final VpnLocation location;
+    public final String language;
+    public final Function0 onOpenLocations;
+    public final Function0 onConnect;
+    public final Function0 onDisconnect;
     public final int flags;
 
-    public ButtonRenderer(Palette owner, AppSettings state, UiState account, VpnLocation config, String title,
-            Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, int flags) {
-        this.owner = owner;
+    public ButtonRenderer(Palette palette, AppSettings strings, UiState state, VpnLocation location, String language,
+            Function0 onOpenLocations, Function0 onConnect, Function0 onDisconnect, int flags) {
+        this.palette = palette;
+        this.strings = strings;
         this.state = state;
-        this.account = account;
-        this.config = config;
-        this.title = title;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.onTertiary = onTertiary;
+        this.location = location;
+        this.language = language;
+        this.onOpenLocations = onOpenLocations;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The cast and getClass only require a non-null Integer; flags is forwarded with its
         // lowest bit set.
-        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ReaderActions.Titled(owner, state, account, config, title, onPrimary, onSecondary,
-                onTertiary, composer, i);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        ReaderActions.Titled(palette, strings, state, location, language, onOpenLocations, onConnect,
+                onDisconnect, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

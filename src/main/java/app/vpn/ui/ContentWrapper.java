@@ -7,16 +7,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Calls sizedContent again with the stored config, width and modifier.
+ * Calls sizedContent again with the stored palette, width and modifier.
  */
 public final class ContentWrapper implements Function2 {
-    public final Palette config;
+    public final Palette palette;
     public final float width;
     public final Modifier modifier;
     public final int flags;
 
-    public ContentWrapper(Palette config, float width, Modifier modifier, int flags) {
-        this.config = config;
+    public ContentWrapper(Palette palette, float width, Modifier modifier, int flags) {
+        this.palette = palette;
         this.width = width;
         this.modifier = modifier;
         this.flags = flags;
@@ -29,7 +29,7 @@ public final class ContentWrapper implements Function2 {
         // The incoming $changed is ignored. sizedContent receives the stored flags with bit 0 set,
         // passed through ChangedFlags.update.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ReaderActions.sizedContent(config, width, modifier, c, updatedFlags);
+        ReaderActions.sizedContent(palette, width, modifier, c, updatedFlags);
         return Unit.INSTANCE;
     }
 }

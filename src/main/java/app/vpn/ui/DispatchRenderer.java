@@ -16,37 +16,37 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DispatchRenderer implements Function2 {
     public final int kind;
-    public final Palette owner;
-    public final AppSettings state;
+    public final Palette palette;
+    public final AppSettings strings;
     public final Function0 onClick;
     public final Function action;
     public final Object payload;
     public final int flags;
 
-    public DispatchRenderer(Palette owner, AppSettings state, Function0 onClick, Function0 action,
+    public DispatchRenderer(Palette palette, AppSettings strings, Function0 onClick, Function0 action,
             Function0 payloadCallback, int flags) {
         // Fixes kind to 3, which falls to the default branch; payloadCallback becomes payload
         // there.
-        this(owner, state, payloadCallback, onClick, action, flags, 3);
+        this(palette, strings, payloadCallback, onClick, action, flags, 3);
     }
 
-    public DispatchRenderer(Palette owner, AppSettings state, Object payload, Function0 onClick,
+    public DispatchRenderer(Palette palette, AppSettings strings, Object payload, Function0 onClick,
             Function0 action, int flags, int kind) {
         this.kind = kind;
-        this.owner = owner;
-        this.state = state;
+        this.palette = palette;
+        this.strings = strings;
         this.payload = payload;
         this.onClick = onClick;
         this.action = action;
         this.flags = flags;
     }
 
-    public DispatchRenderer(Palette owner, AppSettings state, String payload, Function1 action,
+    public DispatchRenderer(Palette palette, AppSettings strings, String payload, Function1 action,
             Function0 onClick, int flags) {
         // Always kind 2, the only branch that casts action to Function1 and payload to String.
         this.kind = 2;
-        this.owner = owner;
-        this.state = state;
+        this.palette = palette;
+        this.strings = strings;
         this.payload = payload;
         this.action = action;
         this.onClick = onClick;
@@ -54,34 +54,34 @@ public final class DispatchRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
-        int i;
+        int updatedFlags;
         switch (kind) {
             case 0:
-                composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ReaderActions.InputPanel(owner, state, (String) payload, onClick, (Function0) action, composer, i);
+                composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ReaderActions.InputPanel(palette, strings, (String) payload, onClick, (Function0) action, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ReaderActions.Account(owner, state, (MobileProfile) payload, onClick, (Function0) action, composer, i);
+                composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ReaderActions.Account(palette, strings, (MobileProfile) payload, onClick, (Function0) action, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
-                composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ReaderActions.Toggle(owner, state, (String) payload, (Function1) action, onClick, composer, i);
+                composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ReaderActions.Toggle(palette, strings, (String) payload, (Function1) action, onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ReaderActions.Dispatch(owner, state, onClick, (Function0) action,
-                        (Function0) payload, composer, i);
+                composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ReaderActions.Dispatch(palette, strings, onClick, (Function0) action,
+                        (Function0) payload, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -12,65 +12,65 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ReaderActions.FormScreen with eighteen captured values in constructor order; reordering
- * either list silently swaps same-typed arguments such as title, subtitle and message.
+ * either list silently swaps same-typed arguments such as sentEmail, code and keyInput.
  */
 public final class FormScreenRenderer implements Function2 {
-    public final Palette owner;
-    public final AppSettings state;
-    public final UiState account;
-    public final List items;
-    public final AppVersionDto config;
-    public final boolean loading;
-    public final String title;
-    public final String subtitle;
-    public final Function1 onSave;
-    public final Function1 onCancel;
-    public final Function0 onEdit;
-    public final Function0 onDelete;
-    public final Function1 onRetry;
-    public final String message;
-    public final Function1 onClose;
-    public final Function0 onOpen;
-    public final Function0 onPick;
-    public final Function0 onToggle;
+    public final Palette palette;
+    public final AppSettings strings;
+    public final UiState state;
+    public final List promotions;
+    public final AppVersionDto appUpdate;
+    public final boolean isConnected;
+    public final String sentEmail;
+    public final String code;
+    public final Function1 onCodeChange;
+    public final Function1 onEmailChange;
+    public final Function0 onSubmit;
+    public final Function0 onSupport;
+    public final Function1 onOpenUrl;
+    public final String keyInput;
+    public final Function1 onKeyInputChange;
+    public final Function0 onSaveKey;
+    public final Function0 onOpenPlans;
+    public final Function0 onRefreshProfile;
     public final int flags;
     public final int changed;
 
-    public FormScreenRenderer(Palette owner, AppSettings state, UiState account, List items, AppVersionDto config,
-            boolean loading, String title, String subtitle, Function1 onSave, Function1 onCancel,
-            Function0 onEdit, Function0 onDelete, Function1 onRetry, String message,
-            Function1 onClose, Function0 onOpen, Function0 onPick, Function0 onToggle,
+    public FormScreenRenderer(Palette palette, AppSettings strings, UiState state, List promotions, AppVersionDto appUpdate,
+            boolean isConnected, String sentEmail, String code, Function1 onCodeChange, Function1 onEmailChange,
+            Function0 onSubmit, Function0 onSupport, Function1 onOpenUrl, String keyInput,
+            Function1 onKeyInputChange, Function0 onSaveKey, Function0 onOpenPlans, Function0 onRefreshProfile,
             int flags, int changed) {
-        this.owner = owner;
+        this.palette = palette;
+        this.strings = strings;
         this.state = state;
-        this.account = account;
-        this.items = items;
-        this.config = config;
-        this.loading = loading;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.onSave = onSave;
-        this.onCancel = onCancel;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onRetry = onRetry;
-        this.message = message;
-        this.onClose = onClose;
-        this.onOpen = onOpen;
-        this.onPick = onPick;
-        this.onToggle = onToggle;
+        this.promotions = promotions;
+        this.appUpdate = appUpdate;
+        this.isConnected = isConnected;
+        this.sentEmail = sentEmail;
+        this.code = code;
+        this.onCodeChange = onCodeChange;
+        this.onEmailChange = onEmailChange;
+        this.onSubmit = onSubmit;
+        this.onSupport = onSupport;
+        this.onOpenUrl = onOpenUrl;
+        this.keyInput = keyInput;
+        this.onKeyInputChange = onKeyInputChange;
+        this.onSaveKey = onSaveKey;
+        this.onOpenPlans = onOpenPlans;
+        this.onRefreshProfile = onRefreshProfile;
         this.flags = flags;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // As in ScreenRenderer, flags is forwarded with its lowest bit set and changed without it;
         // the Integer argument is only unboxed.
-        ReaderActions.FormScreen(owner, state, account, items, config, loading, title, subtitle,
-                onSave, onCancel, onEdit, onDelete, onRetry, message, onClose, onOpen, onPick, onToggle,
+        ReaderActions.FormScreen(palette, strings, state, promotions, appUpdate, isConnected, sentEmail, code,
+                onCodeChange, onEmailChange, onSubmit, onSupport, onOpenUrl, keyInput, onKeyInputChange, onSaveKey, onOpenPlans, onRefreshProfile,
                 composer,
                 RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                 RecomposeScopeImplKt.updateChangedFlags(changed));
