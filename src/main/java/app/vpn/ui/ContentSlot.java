@@ -11,65 +11,65 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 recomposes toggleOption and mode 1 recomposes textInput. The constructor that was used
- * fixes $mode, and with it what each field holds.
+ * fixes mode, and with it what each field holds.
  */
 public final class ContentSlot implements Function2 {
-    public final int $mode;
-    public final int $flags;
-    public final boolean $selected;
-    public final Function $strings;
-    public final Palette $colors;
-    public final Object $state;
-    public final String $old;
+    public final int mode;
+    public final int changed;
+    public final boolean checkedOrEnabled;
+    public final Function onClickOrValueChange;
+    public final Palette palette;
+    public final Object modifierOrValue;
+    public final String label;
 
-    public ContentSlot(Palette themeConfig, String str, boolean checked, Modifier modifier, Function0 onClick, int changed) {
-        this.$mode = 0;
-        this.$colors = themeConfig;
-        this.$old = str;
-        this.$selected = checked;
-        this.$state = modifier;
-        this.$strings = onClick;
-        this.$flags = changed;
+    public ContentSlot(Palette palette, String label, boolean checked, Modifier modifier, Function0 onClick, int changed) {
+        this.mode = 0;
+        this.palette = palette;
+        this.label = label;
+        this.checkedOrEnabled = checked;
+        this.modifierOrValue = modifier;
+        this.onClickOrValueChange = onClick;
+        this.changed = changed;
     }
 
-    public ContentSlot(Palette themeConfig, String str, String str2, boolean enabled, Function1 onValueChange, int changed) {
-        this.$mode = 1;
-        this.$colors = themeConfig;
-        this.$old = str;
-        this.$state = str2;
-        this.$selected = enabled;
-        this.$strings = onValueChange;
-        this.$flags = changed;
+    public ContentSlot(Palette palette, String label, String value, boolean enabled, Function1 onValueChange, int changed) {
+        this.mode = 1;
+        this.palette = palette;
+        this.label = label;
+        this.modifierOrValue = value;
+        this.checkedOrEnabled = enabled;
+        this.onClickOrValueChange = onValueChange;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // In mode 0 $state holds a Modifier, and in mode 1 it holds a String. The casts below are
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // In mode 0 modifierOrValue holds a Modifier, and in mode 1 it holds a String. The casts below are
         // valid only for the mode set by the matching constructor.
-        switch (this.$mode) {
+        switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The stored flags are forwarded with bit 0 forced on, so 6 becomes 7 and 7 stays
                 // 7.
-                int $dy = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                Palette themeConfig = this.$colors;
-                String str = this.$old;
-                boolean checked = this.$selected;
-                Modifier modifier = (Modifier) this.$state;
-                Function0 onClick = (Function0) this.$strings;
-                ReaderActions.toggleOption(themeConfig, str, checked, modifier, onClick, composer, $dy);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Palette palette = this.palette;
+                String label = this.label;
+                boolean checked = this.checkedOrEnabled;
+                Modifier modifier = (Modifier) this.modifierOrValue;
+                Function0 onClick = (Function0) this.onClickOrValueChange;
+                ReaderActions.toggleOption(palette, label, checked, modifier, onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int $dy2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                Palette themeConfig2 = this.$colors;
-                String str2 = this.$old;
-                String str3 = (String) this.$state;
-                boolean enabled = this.$selected;
-                Function1 onValueChange = (Function1) this.$strings;
-                ReaderActions.textInput(themeConfig2, str2, str3, enabled, onValueChange, composer2, $dy2);
+                Composer inputComposer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int inputUpdatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Palette inputPalette = this.palette;
+                String inputLabel = this.label;
+                String value = (String) this.modifierOrValue;
+                boolean enabled = this.checkedOrEnabled;
+                Function1 onValueChange = (Function1) this.onClickOrValueChange;
+                ReaderActions.textInput(inputPalette, inputLabel, value, enabled, onValueChange, inputComposer, inputUpdatedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -8,31 +8,31 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes progressButton with the captured arguments and the stored flags with bit 0 set.
- * $action carries the enabled flag and $old the active flag, in constructor order.
+ * loading carries the loading flag and active the active flag, in constructor order.
  */
 public final class FieldRow implements Function2 {
-    public final Palette $colors;
-    public final int $flags;
-    public final AppSettings $strings;
-    public final boolean $action;
-    public final boolean $old;
-    public final Function0 $state;
+    public final Palette palette;
+    public final int changed;
+    public final AppSettings strings;
+    public final boolean loading;
+    public final boolean active;
+    public final Function0 onClick;
 
-    public FieldRow(Palette themeConfig, AppSettings buttonStrings, boolean enabled, boolean active, Function0 onClick, int changed) {
-        this.$colors = themeConfig;
-        this.$strings = buttonStrings;
-        this.$action = enabled;
-        this.$old = active;
-        this.$state = onClick;
-        this.$flags = changed;
+    public FieldRow(Palette palette, AppSettings strings, boolean loading, boolean active, Function0 onClick, int changed) {
+        this.palette = palette;
+        this.strings = strings;
+        this.loading = loading;
+        this.active = active;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int $dy = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-        Palette themeConfig = this.$colors;
-        ReaderActions.progressButton(themeConfig, this.$strings, this.$action, this.$old, this.$state, composer, $dy);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Palette palette = this.palette;
+        ReaderActions.progressButton(palette, this.strings, this.loading, this.active, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

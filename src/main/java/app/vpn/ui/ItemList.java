@@ -7,41 +7,41 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both branches make the identical itemList call, so the mode only decides which branch runs. $old
+ * Both branches make the identical itemList call, so the mode only decides which branch runs. items
  * is passed through as given.
  */
 public final class ItemList implements Function2 {
-    public final int $flags;
-    public final Palette $colors;
-    public final int $mode;
-    public final List $old;
+    public final int changed;
+    public final Palette palette;
+    public final int mode;
+    public final List items;
 
-    public ItemList(Palette themeConfig, List list, int changed, int mode) {
-        this.$mode = mode;
-        this.$colors = themeConfig;
-        this.$old = list;
-        this.$flags = changed;
+    public ItemList(Palette palette, List items, int changed, int mode) {
+        this.mode = mode;
+        this.palette = palette;
+        this.items = items;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.$mode) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The stored flags are forwarded with bit 0 set, so 4 becomes 5.
-                int $dy = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                Palette themeConfig = this.$colors;
-                List list = this.$old;
-                ReaderActions.itemList(themeConfig, list, composer, $dy);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Palette palette = this.palette;
+                List items = this.items;
+                ReaderActions.itemList(palette, items, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int $dy2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                Palette themeConfig2 = this.$colors;
-                List list2 = this.$old;
-                ReaderActions.itemList(themeConfig2, list2, composer2, $dy2);
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Palette palette2 = this.palette;
+                List items2 = this.items;
+                ReaderActions.itemList(palette2, items2, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

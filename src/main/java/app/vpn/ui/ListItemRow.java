@@ -9,41 +9,41 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards ten captured values to formScreen in constructor order. $state and $old are the first
- * and second change callbacks. $action and $payload are the first and second action callbacks.
+ * Forwards ten captured values to formScreen in constructor order. onEmailChange and onCodeChange are the first
+ * and second change callbacks. onSubmit and onSupport are the first and second action callbacks.
  */
 public final class ListItemRow implements Function2 {
-    public final Palette $colors;
-    public final int $flags;
-    public final Function1 $old;
-    public final Function1 $state;
-    public final String $strings;
-    public final Function0 $action;
-    public final AppSettings $selected;
-    public final UiState $loading;
-    public final String $config;
-    public final Function0 $payload;
+    public final Palette palette;
+    public final int changed;
+    public final Function1 onCodeChange;
+    public final Function1 onEmailChange;
+    public final String sentEmail;
+    public final Function0 onSubmit;
+    public final AppSettings strings;
+    public final UiState state;
+    public final String code;
+    public final Function0 onSupport;
 
-    public ListItemRow(Palette themeConfig, AppSettings buttonStrings, UiState mode, String str, String str2, Function1 onChange, Function0 onAction, Function1 onChange2, Function0 onAction2, int changed) {
-        this.$colors = themeConfig;
-        this.$selected = buttonStrings;
-        this.$loading = mode;
-        this.$strings = str;
-        this.$config = str2;
-        this.$state = onChange;
-        this.$action = onAction;
-        this.$old = onChange2;
-        this.$payload = onAction2;
-        this.$flags = changed;
+    public ListItemRow(Palette palette, AppSettings strings, UiState state, String sentEmail, String code, Function1 onEmailChange, Function0 onSubmit, Function1 onCodeChange, Function0 onSupport, int changed) {
+        this.palette = palette;
+        this.strings = strings;
+        this.state = state;
+        this.sentEmail = sentEmail;
+        this.code = code;
+        this.onEmailChange = onEmailChange;
+        this.onSubmit = onSubmit;
+        this.onCodeChange = onCodeChange;
+        this.onSupport = onSupport;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The stored flags are forwarded with bit 0 set.
-        int $dy = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-        ReaderActions.formScreen(this.$colors, this.$selected, this.$loading, this.$strings, this.$config, this.$state, this.$action, this.$old, this.$payload, composer, $dy);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ReaderActions.formScreen(this.palette, this.strings, this.state, this.sentEmail, this.code, this.onEmailChange, this.onSubmit, this.onCodeChange, this.onSupport, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
