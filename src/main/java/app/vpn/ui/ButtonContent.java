@@ -38,13 +38,13 @@ public final class ButtonContent implements Function3 {
      * every other value are OutlinedButton labels.
      */
     public final int kind;
-    public final AppSettings item;
-    public final Palette style;
+    public final AppSettings strings;
+    public final Palette palette;
 
-    public ButtonContent(AppSettings item, Palette style, int kind) {
+    public ButtonContent(AppSettings strings, Palette palette, int kind) {
         this.kind = kind;
-        this.item = item;
-        this.style = style;
+        this.strings = strings;
+        this.palette = palette;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class ButtonContent implements Function3 {
                 // which case L() runs instead. For example, changed 16 can skip, while 17 or 0
                 // always emits.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Label item.T with style.accent. Kinds 1 and 4 differ only in the text field.
-                    TextKt.Text(this.item.T, null, this.style.accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    // Label strings.T with palette.accent. Kinds 1 and 4 differ only in the text field.
+                    TextKt.Text(this.strings.T, null, this.palette.accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(this.item.u, null, this.style.accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(this.strings.u, null, this.palette.accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,8 +84,8 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Kinds 2 and 5 use style.muted instead of style.accent.
-                    TextKt.Text(this.item.z, null, this.style.muted, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    // Kinds 2 and 5 use palette.muted instead of palette.accent.
+                    TextKt.Text(this.strings.z, null, this.palette.muted, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,9 +97,9 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // getClass only forces a non-null item, because the label is the fixed "OK".
-                    this.item.getClass();
-                    TextKt.Text("OK", null, this.style.accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    // getClass only forces non-null strings, because the label is the fixed "OK".
+                    this.strings.getClass();
+                    TextKt.Text("OK", null, this.palette.accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(this.item.r0, null, this.style.accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(this.strings.r0, null, this.palette.accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(this.item.s0, null, this.style.muted, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(this.strings.s0, null, this.palette.muted, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,16 +184,16 @@ public final class ButtonContent implements Function3 {
                         l.d_2.s(columnKey, composer, columnKey, setKey);
                     }
                     Updater.set(composer, setModifier, columnMaterialized);
-                    // Title item.n0 at size 20 in style.ink, then subtitle item.o0 at size 13 in
-                    // style.muted.
-                    TextKt.Text(this.item.n0, null, this.style.ink, TextUnitKt.getSp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    TextKt.Text(this.item.o0, null, this.style.muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    // Title strings.n0 at size 20 in palette.ink, then subtitle strings.o0 at size 13 in
+                    // palette.muted.
+                    TextKt.Text(this.strings.n0, null, this.palette.ink, TextUnitKt.getSp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.Text(this.strings.o0, null, this.palette.muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This endNode() ends the column, so the spacer of 12 and the badge are emitted
                     // inside the row.
                     composer.endNode();
                     SpacerKt.Spacer(composer, SizeKt.width(12));
-                    // The badge is the fixed text "AD", padded 14 and 9, on a style.accent background.
-                    TextKt.Text("AD", PaddingKt.padding(BackgroundKt.background(ClipKt.clip(baseModifier, RoundedCornerShapeKt.RoundedCornerShape(8)), this.style.accent, RectangleShapeKt.RectangleShape), 14, 9), Color.White, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
+                    // The badge is the fixed text "AD", padded 14 and 9, on a palette.accent background.
+                    TextKt.Text("AD", PaddingKt.padding(BackgroundKt.background(ClipKt.clip(baseModifier, RoundedCornerShapeKt.RoundedCornerShape(8)), this.palette.accent, RectangleShapeKt.RectangleShape), 14, 9), Color.White, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
                     // This endNode() ends the row opened at the start of the card.
                     composer.endNode();
                 } else {
@@ -207,9 +207,9 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Kinds 7 and 9 both show item.e. Kind 7 uses style.muted as a TextButton, and
-                    // kind 9 uses style.ink as an OutlinedButton.
-                    TextKt.Text(this.item.e, null, this.style.muted, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    // Kinds 7 and 9 both show strings.e. Kind 7 uses palette.muted as a TextButton, and
+                    // kind 9 uses palette.ink as an OutlinedButton.
+                    TextKt.Text(this.strings.e, null, this.palette.muted, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(this.item.f0, null, this.style.ink, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(this.strings.f0, null, this.palette.ink, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(this.item.e, null, this.style.ink, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextKt.Text(this.strings.e, null, this.palette.ink, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,8 +245,8 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Any unlisted kind, including negative values, shows item.g0 in style.danger.
-                    TextKt.Text(this.item.g0, null, this.style.danger, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    // Any unlisted kind, including negative values, shows strings.g0 in palette.danger.
+                    TextKt.Text(this.strings.g0, null, this.palette.danger, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,10 +255,10 @@ public final class ButtonContent implements Function3 {
         }
     }
 
-    public ButtonContent(Palette style, AppSettings item) {
+    public ButtonContent(Palette palette, AppSettings strings) {
         // This constructor always builds the location card (kind 6).
         this.kind = 6;
-        this.style = style;
-        this.item = item;
+        this.palette = palette;
+        this.strings = strings;
     }
 }

@@ -12,17 +12,17 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 
 /**
- * Label for the sign-in submit button. value is the subtitle that the card decides its step from.
+ * Label for the sign-in submit button. sentEmail is the subtitle that the card decides its step from.
  */
 public final class ButtonContent2 implements Function3 {
     public final UiState model;
     public final AppSettings settings;
-    public final String value;
+    public final String sentEmail;
 
-    public ButtonContent2(UiState model, AppSettings settings, String value) {
+    public ButtonContent2(UiState model, AppSettings settings, String sentEmail) {
         this.model = model;
         this.settings = settings;
-        this.value = value;
+        this.sentEmail = sentEmail;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class ButtonContent2 implements Function3 {
         } else {
             boolean loading = model.isLoading;
             AppSettings settings = this.settings;
-            // Loading wins over everything else. Otherwise a blank value shows the send-code label
-            // and a non-blank value shows the confirm label. Example: loading false with "" gives
+            // Loading wins over everything else. Otherwise a blank sentEmail shows the send-code label
+            // and a non-blank sentEmail shows the confirm label. Example: loading false with "" gives
             // sendCodeLabel.
-            TextKt.Text(loading ? settings.loadingLabel : StringsKt.isBlank(value) ? settings.sendCodeLabel : settings.confirmLabel, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
+            TextKt.Text(loading ? settings.loadingLabel : StringsKt.isBlank(sentEmail) ? settings.sendCodeLabel : settings.confirmLabel, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 196608, 0, 131038);
         }
         return Unit.INSTANCE;

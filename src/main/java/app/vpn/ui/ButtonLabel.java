@@ -18,46 +18,46 @@ public final class ButtonLabel implements Function3 {
 
     public final Object option;
 
-    public final AppSettings screen;
+    public final AppSettings strings;
 
-    public ButtonLabel(MonthOptionDto monthOptionDto, AppSettings buttonStrings) {
+    public ButtonLabel(MonthOptionDto monthOptionDto, AppSettings strings) {
         this.kind = 0;
         this.option = monthOptionDto;
-        this.screen = buttonStrings;
+        this.strings = strings;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) flags).intValue();
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Months, a space, then monthsSuffix. For months 6 this reads "6 " followed by
                     // the suffix.
-                    TextKt.Text(((MonthOptionDto) this.option).months + " " + this.screen.monthsSuffix, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(((MonthOptionDto) this.option).months + " " + this.strings.monthsSuffix, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) flags).intValue();
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer trialComposer = (Composer) composerArg;
+                int trialChanged = ((Number) changedArg).intValue();
+                if ((trialChanged & 17) == 16 && trialComposer.getSkipping()) {
+                    trialComposer.skipToGroupEnd();
                 } else {
-                    AppSettings buttonStrings = this.screen;
+                    AppSettings strings = this.strings;
                     // Prefix, day count and suffix, joined by single spaces. For trialDays 7 this
                     // gives the prefix, then " 7 ", then the suffix.
-                    TextKt.Text(buttonStrings.trialPrefix + " " + ((MobileProfile) this.option).trialDays + " " + buttonStrings.trialSuffix, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    TextKt.Text(strings.trialPrefix + " " + ((MobileProfile) this.option).trialDays + " " + strings.trialSuffix, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, trialComposer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ButtonLabel(AppSettings buttonStrings, MobileProfile mobileProfile) {
+    public ButtonLabel(AppSettings strings, MobileProfile mobileProfile) {
         this.kind = 1;
-        this.screen = buttonStrings;
+        this.strings = strings;
         this.option = mobileProfile;
     }
 }

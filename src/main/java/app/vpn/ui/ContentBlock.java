@@ -40,7 +40,7 @@ public final class ContentBlock implements Function2 {
 
     public final Object target;
 
-    public final Palette styles;
+    public final Palette palette;
 
     /**
      * The type of target must match kind, because the cast happens only when the block is invoked.
@@ -48,19 +48,19 @@ public final class ContentBlock implements Function2 {
     public ContentBlock(Object target, Palette palette, int kind) {
         this.kind = kind;
         this.target = target;
-        this.styles = palette;
+        this.palette = palette;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
-        Palette palette = this.styles;
+        Palette palette = this.palette;
         switch (this.kind) {
             case 0:
                 composer = (Composer) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -68,7 +68,7 @@ public final class ContentBlock implements Function2 {
                 break;
             case 1:
                 composer = (Composer) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class ContentBlock implements Function2 {
                 break;
             case 2:
                 composer = (Composer) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class ContentBlock implements Function2 {
                 break;
             case 3:
                 composer = (Composer) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -94,9 +94,9 @@ public final class ContentBlock implements Function2 {
                 // This case opens three nodes: the outer column, the box, and the title column
                 // inside it. The endNode() calls at the end close them in reverse order.
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Start, composer, 6);
-                int hash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                int columnKey = composer.compoundKeyHash;
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -106,11 +106,11 @@ public final class ContentBlock implements Function2 {
                     composer.useNode();
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    l.d_2.s(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                    l.d_2.s(columnKey, composer, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                 Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 // The same radius of 8 shapes both the modifier and the border, so their corners
                 // match.
@@ -124,9 +124,9 @@ public final class ContentBlock implements Function2 {
                 // wraps.
                 Modifier boxModifier = PaddingKt.padding(BorderKt.border(withBackground, 1, palette.line, borderShape), 18);
                 BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                int hash2 = composer.compoundKeyHash;
-                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                int boxKey = composer.compoundKeyHash;
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -134,17 +134,17 @@ public final class ContentBlock implements Function2 {
                     composer.useNode();
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                    l.d_2.s(hash2, composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                    l.d_2.s(boxKey, composer, boxKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                 // The title column keeps its two texts 6 apart.
                 ColumnMeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), horizontalAlignment, composer, 54);
-                int hash3 = composer.compoundKeyHash;
-                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                int bannerKey = composer.compoundKeyHash;
+                CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -152,11 +152,11 @@ public final class ContentBlock implements Function2 {
                     composer.useNode();
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
-                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                    l.d_2.s(hash3, composer, hash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
+                    l.d_2.s(bannerKey, composer, bannerKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), bannerMaterialized);
                 long titleSize = TextUnitKt.getSp(34);
                 FontWeight weight = FontWeight.Bold;
                 // The first fixed title uses size 34 in accent. The second reuses the same weight
@@ -176,7 +176,7 @@ public final class ContentBlock implements Function2 {
                 break;
             default:
                 composer = (Composer) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long textColor = palette.muted;
@@ -190,9 +190,9 @@ public final class ContentBlock implements Function2 {
     /**
      * Shortcut for the ad banner: always kind 3 with an AppSettings target.
      */
-    public ContentBlock(Palette palette, AppSettings buttonStrings) {
+    public ContentBlock(Palette palette, AppSettings strings) {
         this.kind = 3;
-        this.styles = palette;
-        this.target = buttonStrings;
+        this.palette = palette;
+        this.target = strings;
     }
 }
