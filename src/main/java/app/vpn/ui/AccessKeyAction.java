@@ -26,88 +26,88 @@ public final class AccessKeyAction implements Function0 {
     // Holds SecureSessionPrefs for variants 0 and 1, a CoroutineScope for variant 2.
     public final Object prefsOrScope;
     public final AppSettings settings;
-    public final MutableState inputState;
-    public final MutableState keyState;
+    public final MutableState inputOrUiState;
+    public final MutableState keyOrLanguageState;
     // Holds a MutableState for variants 0 and 1, an ApiClient for variant 2.
     public final Object stateOrClient;
 
-    public AccessKeyAction(SecureSessionPrefs secureSessionPrefs, AppSettings appSettings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.variant = i;
-        this.prefsOrScope = secureSessionPrefs;
-        this.settings = appSettings;
-        this.inputState = mutableState;
-        this.keyState = mutableState2;
-        this.stateOrClient = mutableState3;
+    public AccessKeyAction(SecureSessionPrefs prefs, AppSettings settings, MutableState inputState, MutableState keyState, MutableState uiState, int variant) {
+        this.variant = variant;
+        this.prefsOrScope = prefs;
+        this.settings = settings;
+        this.inputOrUiState = inputState;
+        this.keyOrLanguageState = keyState;
+        this.stateOrClient = uiState;
     }
 
-    public AccessKeyAction(CoroutineScope dispatcherHolder, MutableState mutableState, ApiClient apiClient, AppSettings appSettings, MutableState mutableState2) {
+    public AccessKeyAction(CoroutineScope scope, MutableState uiState, ApiClient apiClient, AppSettings settings, MutableState languageState) {
         this.variant = 2;
-        this.prefsOrScope = dispatcherHolder;
-        this.inputState = mutableState;
+        this.prefsOrScope = scope;
+        this.inputOrUiState = uiState;
         this.stateOrClient = apiClient;
-        this.settings = appSettings;
-        this.keyState = mutableState2;
+        this.settings = settings;
+        this.keyOrLanguageState = languageState;
     }
 
     @Override
     public final Object invoke() {
-        String str;
+        String status;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.prefsOrScope;
-        AppSettings appSettings = this.settings;
-        MutableState mutableState = this.inputState;
-        Object obj2 = this.stateOrClient;
-        MutableState mutableState2 = this.keyState;
+        Object prefsOrScope = this.prefsOrScope;
+        AppSettings settings = this.settings;
+        MutableState inputOrUiState = this.inputOrUiState;
+        Object stateOrClient = this.stateOrClient;
+        MutableState keyOrLanguageState = this.keyOrLanguageState;
         switch (this.variant) {
             case 0:
                 List list = ReaderActions.items;
                 // The input field and the kept key are both emptied, so the screen matches the
                 // cleared stored value.
-                mutableState.setValue("");
-                mutableState2.setValue("");
-                SecureSessionPrefs secureSessionPrefs = (SecureSessionPrefs) obj;
-                secureSessionPrefs.getClass();
-                SharedPreferences.Editor edit = secureSessionPrefs.prefs.edit();
+                inputOrUiState.setValue("");
+                keyOrLanguageState.setValue("");
+                SecureSessionPrefs prefs = (SecureSessionPrefs) prefsOrScope;
+                prefs.getClass();
+                SharedPreferences.Editor edit = prefs.prefs.edit();
                 // An empty string is stored rather than the entry being removed, so later reads
                 // see "" instead of a missing key.
                 edit.putString("access_key", "");
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background.
                 edit.apply();
-                MutableState mutableState3 = (MutableState) obj2;
-                mutableState3.setValue(UiState.copy((UiState) mutableState3.getValue(), null, null, null, false, false, null, null, appSettings.keyMissingStatus, 255));
+                MutableState uiState = (MutableState) stateOrClient;
+                uiState.setValue(UiState.copy((UiState) uiState.getValue(), null, null, null, false, false, null, null, settings.keyMissingStatus, 255));
                 return unit;
             case 1:
                 List list2 = ReaderActions.items;
                 // The input is trimmed before it is saved, so "  abc " is stored as "abc".
-                mutableState2.setValue(StringsKt.trim((String) mutableState.getValue()).toString());
-                String str2 = (String) mutableState2.getValue();
-                SecureSessionPrefs secureSessionPrefs2 = (SecureSessionPrefs) obj;
-                secureSessionPrefs2.getClass();
-                Intrinsics.checkNotNull(str2, "value");
-                SharedPreferences.Editor edit2 = secureSessionPrefs2.prefs.edit();
-                edit2.putString("access_key", str2);
-                edit2.apply();
-                MutableState mutableState4 = (MutableState) obj2;
+                keyOrLanguageState.setValue(StringsKt.trim((String) inputOrUiState.getValue()).toString());
+                String key = (String) keyOrLanguageState.getValue();
+                SecureSessionPrefs savingPrefs = (SecureSessionPrefs) prefsOrScope;
+                savingPrefs.getClass();
+                Intrinsics.checkNotNull(key, "value");
+                SharedPreferences.Editor savingEdit = savingPrefs.prefs.edit();
+                savingEdit.putString("access_key", key);
+                savingEdit.apply();
+                MutableState savingUiState = (MutableState) stateOrClient;
                 // Whitespace-only input still saves an empty key and reports the missing-key
                 // status instead of the saved status.
-                if (!StringsKt.isBlank((String) mutableState2.getValue())) {
-                    String str3 = appSettings.keySavedStatus;
-                    str = str3;
+                if (!StringsKt.isBlank((String) keyOrLanguageState.getValue())) {
+                    String savedStatus = settings.keySavedStatus;
+                    status = savedStatus;
                 } else {
-                    str = appSettings.keyMissingStatus;
+                    status = settings.keyMissingStatus;
                 }
-                mutableState4.setValue(UiState.copy((UiState) mutableState4.getValue(), null, null, null, false, false, null, null, str, 255));
+                savingUiState.setValue(UiState.copy((UiState) savingUiState.getValue(), null, null, null, false, false, null, null, status, 255));
                 return unit;
             default:
                 List list3 = ReaderActions.items;
-                String str4 = ((UiState) mutableState.getValue()).token;
+                String token = ((UiState) inputOrUiState.getValue()).token;
                 // Without a session the check is not launched.
-                if (str4 != null) {
-                    AppSettings appSettings2 = this.settings;
-                    MutableState mutableState5 = this.keyState;
-                    ApiClient apiClient = (ApiClient) obj2;
-                    BuildersKt.launch((CoroutineScope) obj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCheckCoroutine(mutableState, apiClient, str4, appSettings2, mutableState5, null));
+                if (token != null) {
+                    AppSettings checkingSettings = this.settings;
+                    MutableState languageState = this.keyOrLanguageState;
+                    ApiClient apiClient = (ApiClient) stateOrClient;
+                    BuildersKt.launch((CoroutineScope) prefsOrScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCheckCoroutine(inputOrUiState, apiClient, token, checkingSettings, languageState, null));
                 }
                 return unit;
         }

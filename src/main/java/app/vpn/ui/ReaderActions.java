@@ -396,7 +396,7 @@ public final class ReaderActions {
                 prefs = new SecureSessionPrefs(context);
                 c.updateRememberedValue(prefs);
             }
-            MutableState languageState = refresh.keyState;
+            MutableState languageState = refresh.keyOrLanguageState;
             Object select = C.e_2.w(c, false, 1573404546);
             if (select == empty) {
                 select = new LanguageSelectAction((SecureSessionPrefs) prefs, languageState);

@@ -33,11 +33,11 @@ private suspend fun startTrial(
 class TrialAction(private val refresh: AccessKeyAction) : () -> Any {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        val appScreen = refresh.inputState as MutableState<UiState>
+        val appScreen = refresh.inputOrUiState as MutableState<UiState>
         val token = appScreen.value.token
         if (token != null) {
             (refresh.prefsOrScope as CoroutineScope).launch {
-                startTrial(appScreen, refresh.stateOrClient as ApiClient, token, refresh.settings, refresh.keyState as MutableState<String>)
+                startTrial(appScreen, refresh.stateOrClient as ApiClient, token, refresh.settings, refresh.keyOrLanguageState as MutableState<String>)
             }
         }
         return Unit
