@@ -57,8 +57,8 @@ public final class ClickAction implements Function0 {
                 }
             case 2:
                 {
-                    String planId = ((PlanDto) payload).code;
-                    ((Function1) target).invoke(planId);
+                    String planCode = ((PlanDto) payload).code;
+                    ((Function1) target).invoke(planCode);
                     return unit;
                 }
             case 3:
@@ -86,8 +86,8 @@ public final class ClickAction implements Function0 {
                 }
             case 5:
                 {
-                    String id = ((AppVersionDto) payload).apkUrl;
-                    ((Function1) target).invoke(id);
+                    String apkUrl = ((AppVersionDto) payload).apkUrl;
+                    ((Function1) target).invoke(apkUrl);
                     return unit;
                 }
             default:

@@ -20,43 +20,43 @@ import java.util.List;
 /**
  * Click action whose behaviour is fixed by the constructor. Variant 0 starts content loading for
  * the current session, and variant 1 chooses between test-code loading and login. The value in
- * state also differs: a UiState for variant 0 and a String for variant 1.
+ * uiOrEmailState also differs: a UiState for variant 0 and a String for variant 1.
  */
 public final class ConnectActionTask implements Function0 {
     public final int variant;
-    public final MutableState state;
+    public final MutableState uiOrEmailState;
     public final CoroutineScope scope;
-    public final MutableState pendingState;
+    public final MutableState promotionOrUiState;
     public final ApiClient apiClient;
     // Holds a Context for variant 0 and AppSettings for variant 1.
     public final Object contextOrSettings;
-    public final MutableState extraState;
+    public final MutableState languageOrCodeState;
     // Holds a ManagedActivityResultLauncher for variant 0 and a MutableState for variant 1.
-    public final Object launcherOrState;
+    public final Object launcherOrLanguageState;
     public final SecureSessionPrefs prefs;
 
-    public ConnectActionTask(CoroutineScope dispatcherHolder, MutableState mutableState, ApiClient apiClient, SecureSessionPrefs secureSessionPrefs, Context context, ManagedActivityResultLauncher resultLauncher, MutableState mutableState2, MutableState mutableState3) {
+    public ConnectActionTask(CoroutineScope scope, MutableState uiState, ApiClient apiClient, SecureSessionPrefs prefs, Context context, ManagedActivityResultLauncher launcher, MutableState promotionState, MutableState languageState) {
         this.variant = 0;
-        this.scope = dispatcherHolder;
-        this.state = mutableState;
+        this.scope = scope;
+        this.uiOrEmailState = uiState;
         this.apiClient = apiClient;
-        this.prefs = secureSessionPrefs;
+        this.prefs = prefs;
         this.contextOrSettings = context;
-        this.launcherOrState = resultLauncher;
-        this.pendingState = mutableState2;
-        this.extraState = mutableState3;
+        this.launcherOrLanguageState = launcher;
+        this.promotionOrUiState = promotionState;
+        this.languageOrCodeState = languageState;
     }
 
-    public ConnectActionTask(MutableState mutableState, CoroutineScope dispatcherHolder, MutableState mutableState2, ApiClient apiClient, AppSettings appSettings, MutableState mutableState3, MutableState mutableState4, SecureSessionPrefs secureSessionPrefs) {
+    public ConnectActionTask(MutableState emailState, CoroutineScope scope, MutableState uiState, ApiClient apiClient, AppSettings settings, MutableState codeState, MutableState languageState, SecureSessionPrefs prefs) {
         this.variant = 1;
-        this.state = mutableState;
-        this.scope = dispatcherHolder;
-        this.pendingState = mutableState2;
+        this.uiOrEmailState = emailState;
+        this.scope = scope;
+        this.promotionOrUiState = uiState;
         this.apiClient = apiClient;
-        this.contextOrSettings = appSettings;
-        this.extraState = mutableState3;
-        this.launcherOrState = mutableState4;
-        this.prefs = secureSessionPrefs;
+        this.contextOrSettings = settings;
+        this.languageOrCodeState = codeState;
+        this.launcherOrLanguageState = languageState;
+        this.prefs = prefs;
     }
 
     @Override
@@ -65,20 +65,20 @@ public final class ConnectActionTask implements Function0 {
         switch (this.variant) {
             case 0:
                 List list = ReaderActions.items;
-                String str = ((UiState) this.state.getValue()).token;
+                String token = ((UiState) this.uiOrEmailState.getValue()).token;
                 // Without a session nothing is launched and the click has no effect.
-                if (str != null) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoader(this.state, this.apiClient, str, this.prefs, (Context) this.contextOrSettings, (ManagedActivityResultLauncher) this.launcherOrState, this.pendingState, this.extraState, null));
+                if (token != null) {
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoader(this.uiOrEmailState, this.apiClient, token, this.prefs, (Context) this.contextOrSettings, (ManagedActivityResultLauncher) this.launcherOrLanguageState, this.promotionOrUiState, this.languageOrCodeState, null));
                 }
                 return unit;
             default:
                 List list2 = ReaderActions.items;
                 // A blank value launches TestCodeLoader, and any non-blank value launches
                 // LoginCoroutine.
-                if (StringsKt.isBlank((String) this.state.getValue())) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestCodeLoader(this.pendingState, this.apiClient, (AppSettings) this.contextOrSettings, this.state, this.extraState, (MutableState) this.launcherOrState, null));
+                if (StringsKt.isBlank((String) this.uiOrEmailState.getValue())) {
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestCodeLoader(this.promotionOrUiState, this.apiClient, (AppSettings) this.contextOrSettings, this.uiOrEmailState, this.languageOrCodeState, (MutableState) this.launcherOrLanguageState, null));
                 } else {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(this.pendingState, this.apiClient, this.state, this.extraState, this.prefs, (AppSettings) this.contextOrSettings, (MutableState) this.launcherOrState, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(this.promotionOrUiState, this.apiClient, this.uiOrEmailState, this.languageOrCodeState, this.prefs, (AppSettings) this.contextOrSettings, (MutableState) this.launcherOrLanguageState, null));
                 }
                 return unit;
         }

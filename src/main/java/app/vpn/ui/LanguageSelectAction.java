@@ -19,8 +19,8 @@ public final class LanguageSelectAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String code = (String) obj;
+    public final Object invoke(Object codeArg) {
+        String code = (String) codeArg;
         languageState.setValue(code);
         settingsStore.prefs.edit().putString("language", code).apply();
         return Unit.INSTANCE;
