@@ -25,19 +25,19 @@ public final class FetchPlansJob extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        CoroutineScope coroutineScope = (CoroutineScope) o;
-        return ((FetchPlansJob) create(coroutineScope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((FetchPlansJob) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FetchPlansJob(this.repository, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ApiClient apiClient = this.repository;
         apiClient.getClass();
         Request.Builder httpRequestBuilder = new Request.Builder();
@@ -50,19 +50,19 @@ public final class FetchPlansJob extends SuspendLambda implements Function2<Obje
         try {
             A2.h_2 body = response.j;
             // A missing body counts as empty text.
-            String jsonString = body != null ? body.d() : null;
-            if (jsonString == null) {
-                jsonString = "";
+            String text = body != null ? body.d() : null;
+            if (text == null) {
+                text = "";
             }
             if (!response.b()) {
                 // A blank error body becomes "Server error" plus the status code, for example
                 // "Server error 503". Otherwise the server's text becomes the message.
-                String stringJsonString = StringsKt.isBlank(jsonString) ? "Server error " + response.g : jsonString;
-                throw new IllegalStateException(stringJsonString);
+                String message = StringsKt.isBlank(text) ? "Server error " + response.g : text;
+                throw new IllegalStateException(message);
             }
             Json json = apiClient.json;
             json.getClass();
-            plansResponse = json.decodeFromString(PlansResponse.Companion.serializer(), jsonString);
+            plansResponse = json.decodeFromString(PlansResponse.Companion.serializer(), text);
         } catch (Throwable th) {
             // The response is closed with the original error passed along, and then that same
             // error is rethrown.
