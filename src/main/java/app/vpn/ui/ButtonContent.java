@@ -97,7 +97,7 @@ public final class ButtonContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // getClass only forces non-null strings, because the label is the fixed "OK".
+                    // getClass only forces a non-null AppSettings, because the label is the fixed "OK".
                     this.strings.getClass();
                     TextKt.Text("OK", null, this.palette.accent, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {

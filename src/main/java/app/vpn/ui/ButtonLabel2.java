@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * mode selects the label and payload holds its data, whose type depends on it. Mode 0 expects a
+ * mode is the selector and payload holds the value, whose type depends on it. Mode 0 expects a
  * Palette, mode 1 a PromotionDto, and any other mode a String.
  */
 public final class ButtonLabel2 implements Function3 {

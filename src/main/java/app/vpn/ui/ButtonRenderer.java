@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonRenderer implements Function2 {
     public final Palette palette;
     public final AppSettings strings;
-    public final UiState state;
+    public final UiState uiState;
     public final VpnLocation location;
     public final String language;
     public final Function0 onOpenLocations;
@@ -21,11 +21,11 @@ public final class ButtonRenderer implements Function2 {
     public final Function0 onDisconnect;
     public final int flags;
 
-    public ButtonRenderer(Palette palette, AppSettings strings, UiState state, VpnLocation location, String language,
+    public ButtonRenderer(Palette palette, AppSettings strings, UiState uiState, VpnLocation location, String language,
             Function0 onOpenLocations, Function0 onConnect, Function0 onDisconnect, int flags) {
         this.palette = palette;
         this.strings = strings;
-        this.state = state;
+        this.uiState = uiState;
         this.location = location;
         this.language = language;
         this.onOpenLocations = onOpenLocations;
@@ -41,7 +41,7 @@ public final class ButtonRenderer implements Function2 {
         // The cast and getClass only require a non-null Integer; flags is forwarded with its
         // lowest bit set.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ReaderActions.Titled(palette, strings, state, location, language, onOpenLocations, onConnect,
+        ReaderActions.Titled(palette, strings, uiState, location, language, onOpenLocations, onConnect,
                 onDisconnect, composer, updatedFlags);
         return Unit.INSTANCE;
     }

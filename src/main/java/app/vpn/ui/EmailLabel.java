@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * mode selects the label. Mode 0 shows fieldLabel. Other modes show the fixed text "Email" and
+ * mode is the selector here. Mode 0 shows fieldLabel. Other modes show the fixed text "Email" and
  * touch strings only through getClass(), which throws when it is null.
  */
 public final class EmailLabel implements Function2 {

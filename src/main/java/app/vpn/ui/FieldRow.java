@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes progressButton with the captured arguments and the stored flags with bit 0 set.
- * loading carries the loading flag and active the active flag, in constructor order.
+ * isLoading carries the loading flag and active the active flag, in constructor order.
  */
 public final class FieldRow implements Function2 {
     public final Palette palette;
     public final int changed;
     public final AppSettings strings;
-    public final boolean loading;
+    public final boolean isLoading;
     public final boolean active;
-    public final Function0 onClick;
+    public final Function0 onConnect;
 
-    public FieldRow(Palette palette, AppSettings strings, boolean loading, boolean active, Function0 onClick, int changed) {
+    public FieldRow(Palette palette, AppSettings strings, boolean isLoading, boolean active, Function0 onConnect, int changed) {
         this.palette = palette;
         this.strings = strings;
-        this.loading = loading;
+        this.isLoading = isLoading;
         this.active = active;
-        this.onClick = onClick;
+        this.onConnect = onConnect;
         this.changed = changed;
     }
 
@@ -32,7 +32,7 @@ public final class FieldRow implements Function2 {
         Composer composer = (Composer) composerArg;
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Palette palette = this.palette;
-        ReaderActions.progressButton(palette, this.strings, this.loading, this.active, this.onClick, composer, updatedFlags);
+        ReaderActions.progressButton(palette, this.strings, this.isLoading, this.active, this.onConnect, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class FormScreenRenderer implements Function2 {
     public final Palette palette;
     public final AppSettings strings;
-    public final UiState state;
+    public final UiState uiState;
     public final List promotions;
     public final AppVersionDto appUpdate;
     public final boolean isConnected;
@@ -36,14 +36,14 @@ public final class FormScreenRenderer implements Function2 {
     public final int flags;
     public final int changed;
 
-    public FormScreenRenderer(Palette palette, AppSettings strings, UiState state, List promotions, AppVersionDto appUpdate,
+    public FormScreenRenderer(Palette palette, AppSettings strings, UiState uiState, List promotions, AppVersionDto appUpdate,
             boolean isConnected, String sentEmail, String code, Function1 onCodeChange, Function1 onEmailChange,
             Function0 onSubmit, Function0 onSupport, Function1 onOpenUrl, String keyInput,
             Function1 onKeyInputChange, Function0 onSaveKey, Function0 onOpenPlans, Function0 onRefreshProfile,
             int flags, int changed) {
         this.palette = palette;
         this.strings = strings;
-        this.state = state;
+        this.uiState = uiState;
         this.promotions = promotions;
         this.appUpdate = appUpdate;
         this.isConnected = isConnected;
@@ -69,7 +69,7 @@ public final class FormScreenRenderer implements Function2 {
         ((Integer) changedArg).intValue();
         // As in ScreenRenderer, flags is forwarded with its lowest bit set and changed without it;
         // the Integer argument is only unboxed.
-        ReaderActions.FormScreen(palette, strings, state, promotions, appUpdate, isConnected, sentEmail, code,
+        ReaderActions.FormScreen(palette, strings, uiState, promotions, appUpdate, isConnected, sentEmail, code,
                 onCodeChange, onEmailChange, onSubmit, onSupport, onOpenUrl, keyInput, onKeyInputChange, onSaveKey, onOpenPlans, onRefreshProfile,
                 composer,
                 RecomposeScopeImplKt.updateChangedFlags(flags | 1),

@@ -20,14 +20,14 @@ public final class ListItemRow implements Function2 {
     public final String sentEmail;
     public final Function0 onSubmit;
     public final AppSettings strings;
-    public final UiState state;
+    public final UiState uiState;
     public final String code;
     public final Function0 onSupport;
 
-    public ListItemRow(Palette palette, AppSettings strings, UiState state, String sentEmail, String code, Function1 onEmailChange, Function0 onSubmit, Function1 onCodeChange, Function0 onSupport, int changed) {
+    public ListItemRow(Palette palette, AppSettings strings, UiState uiState, String sentEmail, String code, Function1 onEmailChange, Function0 onSubmit, Function1 onCodeChange, Function0 onSupport, int changed) {
         this.palette = palette;
         this.strings = strings;
-        this.state = state;
+        this.uiState = uiState;
         this.sentEmail = sentEmail;
         this.code = code;
         this.onEmailChange = onEmailChange;
@@ -43,7 +43,7 @@ public final class ListItemRow implements Function2 {
         ((Integer) changedArg).intValue();
         // The stored flags are forwarded with bit 0 set.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ReaderActions.formScreen(this.palette, this.strings, this.state, this.sentEmail, this.code, this.onEmailChange, this.onSubmit, this.onCodeChange, this.onSupport, composer, updatedFlags);
+        ReaderActions.formScreen(this.palette, this.strings, this.uiState, this.sentEmail, this.code, this.onEmailChange, this.onSubmit, this.onCodeChange, this.onSupport, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
