@@ -20,7 +20,7 @@ public final class FormScreenRenderer implements Function2 {
     public final UiState uiState;
     public final List promotions;
     public final AppVersionDto appUpdate;
-    public final boolean isConnected;
+    public final boolean freeMode;
     public final String sentEmail;
     public final String code;
     public final Function1 onCodeChange;
@@ -33,20 +33,20 @@ public final class FormScreenRenderer implements Function2 {
     public final Function0 onSaveKey;
     public final Function0 onOpenPlans;
     public final Function0 onRefreshProfile;
-    public final int flags;
     public final int changed;
+    public final int changed1;
 
     public FormScreenRenderer(Palette palette, AppSettings strings, UiState uiState, List promotions, AppVersionDto appUpdate,
-            boolean isConnected, String sentEmail, String code, Function1 onCodeChange, Function1 onEmailChange,
+            boolean freeMode, String sentEmail, String code, Function1 onCodeChange, Function1 onEmailChange,
             Function0 onSubmit, Function0 onSupport, Function1 onOpenUrl, String keyInput,
             Function1 onKeyInputChange, Function0 onSaveKey, Function0 onOpenPlans, Function0 onRefreshProfile,
-            int flags, int changed) {
+            int changed, int changed1) {
         this.palette = palette;
         this.strings = strings;
         this.uiState = uiState;
         this.promotions = promotions;
         this.appUpdate = appUpdate;
-        this.isConnected = isConnected;
+        this.freeMode = freeMode;
         this.sentEmail = sentEmail;
         this.code = code;
         this.onCodeChange = onCodeChange;
@@ -59,21 +59,21 @@ public final class FormScreenRenderer implements Function2 {
         this.onSaveKey = onSaveKey;
         this.onOpenPlans = onOpenPlans;
         this.onRefreshProfile = onRefreshProfile;
-        this.flags = flags;
         this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // As in ScreenRenderer, flags is forwarded with its lowest bit set and changed without it;
+        // As in ScreenRenderer, changed is forwarded with its lowest bit set and changed1 without it;
         // the Integer argument is only unboxed.
-        ReaderActions.FormScreen(palette, strings, uiState, promotions, appUpdate, isConnected, sentEmail, code,
+        ReaderActions.FormScreen(palette, strings, uiState, promotions, appUpdate, freeMode, sentEmail, code,
                 onCodeChange, onEmailChange, onSubmit, onSupport, onOpenUrl, keyInput, onKeyInputChange, onSaveKey, onOpenPlans, onRefreshProfile,
                 composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags | 1),
-                RecomposeScopeImplKt.updateChangedFlags(changed));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }
