@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.layout.Placeable: d is its width, h the apparent-to-real offset, T places it.
+// Stand-in for androidx.compose.ui.layout.Placeable: its width, the apparent-to-real offset, and placeAt.
 package ui.layout;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class Placeable {
-    public int d;
-    public long h;
+    public int width;
+    public long apparentToRealOffset;
 
-    public abstract void T(long position, float zIndex, Function1 layerBlock);
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 }

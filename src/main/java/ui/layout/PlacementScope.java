@@ -21,13 +21,13 @@ public abstract class PlacementScope {
         // Layer mode is applied before T, so placement sees the current useSimpleLayer value.
         long position = IntOffsetKt.IntOffset(x, y);
         applyLayer(scope, placeable);
-        // The position is shifted by placeable.h before placement.
-        placeable.T(IntOffset.plus(position, placeable.h), 0.0f, null);
+        // The position is shifted by placeable.apparentToRealOffset before placement.
+        placeable.placeAt(IntOffset.plus(position, placeable.apparentToRealOffset), 0.0f, null);
     }
 
     public static void placeAtOffset(PlacementScope scope, Placeable placeable, long position) {
         applyLayer(scope, placeable);
-        placeable.T(IntOffset.plus(position, placeable.h), 0.0f, null);
+        placeable.placeAt(IntOffset.plus(position, placeable.apparentToRealOffset), 0.0f, null);
     }
 
     /**
@@ -38,16 +38,16 @@ public abstract class PlacementScope {
         // A zero layout width skips mirroring, because there is no width to mirror within.
         if (scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getLayoutWidth() == 0) {
             applyLayer(scope, placeable);
-            placeable.T(IntOffset.plus(position, placeable.h), 0.0f, null);
+            placeable.placeAt(IntOffset.plus(position, placeable.apparentToRealOffset), 0.0f, null);
         } else {
-            // Mirrored x = layout width − placeable.d − x, and y is unchanged. For example, width
+            // Mirrored x = layout width − placeable.width − x, and y is unchanged. For example, width
             // 100, d 30 and x 10 give 60.
             long rtlPosition = IntOffsetKt.IntOffset(
-                scope.getLayoutWidth() - placeable.d - (int) (position >> 32),
+                scope.getLayoutWidth() - placeable.width - (int) (position >> 32),
                 (int) (position & 4294967295L)
             );
             applyLayer(scope, placeable);
-            placeable.T(IntOffset.plus(rtlPosition, placeable.h), 0.0f, null);
+            placeable.placeAt(IntOffset.plus(rtlPosition, placeable.apparentToRealOffset), 0.0f, null);
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class PlacementScope {
         // Always placed at the origin. Positioning is left to placementBlock.
         long position = IntOffsetKt.IntOffset(0, 0);
         applyLayer(scope, placeable);
-        placeable.T(IntOffset.plus(position, placeable.h), 0.0f, placementBlock);
+        placeable.placeAt(IntOffset.plus(position, placeable.apparentToRealOffset), 0.0f, placementBlock);
     }
 
     /**
@@ -65,15 +65,15 @@ public abstract class PlacementScope {
         long position = IntOffsetKt.IntOffset(x, y);
         if (scope.getLayoutDirection() == LayoutDirection.Ltr || scope.getLayoutWidth() == 0) {
             applyLayer(scope, placeable);
-            // Same mirroring rule as placeRelative, but B_2.f is passed instead of null.
-            placeable.T(IntOffset.plus(position, placeable.h), 0.0f, B_2.f);
+            // Same mirroring rule as placeRelative, but PlaceableKt.DefaultLayerBlock is passed instead of null.
+            placeable.placeAt(IntOffset.plus(position, placeable.apparentToRealOffset), 0.0f, PlaceableKt.DefaultLayerBlock);
         } else {
             long rtlPosition = IntOffsetKt.IntOffset(
-                scope.getLayoutWidth() - placeable.d - (int) (position >> 32),
+                scope.getLayoutWidth() - placeable.width - (int) (position >> 32),
                 (int) (position & 4294967295L)
             );
             applyLayer(scope, placeable);
-            placeable.T(IntOffset.plus(rtlPosition, placeable.h), 0.0f, B_2.f);
+            placeable.placeAt(IntOffset.plus(rtlPosition, placeable.apparentToRealOffset), 0.0f, PlaceableKt.DefaultLayerBlock);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The callback only runs when the size differs from the last recorded one.
  */
-public final class SizeChangeNode extends Modifier.Node implements p0.r_2 {
+public final class SizeChangeNode extends Modifier.Node implements p0.LayoutAwareModifierNode {
     public Function1 onSizeChangedCallback;
     public long measuredSize;
 
@@ -17,11 +17,11 @@ public final class SizeChangeNode extends Modifier.Node implements p0.r_2 {
     }
 
     @Override
-    public final void Q(LayoutCoordinates layoutCoordinates) {
+    public final void onPlaced(LayoutCoordinates layoutCoordinates) {
     }
 
     @Override
-    public final void t(long size) {
+    public final void onRemeasured(long size) {
         // Equal sizes return early, so repeated passes with no change stay silent.
         if (IntSize.equals(this.measuredSize, size)) {
             return;
