@@ -311,11 +311,11 @@ public final class ReaderActions {
     }
 
     public static void AccountScreen(Palette palette, AppSettings strings, UiState state, List promotions,
-            AppVersionDto appUpdate, boolean isConnected, String sentEmail, String code, Function1 onCodeChange,
+            AppVersionDto appUpdate, boolean freeMode, String sentEmail, String code, Function1 onCodeChange,
             Function1 onEmailChange, Function0 onSubmit, Function0 onSupport, Function1 onOpenUrl, String keyInput,
             Function1 onKeyInputChange, Function0 onSaveKey, Function0 onOpenPlans, Function0 onRefreshProfile,
             Composer composer, int changed, int changed1) {
-        FormScreen(palette, strings, state, promotions, appUpdate, isConnected, sentEmail, code, onCodeChange,
+        FormScreen(palette, strings, state, promotions, appUpdate, freeMode, sentEmail, code, onCodeChange,
                 onEmailChange, onSubmit, onSupport, onOpenUrl, keyInput, onKeyInputChange, onSaveKey, onOpenPlans,
                 onRefreshProfile, composer, changed, changed1);
     }
@@ -326,7 +326,7 @@ public final class ReaderActions {
      * the promotions and the language list.
      */
     public static void FormScreen(Palette palette, AppSettings strings, UiState state, List promotions,
-            AppVersionDto appUpdate, boolean isConnected, String sentEmail, String code, Function1 onCodeChange,
+            AppVersionDto appUpdate, boolean freeMode, String sentEmail, String code, Function1 onCodeChange,
             Function1 onEmailChange, Function0 onSubmit, Function0 onSupport, Function1 onOpenUrl, String keyInput,
             Function1 onKeyInputChange, Function0 onSaveKey, Function0 onOpenPlans, Function0 onRefreshProfile,
             Composer composer, int changed, int changed1) {
@@ -368,7 +368,7 @@ public final class ReaderActions {
             }
             c.endReplaceGroup();
             c.startReplaceGroup(-1036832370);
-            if (isConnected) {
+            if (freeMode) {
                 stringsPanel(palette, strings, c, 0);
             }
             c.endReplaceGroup();
@@ -408,7 +408,7 @@ public final class ReaderActions {
             footerSection(0, c);
             c.endNode();
         }
-        restart(c, new FormScreenRenderer(palette, strings, state, promotions, appUpdate, isConnected, sentEmail, code,
+        restart(c, new FormScreenRenderer(palette, strings, state, promotions, appUpdate, freeMode, sentEmail, code,
                 onCodeChange, onEmailChange, onSubmit, onSupport, onOpenUrl, keyInput, onKeyInputChange, onSaveKey,
                 onOpenPlans, onRefreshProfile, changed, changed1));
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Click handler for the connect control. MainScreenContent passes its isConnected flag in as
+ * Click handler for the connect control. MainScreenContent passes its freeMode flag in as
  * freeMode, so a tap in free mode only raises the prompt dialog and starts nothing.
  */
 public final class VpnConnectAction implements Function0 {
