@@ -14,25 +14,25 @@ import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.startVpn(
-    ui: MutableState<UiState>,
+    uiState: MutableState<UiState>,
     repo: ApiClient,
-    tunnelMode: Boolean,
-    settings: AppSettings,
-    url: MutableState<String>,
-    token: MutableState<String>,
-    code: MutableState<Boolean>,
-    error: MutableState<Boolean>,
+    signedIn: Boolean,
+    strings: AppSettings,
+    accessKeyState: MutableState<String>,
+    selectedLocationState: MutableState<String>,
+    dnsGuardState: MutableState<Boolean>,
+    smartModeState: MutableState<Boolean>,
     context: Context,
-    message: MutableState<String>
+    languageState: MutableState<String>
 ) {
     // Clears any earlier message so only the outcome of this attempt is shown.
-    ui.value = ui.value.copy(isLoading = true, message = null)
+    uiState.value = uiState.value.copy(isLoading = true, message = null)
 
     // Any exception from fetching the config lands in onFailure, so loading always ends.
     val result = runCatching {
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
-            (LoadFreeConfig(repo, tunnelMode, settings, url as MutableState<*>, token as MutableState<*>, code as MutableState<*>, error as MutableState<*>, ui as MutableState<*>, null).invokeSuspend(Unit) as Pair<JsonObject, Int>)
+            (LoadFreeConfig(repo, signedIn, strings, accessKeyState as MutableState<*>, selectedLocationState as MutableState<*>, dnsGuardState as MutableState<*>, smartModeState as MutableState<*>, uiState as MutableState<*>, null).invokeSuspend(Unit) as Pair<JsonObject, Int>)
         }
     }
 
@@ -51,31 +51,31 @@ internal suspend fun CoroutineScope.startVpn(
         }
 
         // Marked running once the start request is sent.
-        ui.value = ui.value.copy(isLoading = false, isVpnRunning = true, message = null)
+        uiState.value = uiState.value.copy(isLoading = false, isVpnRunning = true, message = null)
     }
 
     result.onFailure { throwable ->
-        ui.value = ui.value.copy(
+        uiState.value = uiState.value.copy(
             isLoading = false,
-            message = ReaderActions.describeError(throwable, message.value)
+            message = ReaderActions.describeError(throwable, languageState.value)
         )
     }
 }
 
 /** The block the connect actions and the VPN-consent result launch: runs startVpn in the launched scope. */
 class StartVpnCoroutine(
-    private val ui: MutableState<UiState>,
+    private val uiState: MutableState<UiState>,
     private val repo: ApiClient,
-    private val tunnelMode: Boolean,
-    private val settings: AppSettings,
-    private val url: MutableState<String>,
-    private val token: MutableState<String>,
-    private val code: MutableState<Boolean>,
-    private val error: MutableState<Boolean>,
+    private val signedIn: Boolean,
+    private val strings: AppSettings,
+    private val accessKeyState: MutableState<String>,
+    private val selectedLocationState: MutableState<String>,
+    private val dnsGuardState: MutableState<Boolean>,
+    private val smartModeState: MutableState<Boolean>,
     private val context: Context,
-    private val message: MutableState<String>,
+    private val languageState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        scope.startVpn(ui, repo, tunnelMode, settings, url, token, code, error, context, message)
+        scope.startVpn(uiState, repo, signedIn, strings, accessKeyState, selectedLocationState, dnsGuardState, smartModeState, context, languageState)
 }
