@@ -7,34 +7,34 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 private suspend fun loadDetail(
-    appScreen: MutableState<UiState>,
+    uiState: MutableState<UiState>,
     repository: ApiClient,
-    url: String,
+    token: String,
     strings: AppSettings,
-    savedLink: MutableState<String>
+    languageState: MutableState<String>
 ) {
     // Clears the old message before the fetch.
-    appScreen.value = appScreen.value.copy(isLoading = true, message = null)
+    uiState.value = uiState.value.copy(isLoading = true, message = null)
     runCatching {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             // If this fails, the existing profile is left unchanged.
-            repository.fetchProfile(url)
+            repository.fetchProfile(token)
         }
     }.onSuccess { profile ->
-        appScreen.value = appScreen.value.copy(profile = profile, isLoading = false, message = strings.profileLoaded)
+        uiState.value = uiState.value.copy(profile = profile, isLoading = false, message = strings.profileLoaded)
     }.onFailure { throwable ->
-        appScreen.value = appScreen.value.copy(isLoading = false, message = ReaderActions.errorMessage(throwable, savedLink.value))
+        uiState.value = uiState.value.copy(isLoading = false, message = ReaderActions.errorMessage(throwable, languageState.value))
     }
 }
 
 /** The block AccessKeyAction launches to reload the profile: runs loadDetail. */
 class SessionCheckCoroutine(
-    private val appScreen: MutableState<UiState>,
+    private val uiState: MutableState<UiState>,
     private val repository: ApiClient,
-    private val url: String,
+    private val token: String,
     private val strings: AppSettings,
-    private val savedLink: MutableState<String>,
+    private val languageState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadDetail(appScreen, repository, url, strings, savedLink)
+    override suspend fun invoke(scope: CoroutineScope) = loadDetail(uiState, repository, token, strings, languageState)
 }

@@ -8,43 +8,43 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 private suspend fun loadTestCode(
-    appScreen: MutableState<UiState>,
+    uiState: MutableState<UiState>,
     repository: ApiClient,
     strings: AppSettings,
-    routeItem: MutableState<String>,
-    buttonType: MutableState<String>,
-    savedLink: MutableState<String>
+    sentEmailState: MutableState<String>,
+    codeState: MutableState<String>,
+    languageState: MutableState<String>
 ) {
-    appScreen.value = appScreen.value.copy(isLoading = true, message = null)
+    uiState.value = uiState.value.copy(isLoading = true, message = null)
     runCatching {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             // The e-mail is read from the state at the moment of the call.
-            RequestEmailSession(repository, appScreen as MutableState<*>, null).invokeSuspend(Unit) as EmailCodeResponse
+            RequestEmailSession(repository, uiState as MutableState<*>, null).invokeSuspend(Unit) as EmailCodeResponse
         }
     }.onSuccess { verification ->
-        routeItem.value = verification.email
+        sentEmailState.value = verification.email
         // When there is no debug code, an empty string is stored.
-        buttonType.value = verification.debugCode.orEmpty()
+        codeState.value = verification.debugCode.orEmpty()
         // Shows the debug code when there is one, otherwise strings.codeSent.
-        appScreen.value = appScreen.value.copy(
+        uiState.value = uiState.value.copy(
             isLoading = false,
             message = verification.debugCode?.let { "Test code: $it" } ?: strings.codeSent,
         )
     }.onFailure { throwable ->
-        appScreen.value = appScreen.value.copy(isLoading = false, message = ReaderActions.errorMessage(throwable, savedLink.value))
+        uiState.value = uiState.value.copy(isLoading = false, message = ReaderActions.errorMessage(throwable, languageState.value))
     }
 }
 
 /** The block ConnectActionTask launches to ask for an e-mail code: runs loadTestCode. */
 class TestCodeLoader(
-    private val appScreen: MutableState<UiState>,
+    private val uiState: MutableState<UiState>,
     private val repository: ApiClient,
     private val strings: AppSettings,
-    private val routeItem: MutableState<String>,
-    private val buttonType: MutableState<String>,
-    private val savedLink: MutableState<String>,
+    private val sentEmailState: MutableState<String>,
+    private val codeState: MutableState<String>,
+    private val languageState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        loadTestCode(appScreen, repository, strings, routeItem, buttonType, savedLink)
+        loadTestCode(uiState, repository, strings, sentEmailState, codeState, languageState)
 }
