@@ -11,72 +11,72 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.logIn(
-    ui: MutableState<UiState>,
+    uiState: MutableState<UiState>,
     repo: ApiClient,
-    url: MutableState<String>,
-    token: MutableState<String>,
+    sentEmailState: MutableState<String>,
+    codeState: MutableState<String>,
     prefs: SecureSessionPrefs,
-    settings: AppSettings,
-    error: MutableState<String>,
+    strings: AppSettings,
+    languageState: MutableState<String>,
 ) {
-    ui.value = ui.value.copy(isLoading = true, message = null)
+    uiState.value = uiState.value.copy(isLoading = true, message = null)
 
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            VerifyEmailCode(repo, url as MutableState<*>, token as MutableState<*>, null).invokeSuspend(Unit) as MobileProfile
+            VerifyEmailCode(repo, sentEmailState as MutableState<*>, codeState as MutableState<*>, null).invokeSuspend(Unit) as MobileProfile
         }
     }
 
     // A missing token is stored as an empty string, not left out.
-    result.onSuccess { snapshot ->
-        val authToken = snapshot.token.orEmpty()
+    result.onSuccess { profile ->
+        val authToken = profile.token.orEmpty()
         // apply() writes in the background, so the saved values may not be on disk yet when this
         // returns.
         prefs.prefs.edit()
             .putString("server_url", ApiClient.serverUrl())
             .putString("token", authToken)
             .apply()
-        // The typed URL and token are cleared only after a successful login; a failure keeps them
+        // The sent e-mail and code are cleared only after a successful login; a failure keeps them
         // for a retry.
-        url.value = ""
-        token.value = ""
+        sentEmailState.value = ""
+        codeState.value = ""
         // The profile's token stays null; the token is kept in the prefs and in the session token.
-        ui.value = ui.value.copy(
+        uiState.value = uiState.value.copy(
             token = authToken,
             profile = MobileProfile(
-                /* user = */ snapshot.user,
-                /* subscription = */ snapshot.subscription,
-                /* hasActiveAccess = */ snapshot.hasActiveAccess,
-                /* canStartTrial = */ snapshot.canStartTrial,
-                /* trialDays = */ snapshot.trialDays,
-                /* serverUrl = */ snapshot.serverUrl,
-                /* subscriptionUrl = */ snapshot.subscriptionUrl,
+                /* user = */ profile.user,
+                /* subscription = */ profile.subscription,
+                /* hasActiveAccess = */ profile.hasActiveAccess,
+                /* canStartTrial = */ profile.canStartTrial,
+                /* trialDays = */ profile.trialDays,
+                /* serverUrl = */ profile.serverUrl,
+                /* subscriptionUrl = */ profile.subscriptionUrl,
                 /* token = */ null,
-                /* config = */ snapshot.config,
+                /* config = */ profile.config,
             ),
             isLoading = false,
-            message = settings.loginMessage,
+            message = strings.loginMessage,
         )
     }
 
     result.onFailure { throwable ->
-        ui.value = ui.value.copy(
+        uiState.value = uiState.value.copy(
             isLoading = false,
-            message = ReaderActions.describeError(throwable, error.value)
+            message = ReaderActions.describeError(throwable, languageState.value)
         )
     }
 }
 
 /** The block ConnectActionTask launches to verify the e-mail code: runs logIn in the launched scope. */
 class LoginCoroutine(
-    private val ui: MutableState<UiState>,
+    private val uiState: MutableState<UiState>,
     private val repo: ApiClient,
-    private val url: MutableState<String>,
-    private val token: MutableState<String>,
+    private val sentEmailState: MutableState<String>,
+    private val codeState: MutableState<String>,
     private val prefs: SecureSessionPrefs,
-    private val settings: AppSettings,
-    private val error: MutableState<String>,
+    private val strings: AppSettings,
+    private val languageState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.logIn(ui, repo, url, token, prefs, settings, error)
+    override suspend fun invoke(scope: CoroutineScope) = scope.logIn(uiState, repo, sentEmailState, codeState, prefs, strings, languageState)
 }
