@@ -36,7 +36,7 @@ private suspend fun CoroutineScope.logIn(
             .putString("server_url", ApiClient.serverUrl())
             .putString("token", authToken)
             .apply()
-        // The sent e-mail and code are cleared only after a successful login; a failure keeps them
+        // The sent email and code are cleared only after a successful login; a failure keeps them
         // for a retry.
         sentEmailState.value = ""
         codeState.value = ""
