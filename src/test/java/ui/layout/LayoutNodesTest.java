@@ -15,11 +15,11 @@ public class LayoutNodesTest {
         long position = -1;
 
         Recorder(int width) {
-            d = width;
+            this.width = width;
         }
 
         @Override
-        public void T(long position, float zIndex, Function1 layerBlock) {
+        public void placeAt(long position, float zIndex, Function1 layerBlock) {
             this.position = position;
         }
     }
@@ -71,9 +71,9 @@ public class LayoutNodesTest {
         node.onSizeChangedCallback = recording(sizes);
         long first = IntSizeKt.IntSize(10, 20);
         long second = IntSizeKt.IntSize(30, 20);
-        node.t(first);
-        node.t(first);
-        node.t(second);
+        node.onRemeasured(first);
+        node.onRemeasured(first);
+        node.onRemeasured(second);
         assertEquals(2, sizes.size());
         assertEquals(first, ((IntSize) sizes.get(0)).packedValue);
         assertEquals(second, ((IntSize) sizes.get(1)).packedValue);
