@@ -26,7 +26,7 @@ public final class AdInfoSerializer implements GeneratedSerializer<AdInfo> {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         int index = composite.decodeElementIndex(desc);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         }
         composite.endStructure(desc);

@@ -49,7 +49,7 @@ public final class AppLaunchRequestSerializer implements GeneratedSerializer<App
             int index = input.decodeElementIndex(desc);
             // Nested form of the usual dispatch: -1 stops, indices 0, 1 and 2 set bits 1, 2 and 4,
             // and anything else throws.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {

@@ -45,7 +45,7 @@ public final class AppVersionDtoSerializer implements GeneratedSerializer<AppVer
         // in any order.
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 latestVersionCode = composite.decodeIntElement(desc, 0);

@@ -37,7 +37,7 @@ public final class CheckoutRequestSerializer implements GeneratedSerializer<Chec
         int months = 0;
         while (reading != 0) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (index == 0) {
                 planCode = composite.decodeStringElement(desc, 0);

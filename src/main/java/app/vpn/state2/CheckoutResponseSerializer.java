@@ -34,7 +34,7 @@ public final class CheckoutResponseSerializer implements GeneratedSerializer<Che
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

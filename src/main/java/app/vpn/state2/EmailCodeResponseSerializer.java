@@ -43,7 +43,7 @@ public final class EmailCodeResponseSerializer implements GeneratedSerializer<Em
         boolean ok = false;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 ok = composite.decodeBooleanElement(desc, 0);

@@ -34,7 +34,7 @@ public final class EmailSessionRequestSerializer implements GeneratedSerializer<
         int mask = 0;
         while (reading != 0) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else {
                 if (index != 0) {

@@ -47,7 +47,7 @@ public final class FreeConfigResponseSerializer implements GeneratedSerializer<F
         while (running) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     break;
                 case 0:

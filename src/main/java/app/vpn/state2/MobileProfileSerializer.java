@@ -67,7 +67,7 @@ public final class MobileProfileSerializer implements GeneratedSerializer<Mobile
         while (running) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     break;
                 case 0:

@@ -48,7 +48,7 @@ public final class MonthOptionDtoSerializer implements GeneratedSerializer<Month
             int index = input.decodeElementIndex(descriptor);
             // This nested if dispatches like a switch: -1 ends the loop, 0 to 2 are read, and
             // anything else throws UnknownFieldException.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

@@ -58,7 +58,7 @@ public final class PlanDtoSerializer implements GeneratedSerializer<PlanDto> {
             // -1 ends the loop, 0 to 6 each set bit 1 << index, and any other index throws
             // UnknownFieldException.
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     break;
                 case 0:

@@ -46,7 +46,7 @@ public final class PlansResponseSerializer implements GeneratedSerializer<PlansR
         boolean running = true;
         while (running) {
             int index = input.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Only indices 0 and 1 exist; anything else throws UnknownFieldException.

@@ -63,7 +63,7 @@ public final class PromotionDtoSerializer implements GeneratedSerializer<Promoti
             switch (index) {
                 // -1 ends the loop. Any index outside -1 to 5 throws, and a field read twice keeps
                 // its last value.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -45,7 +45,7 @@ public final class PromotionsResponseSerializer implements GeneratedSerializer<P
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 // Only index 0 exists. Any index other than -1 and 0 throws.

@@ -37,6 +37,6 @@ public final class SecureSessionPrefs {
             result = ResultKt.createFailure(error);
         }
         // plain preferences are used when the encrypted ones cannot be created
-        this.prefs = (SharedPreferences) (result instanceof Result.Failure ? context.getSharedPreferences("vexo_secure_session_fallback", 0) : result);
+        this.prefs = (SharedPreferences) (result instanceof Result.Failure ? context.getSharedPreferences("vexo_secure_session_fallback", Context.MODE_PRIVATE) : result);
     }
 }

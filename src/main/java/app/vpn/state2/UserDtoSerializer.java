@@ -62,7 +62,7 @@ public final class UserDtoSerializer implements GeneratedSerializer<UserDto> {
         while (reading) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -36,7 +36,7 @@ public final class VerifyEmailRequestSerializer implements GeneratedSerializer<V
         int mask = 0;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 email = composite.decodeStringElement(desc, 0);

@@ -2,6 +2,7 @@ package app.cloakrs.vpn;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import app.cloakrs.vpn.service.CloakrsVpnService;
@@ -145,7 +146,7 @@ public final class Phone implements AutoCloseable {
 
     /** What the app stored. */
     public android.content.SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("vexo_secure_session_fallback", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("vexo_secure_session_fallback", Context.MODE_PRIVATE);
     }
 
     /** The requests the server received on a path, oldest first. */
