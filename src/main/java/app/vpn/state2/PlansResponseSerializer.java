@@ -70,7 +70,6 @@ public final class PlansResponseSerializer implements GeneratedSerializer<PlansR
     public final void serialize(Encoder encoder, PlansResponse plansResponse) {
         Intrinsics.checkNotNullParameter(plansResponse, "value");
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        PlansResponseCompanion companion = PlansResponse.Companion;
         // A list equal to EmptyList.INSTANCE is left out unless output.shouldEncodeElementDefault()
         // is true, and decoding restores it as the default.
         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(plansResponse.plans, EmptyList.INSTANCE)) {

@@ -72,7 +72,6 @@ public final class PromotionsResponseSerializer implements GeneratedSerializer<P
         Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        PromotionsResponseCompanion companion = PromotionsResponse.Companion;
         // an empty list is the default and is left out
         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(response.promotions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, PromotionsResponse.childSerializers[0], response.promotions);

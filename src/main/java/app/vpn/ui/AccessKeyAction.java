@@ -60,7 +60,6 @@ public final class AccessKeyAction implements Function0 {
         MutableState keyOrLanguageState = this.keyOrLanguageState;
         switch (this.variant) {
             case 0:
-                List items = ReaderActions.items;
                 // The input field and the kept key are both emptied, so the screen matches the
                 // cleared stored value.
                 inputOrUiState.setValue("");
@@ -78,7 +77,6 @@ public final class AccessKeyAction implements Function0 {
                 uiState.setValue(UiState.copy((UiState) uiState.getValue(), null, null, null, false, false, null, null, settings.keyMissingStatus, 255));
                 return unit;
             case 1:
-                List savingItems = ReaderActions.items;
                 // The input is trimmed before it is saved, so "  abc " is stored as "abc".
                 keyOrLanguageState.setValue(StringsKt.trim((String) inputOrUiState.getValue()).toString());
                 String key = (String) keyOrLanguageState.getValue();
@@ -100,7 +98,6 @@ public final class AccessKeyAction implements Function0 {
                 savingUiState.setValue(UiState.copy((UiState) savingUiState.getValue(), null, null, null, false, false, null, null, status, 255));
                 return unit;
             default:
-                List checkingItems = ReaderActions.items;
                 String token = ((UiState) inputOrUiState.getValue()).token;
                 // Without a session the check is not launched.
                 if (token != null) {

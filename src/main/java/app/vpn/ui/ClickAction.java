@@ -63,7 +63,6 @@ public final class ClickAction implements Function0 {
                 }
             case 3:
                 {
-                    List languages = ReaderActions.languageOptions;
                     MutableState language = (MutableState) payload;
                     // Toggles between "en" and "ru". Any value other than "en", including null,
                     // becomes "en".

@@ -64,7 +64,6 @@ public final class ConnectActionTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                List items = ReaderActions.items;
                 String token = ((UiState) this.uiOrEmailState.getValue()).token;
                 // Without a session nothing is launched and the click has no effect.
                 if (token != null) {
@@ -72,7 +71,6 @@ public final class ConnectActionTask implements Function0 {
                 }
                 return unit;
             default:
-                List signInItems = ReaderActions.items;
                 // A blank value launches TestCodeLoader, and any non-blank value launches
                 // LoginCoroutine.
                 if (StringsKt.isBlank((String) this.uiOrEmailState.getValue())) {

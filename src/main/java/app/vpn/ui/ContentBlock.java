@@ -88,7 +88,6 @@ public final class ContentBlock implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Arrangement.Vertical defaultArrangement = Arrangement.Top;
                 Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(14);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 // This case opens three nodes: the outer column, the box, and the title column

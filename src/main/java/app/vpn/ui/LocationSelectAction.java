@@ -28,7 +28,6 @@ public final class LocationSelectAction implements Function1 {
     public final Object invoke(Object value) {
         String locationId = (String) value;
         if (!readOnly) {
-            List locations = ReaderActions.locations;
             // Order: the selection state, then the "location_id" entry, then a switch back to the
             // Home tab.
             locationIdState.setValue(locationId);

@@ -126,7 +126,6 @@ public final class MainScreenContent implements Function2 {
             Shape backgroundShape = RectangleShapeKt.RectangleShape;
             Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(
                     fillElement, palette.background, backgroundShape), ScrollKt.rememberScrollState(composer)), 22);
-            Arrangement.Vertical topArrangement = Arrangement.Top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -74,7 +74,6 @@ public final class OutlinedLabel implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    Arrangement.Vertical arrangement = Arrangement.Top;
                     // The same 8 sets the gap between cells and is also passed to RoundedCornerShape for each
                     // cell's modifier and border. Changing it affects both.
                     float spacing = 8;

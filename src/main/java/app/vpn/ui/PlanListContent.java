@@ -67,7 +67,6 @@ public final class PlanListContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         } else {
-            Arrangement.Vertical top = Arrangement.Top;
             Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(14);
             Modifier.Companion modifier = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Start, composer, 6);
@@ -133,7 +132,6 @@ public final class PlanListContent implements Function2 {
                 composer.endReplaceGroup();
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                PaddingValues padding = ButtonDefaults.ContentPadding;
                 int months = option.months;
                 // An option is highlighted when its month count equals selectedMonths. For example,
                 // selectedMonths 3 highlights the option whose months is 3, not the fourth button.
@@ -163,7 +161,6 @@ public final class PlanListContent implements Function2 {
                 composer.endReplaceGroup();
                 Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 54);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                PaddingValues padding = ButtonDefaults.ContentPadding;
                 String planCode = planDto.code;
                 String selectedPlanCode = this.selectedPlanCode;
                 // The plan whose id equals selectedPlanCode swaps colors, with the accent as its container

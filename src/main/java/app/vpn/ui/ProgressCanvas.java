@@ -41,7 +41,6 @@ public final class ProgressCanvas implements Function1 {
         drawScope.drawLine(color, start, end, 5.0f, 0, 1.0f, null, 3);
         DrawScope.drawArc(drawScope, color, 132.0f, 276.0f, stroke);
         if (this.loading) {
-            List items = ReaderActions.ITEMS;
             // Runs only while loading is true. The progress value is read on each draw and scaled
             // by 360, so 0.25 gives 90.
             DrawScope.drawArc(drawScope, this.palette.accent, 360.0f * ((Number) this.progress.value$delegate.getValue()).floatValue(), 78.0f, new Stroke(3.0f, 0.0f, 0, 0, 30));

@@ -83,8 +83,6 @@ public final class ReaderActions {
             new VpnLocation("de", "🇩🇪", "Германия", "Germany", "35 ms"),
             new VpnLocation("fi", "🇫🇮", "Финляндия", "Finland", "41 ms"),
             new VpnLocation("us", "🇺🇸", "США", "United States", "118 ms"));
-    public static final List items = locations;
-    public static final List ITEMS = locations;
     public static final List languageOptions = List.of(new LanguageOption("en", "English"), new LanguageOption("ru", "Русский"));
 
     /** The user's message for a failure, in the chosen language. */

@@ -51,7 +51,6 @@ public final class RefreshLocationsJob extends SuspendLambda implements Function
         // of being thrown (the Result's unboxed value: Unit, or the failure). The caller has to
         // inspect the Result.
         try {
-            List list = ReaderActions.items;
             apiClient.postAppLaunch(((UiState) uiState.getValue()).token);
             return Unit.INSTANCE;
         } catch (Throwable failure) {

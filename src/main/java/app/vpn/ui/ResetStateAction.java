@@ -26,31 +26,25 @@ public final class ResetStateAction implements Function0 {
         MutableState state = this.state;
         switch (this.variant) {
             case 0:
-                List list = ReaderActions.items;
                 // This uses the same copy arguments as the default case, so variant 0 and the
                 // default behave the same.
                 state.setValue(UiState.copy((UiState) state.getValue(), null, null, null, false, false, null, null, null, 255));
                 return unit;
             case 1:
-                List list2 = ReaderActions.items;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 Tab tab = Tab.Locations;
-                List list3 = ReaderActions.items;
                 state.setValue(tab);
                 return unit;
             case 3:
-                List list4 = ReaderActions.items;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                List list5 = ReaderActions.items;
                 // Variant 4 is the only variant that sets true.
                 state.setValue(Boolean.TRUE);
                 return unit;
             default:
-                List list6 = ReaderActions.items;
                 state.setValue(UiState.copy((UiState) state.getValue(), null, null, null, false, false, null, null, null, 255));
                 return unit;
         }

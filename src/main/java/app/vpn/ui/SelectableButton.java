@@ -56,7 +56,6 @@ public final class SelectableButton implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-            Arrangement.Vertical arrangement = Arrangement.Top;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(5), alignment, composer, 54);
             int hash = composer.compoundKeyHash;

@@ -122,7 +122,6 @@ public final class ServerInfoCard implements Function3 {
             Function0 actionCallback = (Function0) remembered;
             composer.endReplaceGroup();
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(8);
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             long contentColor = Color.White;
             // Unlike the subscription buttons, this one gets no size modifier.
             ButtonKt.Button(actionCallback, null, false, buttonShape, ButtonDefaults.buttonColors(this.palette.accent, contentColor, 0L, 0L, composer, 12), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1849360680, new StringButton(this.strings, 2), composer), composer, 805306368, 486);

@@ -32,21 +32,18 @@ public final class SettingToggleAction implements Function1 {
         switch (this.settingKind) {
             case 0: {
                 boolean enabled = value;
-                List locations = ReaderActions.locations;
                 this.settingState.setValue(value);
                 this.settingsStore.prefs.edit().putBoolean("dark_theme", enabled).apply();
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = value;
-                List locations = ReaderActions.locations;
                 this.settingState.setValue(value);
                 this.settingsStore.prefs.edit().putBoolean("dns_guard", enabled).apply();
                 return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = value;
-                List locations = ReaderActions.locations;
                 this.settingState.setValue(value);
                 this.settingsStore.prefs.edit().putBoolean("smart_mode", enabled).apply();
                 return Unit.INSTANCE;

@@ -98,7 +98,6 @@ public final class SettingsCardContent implements Function3 {
                         Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(base,
                                 1.0F), 50);
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                        PaddingValues padding = ButtonDefaults.ContentPadding;
                         long contentColor = palette.ink;
                         ButtonColors colors = ButtonDefaults.buttonColors(palette.accent, contentColor, 0L, 0L, c, 12);
                         ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-305281267, new StringButton(strings, 0), c);

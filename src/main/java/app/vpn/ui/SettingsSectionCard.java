@@ -105,7 +105,6 @@ public final class SettingsSectionCard implements Function3 {
             boolean canSubmit = (StringsKt.isBlank(sentEmail) ? StringsKt.contains(state.loginCode, "@", false) : code.length() == 6) && !state.isLoading;
             Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 54);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-            PaddingValues padding = ButtonDefaults.ContentPadding;
             long contentColor = palette.panel;
             ButtonColors colors = ButtonDefaults.buttonColors(palette.ink, contentColor, 0L, 0L, c, 12);
             // Passing sentEmail as the value makes the button label follow the same blank test as

@@ -53,7 +53,6 @@ public final class StartTunnelAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List items = ReaderActions.items;
         // showVpnPrompt is cleared on both paths, even when only the permission screen is opened.
         this.showVpnPrompt.setValue(Boolean.FALSE);
         CoroutineScope scope = this.scope;

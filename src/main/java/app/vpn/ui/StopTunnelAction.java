@@ -35,13 +35,11 @@ public final class StopTunnelAction implements Function0 {
         Context context = this.context;
         switch (this.variant) {
             case 0:
-                List items = ReaderActions.items;
                 // The flag is cleared before the session is reset.
                 state.setValue(Boolean.FALSE);
                 ReaderActions.resetSession(context);
                 return unit;
             default:
-                List items2 = ReaderActions.items;
                 // The stop request goes to the service as an intent action. The UiState is updated
                 // right after, without waiting for the service.
                 context.startService(new Intent(context, CloakrsVpnService.class).setAction("app.cloakrs.vpn.STOP"));

@@ -30,36 +30,30 @@ public final class StringStateCallback implements Function1 {
                 Tab tab = (Tab) value;
                 // Null is rejected here instead of being stored.
                 Intrinsics.checkNotNull(tab, "it");
-                List items = ReaderActions.items;
                 state.setValue(tab);
                 return unit;
             case 1:
                 String planCode = (String) value;
                 Intrinsics.checkNotNull(planCode, "it");
-                List items2 = ReaderActions.items;
                 state.setValue(planCode);
                 return unit;
             case 2:
                 ((Integer) value).intValue();
-                List items3 = ReaderActions.items;
                 state.setValue((Integer) value);
                 return unit;
             case 3:
                 String keyInput = (String) value;
                 Intrinsics.checkNotNull(keyInput, "it");
-                List items4 = ReaderActions.items;
                 state.setValue(keyInput);
                 return unit;
             case 4:
                 String code = (String) value;
                 Intrinsics.checkNotNull(code, "it");
-                List items5 = ReaderActions.items;
                 state.setValue(code);
                 return unit;
             default:
                 String loginCode = (String) value;
                 Intrinsics.checkNotNull(loginCode, "it");
-                List items6 = ReaderActions.items;
                 // This variant does not replace the state. It copies the current UiState with the
                 // string as its first field.
                 state.setValue(UiState.copy((UiState) state.getValue(), loginCode, null, null, false, false, null, null, null, 509));

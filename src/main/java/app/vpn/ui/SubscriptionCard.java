@@ -206,7 +206,6 @@ public final class SubscriptionCard implements Function3 {
                 Modifier buttonModifier = SizeKt.height(buttonFill, buttonHeight);
                 float cornerRadius = 8;
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-                PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                 long panelColor = palette.panel;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(palette.ink, panelColor, 0L, 0L, composer, 12);
                 ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(1506462798, new StringButton(strings, 1), composer);

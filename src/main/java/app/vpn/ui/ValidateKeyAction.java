@@ -49,7 +49,6 @@ public final class ValidateKeyAction implements Function0 {
     @Override
     public final Object invoke() {
         PlanDto firstPlan;
-        List items = ReaderActions.items;
         String token = ((UiState) this.uiState.getValue()).token;
         // Without a session nothing happens.
         if (token != null) {

@@ -58,11 +58,9 @@ public final class VpnConnectAction implements Function0 {
     @Override
     public final Object invoke() {
         if (freeMode) {
-            List locations = ReaderActions.locations;
             // Show the prompt instead of starting the connection.
             showVpnPrompt.setValue(Boolean.TRUE);
         } else {
-            List locations = ReaderActions.locations;
             // A non-null intent means the system still needs the user's VPN consent.
             Intent intent = VpnService.prepare(context);
             // Without consent, the launcher receives the system intent and no job starts. The job
